@@ -1,0 +1,31 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Succeeds only on a term built with the nullary AllEdges constructor.
+ *
+ * @see    Main
+ */
+public class $All$Edges_0_0 extends Strategy
+{
+	public static $All$Edges_0_0 instance = new $All$Edges_0_0();
+
+	public $All$Edges_0_0() { super(); }
+
+	public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+		// The && guards the cast; the constructor is matched by reference with Main's.
+		if (term.getTermType() == IStrategoTerm.APPL &&
+		Main._consAllEdges_0 == ((IStrategoAppl)term).getConstructor()) {
+		return term;
+		} else {
+		// Only the failing path pushes a frame, and it is popped at once.
+		context.push("AllEdges_0_0");
+		context.popOnFailure();
+		return null;
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class $B$U$I$L$T__$I$N__$S$U$G$A$R__$D$E$G$R$E$E_0_0 extends Strategy 
+{ 
+  public static $B$U$I$L$T__$I$N__$S$U$G$A$R__$D$E$G$R$E$E_0_0 instance = new $B$U$I$L$T__$I$N__$S$U$G$A$R__$D$E$G$R$E$E_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    // Succeeds only on a string term exactly equal to "degree". The short-circuit keeps the cast
+    // from ever seeing a non-string term.
+    if(term.getTermType() == IStrategoTerm.STRING && "degree".equals(((IStrategoString)term).stringValue()))
+    {
+      return term;
+    }
+    else
+    {
+      context.push("BUILT__IN__SUGAR__DEGREE_0_0");
+      context.popOnFailure();
+      return null;
+    }
+  }
+}

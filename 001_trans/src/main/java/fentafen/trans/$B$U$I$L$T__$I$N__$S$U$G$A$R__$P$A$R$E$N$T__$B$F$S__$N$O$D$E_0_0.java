@@ -1,0 +1,27 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class $B$U$I$L$T__$I$N__$S$U$G$A$R__$P$A$R$E$N$T__$B$F$S__$N$O$D$E_0_0 extends Strategy 
+{ 
+  public static $B$U$I$L$T__$I$N__$S$U$G$A$R__$P$A$R$E$N$T__$B$F$S__$N$O$D$E_0_0 instance = new $B$U$I$L$T__$I$N__$S$U$G$A$R__$P$A$R$E$N$T__$B$F$S__$N$O$D$E_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    if(term.getTermType() == IStrategoTerm.STRING && "BFSParentNode".equals(((IStrategoString)term).stringValue()))
+    {
+      return term;
+    }
+    else
+    {
+      context.push("BUILT__IN__SUGAR__PARENT__BFS__NODE_0_0");
+      context.popOnFailure();
+      // Returning null is how a strategy reports failure, so callers test for it rather than
+      // expect an exception.
+      return null;
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class $B$U$I$L$T__$I$N__$T$A$N_0_0 extends Strategy 
+{ 
+  public static $B$U$I$L$T__$I$N__$T$A$N_0_0 instance = new $B$U$I$L$T__$I$N__$T$A$N_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    // Exact match on "tan", so a longer string such as "tanh" fails here.
+    if(term.getTermType() == IStrategoTerm.STRING && "tan".equals(((IStrategoString)term).stringValue()))
+    {
+      return term;
+    }
+    else
+    {
+      context.push("BUILT__IN__TAN_0_0");
+      context.popOnFailure();
+      return null;
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class $B$U$I$L$T__$I$N__$T$O__$N$O$D$E_0_0 extends Strategy 
+{ 
+  public static $B$U$I$L$T__$I$N__$T$O__$N$O$D$E_0_0 instance = new $B$U$I$L$T__$I$N__$T$O__$N$O$D$E_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    // The type test runs first, so non-string terms fail without the cast throwing.
+    if(term.getTermType() == IStrategoTerm.STRING && "toNode".equals(((IStrategoString)term).stringValue()))
+    {
+      return term;
+    }
+    else
+    {
+      context.push("BUILT__IN__TO__NODE_0_0");
+      context.popOnFailure();
+      return null;
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence over Choice: runs s_Block on the single subterm and rebuilds Choice around its
+ * result.
+ */
+public class $Choice_1_0 extends Strategy 
+{ 
+   public static $Choice_1_0 instance = new $Choice_1_0();
+
+   public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_Block) 
+   {
+    ITermFactory termFactory = context.getFactory();
+    context.push("Choice_1_0");
+    IStrategoTerm result_term = null; 
+    IStrategoTerm s_Block_term = null;
+    IStrategoList anno_term = null;
+    IStrategoList congruenceAnnotations = null;
+    // Other constructors fail without running s_Block.
+    if(term.getTermType() == IStrategoTerm.APPL
+         && Main._consChoice_1 == ((IStrategoAppl)term).getConstructor()) {
+          s_Block_term = term.getSubterm(0);
+          congruenceAnnotations = term.getAnnotations();
+          result_term = s_Block.invoke(context, s_Block_term);
+          // Null from s_Block means failure and is passed on.
+          if(result_term != null) {
+            IStrategoTerm new_term = termFactory.makeAppl(Main._consChoice_1, result_term);
+            // The rebuilt term keeps the input term's annotations.
+            anno_term = Term.checkListAnnos(termFactory, congruenceAnnotations);
+            result_term = termFactory.annotateTerm(new_term, anno_term);
+            context.popOnSuccess();
+            return result_term;
+          }
+      }
+      // Balances the push above on every failing path.
+      context.popOnFailure();
+      return null;
+  }
+    
+}

@@ -1,0 +1,29 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Accepts only a Deps_Opt_Plhdr node with no children and returns the same term unchanged.
+ */
+public class $Deps_$Opt_$Plhdr_0_0 extends Strategy 
+{ 
+  public static $Deps_$Opt_$Plhdr_0_0 instance = new $Deps_$Opt_$Plhdr_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(term.getTermType() == IStrategoTerm.APPL &&
+       Main._consDeps_Opt_Plhdr_0 == ((IStrategoAppl)term).getConstructor())
+    {
+      return term;
+    }
+    // On a match the context stack is left untouched. Only a failure pushes the name and pops it
+    // as failed.
+    context.push("Deps_Opt_Plhdr_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,27 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class $F$L$A$G__$C$A$N$C$E$L$L$A$T$I$O$N__$C$H$E$C$K$S_0_0 extends Strategy 
+{ 
+  public static $F$L$A$G__$C$A$N$C$E$L$L$A$T$I$O$N__$C$H$E$C$K$S_0_0 instance = new $F$L$A$G__$C$A$N$C$E$L$L$A$T$I$O$N__$C$H$E$C$K$S_0_0();
+
+  /**
+   * Matches only a string term exactly equal to "generate-cancellation-checks", compared
+   * case-sensitively, and returns it unchanged. Non-string terms fail.
+   */
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    // match
+    if(term.getTermType() == IStrategoTerm.STRING && "generate-cancellation-checks".equals(((IStrategoString)term).stringValue())) return term;
+    // The frame is pushed only on failure and popped at once.
+    context.push("FLAG__CANCELLATION__CHECKS_0_0");
+    context.popOnFailure();
+    return null;
+  }
+
+} // $F$L$A$G__$C$A$N$C$E$L$L$A$T$I$O$N__$C$H$E$C$K$S_0_0

@@ -1,0 +1,58 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Rewrites the only child of a GenerateName node with s and rebuilds the node. A non-matching term
+ * fails with null.
+ */
+public class $Generate$Name_1_0 extends Strategy 
+{ 
+  public static $Generate$Name_1_0 instance = new $Generate$Name_1_0();
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s)
+  { 
+    final ITermFactory factory = context.getFactory();
+    // The frame pushed here is popped on every return path, once on success or once on failure.
+    context.push("GenerateName_1_0");
+    IStrategoTerm tmp_1 = null;
+    IStrategoList tmp_annos = null;
+    boolean succeeded = true;
+    if (!(term.getTermType() == IStrategoTerm.APPL))
+    { 
+       succeeded = false;
+    }
+    if (succeeded && !(Main._consGenerateName_1 == ((IStrategoAppl)term).getConstructor()))
+    { 
+       succeeded = false;
+    }
+    if (succeeded) 
+    {
+      tmp_1 = term.getSubterm(0);
+      tmp_annos = term.getAnnotations();
+      term = tmp_1;
+      term = s.invoke(context, term);
+      if (term == null)
+      { 
+         succeeded = false;
+      }
+      if (succeeded) 
+      {
+        term = factory.makeAppl(Main._consGenerateName_1, new IStrategoTerm[]{term});
+        // Restores the annotations read from the input before term was reassigned to the child.
+        term = factory.annotateTerm(term, Term.checkListAnnos(factory, tmp_annos));
+        context.popOnSuccess();
+        return term;
+      }
+    }
+    context.popOnFailure();
+    return null; 
+  } 
+ 
+}

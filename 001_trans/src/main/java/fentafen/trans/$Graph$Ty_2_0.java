@@ -1,0 +1,50 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+public class $Graph$Ty_2_0 extends Strategy 
+{ 
+  public static $Graph$Ty_2_0 instance = new $Graph$Ty_2_0();
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2)
+  { 
+    ITermFactory factory = context.getFactory();
+    context.push("GraphTy_2_0");
+    IStrategoTerm termAnnos = null;
+    IStrategoTerm t1 = null;
+    IStrategoTerm t2 = null;
+    IStrategoTerm sc1 = null;
+    // Only a GraphTy application with two subterms matches; otherwise the pushed frame is popped
+    // and null signals failure.
+    if(term.getTermType()!=IStrategoTerm.APPL || Main._consGraphTy_2!=((IStrategoAppl)term).getConstructor())
+    {
+      context.popOnFailure();
+      return null;
+    }
+    t1 = term.getSubterm(0);
+    t2 = term.getSubterm(1);
+    termAnnos = term.getAnnotations();
+    term = s1.invoke(context, t1);
+    if(term == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+    // s1's result is kept because term is reused for s2; if either fails, no node is built.
+    sc1 = term;
+    term = s2.invoke(context, t2);
+    if(term == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+  term = factory.annotateTerm(factory.makeAppl(Main._consGraphTy_2, new IStrategoTerm[]{sc1, term}), Term.checkListAnnos(factory, termAnnos));
+    context.popOnSuccess();
+    return term;
+  }
+}

@@ -1,0 +1,51 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+public class $Graph_2_0 extends Strategy 
+{ 
+  public static $Graph_2_0 instance = new $Graph_2_0();
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1, Strategy s2)
+  { 
+    ITermFactory factory = context.getFactory();
+    context.push("Graph_2_0");
+    IStrategoTerm termAnnos = null;
+    IStrategoTerm t1 = null;
+    IStrategoTerm t2 = null;
+    IStrategoTerm sc1 = null;
+    // Only a two-argument Graph application matches; otherwise the frame pushed above is popped
+    // and null signals failure.
+    if(term.getTermType()!=IStrategoTerm.APPL || Main._consGraph_2!=((IStrategoAppl)term).getConstructor())
+    {
+      context.popOnFailure();
+      return null;
+    }
+    t1 = term.getSubterm(0);
+    t2 = term.getSubterm(1);
+    termAnnos = term.getAnnotations();
+    term = s1.invoke(context, t1);
+    if(term == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+    sc1 = term;
+    // s2 runs only after s1 succeeds; its result joins sc1 in argument order under the input's
+    // annotations.
+    term = s2.invoke(context, t2);
+    if(term == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+  term = factory.annotateTerm(factory.makeAppl(Main._consGraph_2, new IStrategoTerm[]{sc1, term}), Term.checkListAnnos(factory, termAnnos));
+    context.popOnSuccess();
+    return term;
+  }
+}

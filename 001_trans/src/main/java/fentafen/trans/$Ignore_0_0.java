@@ -1,0 +1,26 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class $Ignore_0_0 extends Strategy 
+{ 
+  public static $Ignore_0_0 instance = new $Ignore_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consIgnore_0 == ((IStrategoAppl) term).getConstructor())
+    {
+      return term;
+    }
+
+    // A match returns the same term without pushing a frame; the frame exists only to record this
+    // failure.
+    context.push("Ignore_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,53 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Rebuilds an InnerClassInit term with s_0 applied to its single subterm. Returns null if the
+ * constructor differs or s_0 fails.
+ */
+public class $Inner$Class$Init_1_0 extends Strategy 
+{ 
+  public static $Inner$Class$Init_1_0 instance = new $Inner$Class$Init_1_0();
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_0) 
+  {
+    ITermFactory termFactory = context.getFactory();
+    context.push("InnerClassInit_1_0");
+    IStrategoTerm result = null;
+    IStrategoList annos = null;
+    IStrategoTerm t_0 = null;
+    IStrategoTerm r_0_focus = null;
+    // apply the strategy to the subterm and rebuild the term with its annotations
+    if (term.getTermType() == IStrategoTerm.APPL && Main._consInnerClassInit_1 == ((IStrategoAppl)term).getConstructor())
+    {
+      t_0 = (IStrategoTerm)term.getSubterm(0);
+      annos = (org.spoofax.interpreter.terms.IStrategoList)term.getAnnotations();
+      term = t_0;
+      term = s_0.invoke(context, term);
+      if (term != null)
+      {
+        r_0_focus = term;
+        // The result is a fresh application carrying the original annotations.
+        term = termFactory.annotateTerm(termFactory.makeAppl(Main._consInnerClassInit_1, r_0_focus), Term.checkListAnnos(termFactory, annos));
+        context.popOnSuccess();
+        result = term;
+        return result;
+      }
+      
+    }
+    
+    // This pop balances the push on entry for both failure paths.
+    context.popOnFailure();
+    result = null;
+    return result;
+  }
+
+  
+}

@@ -1,0 +1,53 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence over LabelRef: applies s_ex1 to the only subterm and rebuilds the same constructor
+ * around the result. Fails with null if the constructor differs or s_ex1 fails.
+ */
+public class $Label$Ref_1_0 extends Strategy
+{
+  public static $Label$Ref_1_0 instance = new $Label$Ref_1_0();
+
+  @Override
+  @SuppressWarnings("all")
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_ex1)
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("LabelRef_1_0");
+    IStrategoTerm result = null;
+
+IStrategoTerm t_1 = null;
+IStrategoList anno_1 = null;
+    if (term.getTermType() == IStrategoTerm.APPL && Main._consLabelRef_1 == ((IStrategoAppl)term).getConstructor())
+    {
+      t_1 = term.getSubterm(0);
+      anno_1 = term.getAnnotations();
+
+      result = s_ex1.invoke(context, t_1 );
+    
+      if (result != null)
+      {
+      // The input's annotations are carried over to the rebuilt term.
+      result = factory.annotateTerm(factory.makeAppl(Main._consLabelRef_1, new IStrategoTerm[] { result }), Term.checkListAnnos(factory, anno_1));
+        context.popOnSuccess();
+        return result;
+      }
+      else
+      {
+        // Each return path pops the trace entry pushed above exactly once.
+        context.popOnFailure();
+        return null;
+      }
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

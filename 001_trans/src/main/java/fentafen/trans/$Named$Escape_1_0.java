@@ -1,0 +1,43 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+@SuppressWarnings("all")
+public class $Named$Escape_1_0 extends Strategy 
+{ public static $Named$Escape_1_0 instance = new $Named$Escape_1_0();
+
+  /**
+   * Congruence over NamedEscape with one argument: s0 rewrites the subterm and the term is rebuilt
+   * around the result. Any other shape, or a failing s0, yields null.
+   */
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s0) { 
+    ITermFactory factory = context.getFactory();
+
+    context.push("NamedEscape_1_0");
+    IStrategoTerm annos = null;
+    IStrategoTerm fa = null;
+
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consNamedEscape_1 == ((IStrategoAppl)term).getConstructor())    {
+      fa = term.getSubterm(0);
+      IStrategoList annotations = term.getAnnotations();
+      annos = annotations;
+      // s0 failing leaves term null, and control falls through to popOnFailure, so the frame is
+      // popped exactly once on every path.
+      term = s0.invoke(context, fa);
+      if(term != null)        {
+        // rebuild with the transformed argument, keeping the original annotations
+        term = factory.annotateTerm(factory.makeAppl(Main._consNamedEscape_1, term), Term.checkListAnnos(factory,annos));
+        context.popOnSuccess();
+        return term;
+      }    }
+    context.popOnFailure();
+
+    return null;
+  }
+}

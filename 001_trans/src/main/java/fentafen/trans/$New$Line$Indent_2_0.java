@@ -1,0 +1,48 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+public class $New$Line$Indent_2_0 extends Strategy 
+{ 
+  public static $New$Line$Indent_2_0 instance = new $New$Line$Indent_2_0();
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s0, Strategy s1)
+  { 
+    ITermFactory factory = context.getFactory();
+    IStrategoList annos;
+    IStrategoTerm t0, t1, r0, r1;
+
+    // Every exit below pops this frame exactly once, by popOnSuccess or popOnFailure.
+    context.push("NewLineIndent_2_0");
+
+    r0 = r1 = t0 = t1 = annos = null;
+
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consNewLineIndent_2 == ((IStrategoAppl)term).getConstructor())
+    {
+      t0 = term.getSubterm(0);
+      t1 = term.getSubterm(1);
+      annos = term.getAnnotations();
+
+      // s1 runs only after s0 succeeds; a null from either fails the match and leaves the input
+      // unbuilt.
+      if((r0 = s0.invoke(context, t0)) != null) 
+        if((r1 = s1.invoke(context, t1)) != null) 
+        {    
+          term = factory.makeAppl(Main._consNewLineIndent_2, r0, r1);
+          // Keeps the input's annotations on the rebuilt term.
+          term = factory.annotateTerm(term, Term.checkListAnnos(factory, annos));
+          context.popOnSuccess();
+          return term;
+        }
+    }
+
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,29 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+@SuppressWarnings("all")
+public class $O$P$T$I$M$I$Z$E__$H$O$I$S$T__$S$T$A$T$E$M$E$N$T$S_0_0 extends Strategy
+{
+	public static $O$P$T$I$M$I$Z$E__$H$O$I$S$T__$S$T$A$T$E$M$E$N$T$S_0_0 instance = new $O$P$T$I$M$I$Z$E__$H$O$I$S$T__$S$T$A$T$E$M$E$N$T$S_0_0();
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+		if(term.getTermType() == IStrategoTerm.STRING && "hoist-statements".equals(((IStrategoString) term).stringValue()))
+		{
+			return term;
+		}
+		else
+		{
+			// Any non-string term, or a string differing in case or spacing from
+			// "hoist-statements", ends here and fails with null.
+			context.push("OPTIMIZE__HOIST__STATEMENTS_0_0");
+			context.popOnFailure();
+			return null;
+		}
+	}
+
+}

@@ -1,0 +1,59 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence over the one-child PackageOrTypeName; it is distinct from the two-child form, matched
+ * by constructor and arity.
+ */
+public class $Package$Or$Type$Name_1_0 extends Strategy 
+{ 
+
+  public static $Package$Or$Type$Name_1_0 instance = new $Package$Or$Type$Name_1_0();
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, final Strategy s1)
+  {
+    ITermFactory termFactory = context.getFactory();
+    context.push("PackageOrTypeName_1_0");
+    IStrategoTerm x1 = null;
+    IStrategoList annos = null;
+    // A failed match or a failure of s1 breaks here to the single popOnFailure exit.
+    do
+    {
+      if(term.getTermType() == IStrategoTerm.APPL)
+      {
+        final IStrategoAppl appl0 = (IStrategoAppl)term;
+        if(Main._consPackageOrTypeName_1 == appl0.getConstructor())
+        {
+          x1 = term.getSubterm(0);
+          annos = term.getAnnotations();
+  
+          term = s1.invoke(context, x1);
+          if(term == null) break;
+          x1 = term;
+  
+          // Rebuilds with the same constructor and reattaches the input's annotations.
+          term = 
+            termFactory.annotateTerm(
+              termFactory.makeAppl(
+                Main._consPackageOrTypeName_1
+              , new IStrategoTerm[]{x1}
+              )
+            , Term.checkListAnnos(termFactory, annos)
+          );
+          context.popOnSuccess();
+          return term;
+        }
+      }
+    }
+    while(false);
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,70 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Applies s1 to s5 to the five subterms of a Proc node, from left to right, and rebuilds the node
+ * with its original annotations. Returns null if the term has another shape or if any strategy
+ * fails.
+ */
+public class $Proc_5_0 extends Strategy 
+{ 
+   public static $Proc_5_0 instance = new $Proc_5_0();
+
+   @Override
+   public IStrategoTerm invoke(Context env, IStrategoTerm term, Strategy s1, Strategy s2, Strategy s3, Strategy s4, Strategy s5)
+   {
+      ITermFactory factory = env.getFactory();
+
+      env.push("Proc_5_0");
+
+      IStrategoTerm x2_0 = null, x2_1 = null, x2_2 = null, x2_3 = null, x2_4 = null, xresult_0 = null, xresult_1 = null, xresult_2 = null, xresult_3 = null;
+      IStrategoTerm annos = null;
+
+      if(term.getTermType()==IStrategoTerm.APPL)
+      {
+      if(Main._consProc_5==((IStrategoAppl)term).getConstructor())
+      {
+         x2_0=(IStrategoTerm)term.getSubterm(0);
+         x2_1=(IStrategoTerm)term.getSubterm(1);
+         x2_2=(IStrategoTerm)term.getSubterm(2);
+         x2_3=(IStrategoTerm)term.getSubterm(3);
+         x2_4=(IStrategoTerm)term.getSubterm(4);
+         annos=term.getAnnotations();
+         // x2_0 is reused for every result, so each success is copied into xresult_i before the
+         // next call overwrites it. The first failure skips the remaining strategies.
+         if((x2_0=s1.invoke(env,x2_0))!=null)
+         {
+            xresult_0=x2_0;
+            if((x2_0=s2.invoke(env,x2_1))!=null)
+            {
+               xresult_1=x2_0;
+               if((x2_0=s3.invoke(env,x2_2))!=null)
+               {
+                  xresult_2=x2_0;
+                  if((x2_0=s4.invoke(env,x2_3))!=null)
+                  {
+                     xresult_3=x2_0;
+                     if((x2_0=s5.invoke(env,x2_4))!=null)
+                     {
+                        term=(IStrategoTerm)factory.annotateTerm(factory.makeAppl(Main._consProc_5,xresult_0 ,xresult_1 ,xresult_2 ,xresult_3 ,x2_0 ), (IStrategoList)Term.checkListAnnos(factory,annos) );
+                        env.popOnSuccess();
+                        return term;
+                     }
+                  }
+               }
+            }
+         }
+      }
+      }
+
+      env.popOnFailure();
+      return null;
+   }
+}

@@ -1,0 +1,55 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence for the one-argument QThis constructor. s_fam1 rewrites the child, and the term is
+ * rebuilt with its original annotations. A null return means failure.
+ */
+public class $Q$This_1_0 extends Strategy 
+{ 
+	public static $Q$This_1_0 instance = new $Q$This_1_0();
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_fam1)
+	{
+		ITermFactory factory = context.getFactory();
+		context.push("QThis_1_0");
+
+		IStrategoList annotations = null;
+		IStrategoTerm t1 = null;
+		IStrategoTerm t1_1 = null;
+		
+		// Constructors are compared by reference, so any other name or arity fails here.
+		if(term.getTermType() == IStrategoTerm.APPL && Main._consQThis_1 ==  ((IStrategoAppl)term).getConstructor())
+		{
+			t1 = term.getSubterm(0);
+
+			annotations = term.getAnnotations();
+
+	    	IStrategoTerm tmpResult;
+	    	tmpResult = s_fam1.invoke(context, t1);
+	    	if(tmpResult == null)
+	    	{
+		    	context.popOnFailure();
+				return null;
+	    	}
+	    	t1_1 =  tmpResult;
+	        term = factory.annotateTerm(
+	        		factory.makeAppl(Main._consQThis_1, new IStrategoTerm[] {t1_1}),
+	        		Term.checkListAnnos(factory, annotations)
+	        		);
+	        
+	        context.popOnSuccess();
+        	return term;
+		}
+		context.popOnFailure();
+		return null;
+	}
+}

@@ -1,0 +1,26 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Succeeds unchanged on a ReduceMul_0 term and fails with null on every other term.
+ */
+public class $Reduce$Mul_0_0 extends Strategy 
+{ 
+  public static $Reduce$Mul_0_0 instance = new $Reduce$Mul_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consReduceMul_0 == ((IStrategoAppl)term).getConstructor())
+    {
+      return term;
+    }
+    context.push("ReduceMul_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,29 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Returns a term of this constructor unchanged and fails on anything else, so it only tests the
+ * shape of a term.
+ */
+public class $Return$Type_$Opt_$Plhdr_0_0 extends Strategy 
+{ 
+  public static $Return$Type_$Opt_$Plhdr_0_0 instance = new $Return$Type_$Opt_$Plhdr_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(!(term.getTermType() != IStrategoTerm.APPL || Main._consReturnType_Opt_Plhdr_0 != ((IStrategoAppl)term).getConstructor()))
+    {
+        return term;
+    }
+
+    // The frame is pushed only on failure and popped at once, keeping the stack balanced.
+    context.push("ReturnType_Opt_Plhdr_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

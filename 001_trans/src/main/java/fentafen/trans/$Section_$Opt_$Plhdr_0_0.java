@@ -1,0 +1,30 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class $Section_$Opt_$Plhdr_0_0 extends Strategy 
+{ 
+  public static $Section_$Opt_$Plhdr_0_0 instance = new $Section_$Opt_$Plhdr_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    if(term.getTermType() == IStrategoTerm.APPL)
+    { 
+      if(Main._consSection_Opt_Plhdr_0 == ((IStrategoAppl)term).getConstructor())
+      { 
+        // Success returns the input itself. A frame is pushed and popped only when the match
+        // fails.
+        return term;
+      }
+    }    
+    context.push("Section_Opt_Plhdr_0_0");
+    context.popOnFailure();
+    return null;
+
+  }
+
+}

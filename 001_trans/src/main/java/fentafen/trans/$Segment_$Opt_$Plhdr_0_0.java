@@ -1,0 +1,30 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class $Segment_$Opt_$Plhdr_0_0 extends Strategy 
+{ 
+  public static $Segment_$Opt_$Plhdr_0_0 instance = new $Segment_$Opt_$Plhdr_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    if(term.getTermType() == IStrategoTerm.APPL)
+    { 
+      if(Main._consSegment_Opt_Plhdr_0 == ((IStrategoAppl)term).getConstructor())
+      { 
+        // A match yields the input itself. Failure alone pushes and pops a frame, so the stack
+        // stays balanced.
+        return term;
+      }
+    }    
+    context.push("Segment_Opt_Plhdr_0_0");
+    context.popOnFailure();
+    return null;
+
+  }
+
+}

@@ -1,0 +1,54 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Rewrites the sole subterm of a URI_Plhdr term with s0 and rebuilds the same constructor,
+ * carrying over the original annotations.
+ */
+public class $U$R$I_$Plhdr_1_0 extends Strategy
+{ 
+  public static $U$R$I_$Plhdr_1_0 instance = new $U$R$I_$Plhdr_1_0();
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s0) {
+    ITermFactory _termFactory = context.getFactory();
+    IStrategoTerm term2;
+    
+    // Pushed before matching, so every return below, success or failure, must pop exactly once.
+    context.push("URI_Plhdr_1_0");
+    IStrategoTerm anno_term = null;
+    IStrategoTerm b = null;
+    IStrategoTerm b2 = null;
+    // match
+    if(!(term.getTermType() == IStrategoTerm.APPL && Main._consURI_Plhdr_1 == ((IStrategoAppl)term).getConstructor()))
+    {
+      context.popOnFailure();
+      return null;
+    }
+    b = (IStrategoTerm) term.getSubterm(0);
+    IStrategoList annos = term.getAnnotations();
+    
+    anno_term = annos;
+    term = s0.invoke(context, b);
+    
+    // Failure of s0 fails the whole strategy.
+    if(term == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+    
+    b2 = term;
+    term2 = (IStrategoTerm) _termFactory.makeAppl(Main._consURI_Plhdr_1, b2);
+    term = _termFactory.annotateTerm(term2, Term.checkListAnnos(_termFactory, anno_term));
+    
+    context.popOnSuccess();
+    return term;
+  }
+}

@@ -1,0 +1,23 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Adds messages to one analysis result, printed with pp_message8. A failure fails the whole map.
+ */
+final class AddMessagesPrinter extends Strategy 
+{ 
+
+  Strategy pp_message8;
+
+  @Override
+  public IStrategoTerm invoke(Context env, IStrategoTerm term) 
+  { 
+    term = analysis_add_messages_1_0.instance.invoke(env, term, pp_message8);
+    if (term == null) return null;
+    return term;
+  }
+
+} // end of strategy AddMessagesPrinter

@@ -1,0 +1,27 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Analyses one argument term against the shared map. Failure of rw_analyse_argument_0_1 fails the
+ * loop.
+ */
+final class AnalyseArgument extends Strategy
+{ 
+TermReference map;
+
+@Override
+public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+  term = rw_analyse_argument_0_1.instance.invoke(context, term, map.value);
+  if (term != null) 
+{
+  } else 
+{
+    return null;
+  }
+  return term;
+}
+}

@@ -1,0 +1,51 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Analyses ref in the given mode, then the expression, both against map. Only the expression
+ * result is returned.
+ */
+final class AnalyseRefThenExpressionNamed extends Strategy
+{ 
+TermReference ref;
+TermReference mode;
+TermReference expression;
+TermReference map;
+
+@Override
+public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+  if (ref.value != null) 
+{
+    // Argument order is ref, map, mode. map.value and mode.value may be unbound.
+    term = rw_analyse_ref_0_2.instance.invoke(context, ref.value, map.value, mode.value);
+    if (term != null) 
+{
+      if (expression.value != null) 
+{
+        // Runs only after the reference analysis has succeeded.
+        term = rw_analyse_expression_0_1.instance.invoke(context, expression.value, map.value);
+        if (term != null) 
+{
+        } else 
+{
+          return null;
+        }
+      } else 
+{
+        return null;
+      }
+    } else 
+{
+      return null;
+    }
+  } else 
+{
+    return null;
+  }
+  return term;
+}
+}

@@ -1,0 +1,25 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds s_uri1__25 on the first call. Later calls fail with null unless the term is identical or
+ * matches.
+ */
+final class CaptureUriSAlt extends Strategy
+{
+  TermReference s_uri1__25;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(this.s_uri1__25.value == null)
+       this.s_uri1__25.value = term;
+    else if(this.s_uri1__25.value != term && !this.s_uri1__25.value.match(term))
+      return null;
+    return term;
+  }
+}

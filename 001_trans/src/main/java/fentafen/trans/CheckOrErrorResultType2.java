@@ -1,0 +1,35 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Behaves like CheckOrErrorResultType: fails at once when resultType is unbound, otherwise checks
+ * it with error_$Result$Type as fallback.
+ */
+final class CheckOrErrorResultType2 extends Strategy
+{ 
+  TermReference resultType;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    
+{
+if(resultType.value == null) return null;
+{
+{
+{
+term = resultType.value;
+IStrategoTerm t_2_0 = term;
+term = check_$Result$Type_0_0.instance.invoke(context, term);
+if (term != null) return term;
+term = error_$Result$Type_0_0.instance.invoke(context, t_2_0);
+if (term != null) return term;
+}}}
+return null;
+}
+  }
+}

@@ -1,0 +1,25 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Succeeds only on VarRef terms, renaming them with iter_name9.
+ */
+final class FuncCallRewrite extends Strategy
+{ 
+  Strategy iter_name9;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    term = $Var$Ref_1_0.instance.invoke(
+      context, term, this.iter_name9);
+
+    if (term == null)
+      return null;
+
+    return term;
+  }
+}

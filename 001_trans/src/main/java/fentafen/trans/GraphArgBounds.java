@@ -1,0 +1,39 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.lang._Id;
+
+/**
+ * Shares all six references with a GraphArgInvoke, so bindings made during the call are visible to
+ * the caller afterwards.
+ */
+final class GraphArgBounds extends Strategy
+{
+  TermReference c_uri1__23;
+  TermReference s_uri1__23;
+  TermReference lang__140;
+  TermReference ctx__1090;
+  TermReference uniques__140;
+  TermReference uri__140;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    GraphArgInvoke x_invoke_0_1 = new GraphArgInvoke();
+    x_invoke_0_1.c_uri1__23 = this.c_uri1__23;
+    x_invoke_0_1.s_uri1__23 = this.s_uri1__23;
+    x_invoke_0_1.lang__140 = this.lang__140;
+    x_invoke_0_1.ctx__1090 = this.ctx__1090;
+    x_invoke_0_1.uniques__140 = this.uniques__140;
+    x_invoke_0_1.uri__140 = this.uri__140;
+
+    // OriginTrackTy is passed as the second strategy argument. A null result means failure.
+    term = $Graph$Arg_3_0.instance.invoke(context, term, x_invoke_0_1, OriginTrackTy.instance, _Id.instance);
+    if(term == null)
+      return null;
+    return term;
+  }
+}

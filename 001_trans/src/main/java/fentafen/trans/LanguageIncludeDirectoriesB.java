@@ -1,0 +1,26 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+@SuppressWarnings("all")
+final class LanguageIncludeDirectoriesB extends Strategy 
+{ 
+  public static final LanguageIncludeDirectoriesB instance = new LanguageIncludeDirectoriesB();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    check : {
+      // Same primitive call as LanguageIncludeDirectoriesA. The current term is the only argument,
+      // and null means failure.
+      term = context.invokePrimitive("language_include_directories", term, Term.NO_STRATEGIES, new IStrategoTerm[]{term});
+      if (term == null) break check;
+
+      return term;
+    }
+    return null;
+  }
+}

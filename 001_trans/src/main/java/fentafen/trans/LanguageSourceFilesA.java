@@ -1,0 +1,26 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+@SuppressWarnings("all")
+final class LanguageSourceFilesA extends Strategy 
+{ 
+  public static final LanguageSourceFilesA instance = new LanguageSourceFilesA();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    check : {
+      // Runs the host primitive with the current term as its only term argument. A null result is
+      // failure.
+      term = context.invokePrimitive("language_source_files", term, Term.NO_STRATEGIES, new IStrategoTerm[]{term});
+      if (term == null) break check;
+
+      return term;
+    }
+    return null;
+  }
+}

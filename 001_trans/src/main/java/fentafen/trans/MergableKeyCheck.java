@@ -1,0 +1,20 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class MergableKeyCheck extends Strategy 
+{ 
+  TermReference rw12;
+  TermReference rw22;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    // Both maps are passed as they stand, with no check that they are bound.
+    term = mergable_key_0_2.instance.invoke(context, term, rw12.value, rw22.value);
+    if(term == null) return null;
+    return term;
+  }
+}

@@ -1,0 +1,27 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Returns the term unchanged only for an application whose constructor is Main._consNoOrder_0;
+ * anything else gives null.
+ */
+final class NoOrderConsMatch extends Strategy
+{ 
+  public static final NoOrderConsMatch instance = new NoOrderConsMatch();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consNoOrder_0 == ((IStrategoAppl)term).getConstructor()) {
+        // match_con(|NoOrder())
+        return term;
+    } else {
+        return null;
+    }
+
+  }
+}

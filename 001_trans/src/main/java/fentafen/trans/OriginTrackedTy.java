@@ -1,0 +1,31 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Has no state, so one shared instance serves every caller. Returns null when GraphTyStrategy
+ * fails under origin_track_forced_1_0.
+ */
+final class OriginTrackedTy extends Strategy 
+  { 
+    public static final OriginTrackedTy instance = new OriginTrackedTy();
+
+    @Override
+    public  IStrategoTerm invoke(Context context, IStrategoTerm term) 
+    { 
+
+    {
+      { 
+
+      term = origin_track_forced_1_0.instance.invoke(context, term, GraphTyStrategy.instance);
+      if (term == null)
+      {
+        return null;
+      }
+      return term;
+      }
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Applies java-sanitize-local to the name inside an iterator reference.
+ */
+final class SanitizeLocalIter2 extends Strategy 
+{ 
+  public static final SanitizeLocalIter2 instance = new SanitizeLocalIter2();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    // Passes java-sanitize-local as the argument strategy; a failure from either strategy makes
+    // this step fail.
+    term = $Iter$Ref_1_0.instance.invoke(context, term, java_sanitize_local_0_0.instance);
+    if(term == null) return null;
+    return term;
+  }
+}

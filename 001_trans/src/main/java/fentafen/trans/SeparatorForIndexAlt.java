@@ -1,0 +1,56 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Same rule as SeparatorForIndex. Every index value, whether 1, 2 or other, maps to trans.const9.
+ * That term is bound to separator, or must match its existing value.
+ */
+final class SeparatorForIndexAlt extends Strategy 
+{ 
+  TermReference index;
+  TermReference separator;
+   
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm var_1 = null;
+    // An unbound index fails. A non-integer index falls through to the last branch.
+    if(index.value != null){
+      var_1 = index.value;
+      term = var_1;
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()){
+        term = trans.const9;
+        if(separator.value == null){
+          separator.value = term;
+        } else if(separator.value != term && !separator.value.match(term)){
+          return null;
+        }
+      } else {
+        term = var_1;
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue()){
+          term = trans.const9;
+          if(separator.value == null){
+            separator.value = term;
+          } else if(separator.value != term && !separator.value.match(term)){
+            return null;
+          }
+        } else {
+          term = trans.const9;
+          if(separator.value == null){
+            separator.value = term;
+          } else if(separator.value != term && !separator.value.match(term)){
+            return null;
+          }
+        }
+      }
+      // The result is the separator, not the index.
+      return term;
+    }
+    return null;
+  }
+}

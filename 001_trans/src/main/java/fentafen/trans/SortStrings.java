@@ -1,0 +1,26 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.$L$Sort_1_0;
+import org.strategoxt.stratego_lib.string_gt_0_0;
+
+/**
+ * Sorts a list using string_gt as the comparison and fails when the library sort fails.
+ */
+final class SortStrings extends Strategy 
+{ 
+  public static final SortStrings instance = new SortStrings();
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    term = $L$Sort_1_0.instance.invoke(context, term, string_gt_0_0.instance);
+    if(term == null)
+    {
+      return null;
+    }
+    return term;
+  }
+}

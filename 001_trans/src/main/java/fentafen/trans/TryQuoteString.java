@@ -1,0 +1,28 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.try_1_0;
+
+/**
+ * Applies quote_string through try; terms it rejects are returned unchanged rather than failing.
+ */
+final class TryQuoteString extends Strategy 
+{ 
+  public static final TryQuoteString instance = new TryQuoteString();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  {
+  {
+  current = try_1_0.instance.invoke(context, current, quote_string_0_0.instance); 
+  if(current == null) {
+    current = null;return null;
+  }
+
+  }
+
+    return current;
+  }
+}

@@ -1,0 +1,28 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.try_1_0;
+
+/**
+ * Applies to_entry through try, so a term that to_entry rejects passes through unchanged.
+ */
+final class TryToEntry2 extends Strategy 
+{ 
+  public static final TryToEntry2 instance = new TryToEntry2();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  {
+  {
+  current = try_1_0.instance.invoke(context, current, to_entry_0_0.instance); 
+  if(current == null) {
+    current = null;return null;
+  }
+
+  }
+
+    return current;
+  }
+}

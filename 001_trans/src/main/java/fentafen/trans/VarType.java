@@ -1,0 +1,34 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class VarType extends Strategy
+{
+TermReference var;
+TermReference type;
+/**
+ * Ignores the input term and binds the type of var. Fails if var is unbound, get_type_0_0 fails or
+ * type disagrees.
+ */
+public IStrategoTerm invoke(Context context, IStrategoTerm term)
+{
+IStrategoTerm t;
+
+if ((var.value != null))
+{
+term = var.value;
+term = get_type_0_0.instance.invoke(context, term);
+if (term != null)
+{
+t = term;
+if (type.value == null) type.value = t;
+else if (type.value != t && !type.value.match(t)) return null;
+return term;
+}
+}
+return null;
+}
+}

@@ -1,0 +1,46 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.collect_1_0;
+
+/**
+ * Collects the subterms accepted by lifted1666 from the map-specialized form of the input. It
+ * fails if specialization fails.
+ */
+public class get_map_access_0_0 extends Strategy 
+{ 
+  public static get_map_access_0_0 instance = new get_map_access_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  {
+    IStrategoTerm ast = null;
+    context.push("get_map_access_0_0");
+
+    fail:
+      {
+            ast = current;
+            test_specialize_maps_0_0 to_transform = test_specialize_maps_0_0.instance;
+            current = to_transform.invoke(context, ast);
+            if(current == null)
+              {
+                break fail;
+              }
+            lifted1666 closure_1666 = lifted1666.instance;
+            // Collection runs on the specialized tree, so terms present only before specialization
+            // are not found.
+            current = collect_1_0.instance.invoke(context, current, closure_1666);
+            if(current == null)
+            {
+              break fail;
+            }
+            context.popOnSuccess();
+            return current;
+          }
+        context.popOnFailure();
+        return null;
+      }
+
+}

@@ -1,0 +1,28 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.try_1_0;
+
+public class index_start_transaction_0_0 extends Strategy 
+{ 
+  public static index_start_transaction_0_0 instance = new index_start_transaction_0_0();
+
+  /**
+   * Runs lifted3022 under try_1_0, so a failure there leaves the input term unchanged.
+   */
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("index_start_transaction_0_0");
+    term = try_1_0.instance.invoke(context, term,lifted3022.instance);
+    if(term==null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return term;
+  }
+
+}

@@ -1,0 +1,54 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.make$Conc_0_0;
+
+/**
+ * Given ss, turns a one-statement list into ss followed by that statement, but only if the
+ * statement leaves the scope. It fails for non-lists, empty lists, lists of two or more, or a
+ * statement that stays in scope.
+ */
+public class insert_before_if_leaves_scope_0_1 extends Strategy 
+{ 
+  public static insert_before_if_leaves_scope_0_1 instance = new insert_before_if_leaves_scope_0_1();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm ss)
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("insert_before_if_leaves_scope_0_1");
+    IStrategoTerm statement = null;
+    if(term.getTermType() == IStrategoTerm.LIST && !((IStrategoList) term).isEmpty())
+    {
+      {
+        statement = ((IStrategoList) term).head();
+        IStrategoTerm tail = ((IStrategoList) term).tail();
+        // The tail must be the empty list, so exactly one statement matches.
+        if(tail.getTermType() == IStrategoTerm.LIST && ((IStrategoList) tail).isEmpty())
+        {
+          // only when the single statement leaves the scope
+          term = statement_leaves_scope_0_0.instance.invoke(context, statement);
+          if(term != null)
+          {
+            // ss ++ [statement]
+            IStrategoTerm input = factory.makeTuple(ss, factory.makeListCons(statement, (IStrategoList) trans.constNil0));
+            // make$Conc joins the two lists of the tuple in order, so ss comes before the
+            // statement.
+            term = make$Conc_0_0.instance.invoke(context, input);
+            if(term != null)
+            {
+              context.popOnSuccess();
+              return term;
+            }
+          }
+        }
+      }
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

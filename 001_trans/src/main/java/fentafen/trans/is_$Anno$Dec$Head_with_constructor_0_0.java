@@ -1,0 +1,24 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Same check as is_AnnoDecHead: an AnnoDecHead application passes unchanged, and only the trace
+ * name pushed on failure differs.
+ */
+public class is_$Anno$Dec$Head_with_constructor_0_0 extends Strategy 
+{ 
+  public static is_$Anno$Dec$Head_with_constructor_0_0 instance = new is_$Anno$Dec$Head_with_constructor_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consAnnoDecHead_2 == ((IStrategoAppl)term).getConstructor()) return term;
+    context.push("is_AnnoDecHead_with_constructor_0_0");
+    context.popOnFailure();
+    return null;
+}
+}

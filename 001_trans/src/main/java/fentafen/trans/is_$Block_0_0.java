@@ -1,0 +1,32 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Succeeds only for a Block application and returns the input. Any other term gives null.
+ */
+public class is_$Block_0_0 extends Strategy 
+{ 
+  public static is_$Block_0_0 instance = new is_$Block_0_0(); 
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm factory) 
+  {
+    boolean success = true;
+    IStrategoConstructor c = null;
+    success = success && factory.getTermType() == IStrategoTerm.APPL;
+    if(success) {
+      c = ((IStrategoAppl)factory).getConstructor();
+    }
+    success = success && c == Main._consBlock_1;
+    if(success) return factory;
+    // The frame is pushed only on the failure path.
+    context.push("is_Block_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,26 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class is_$Constr$Body_0_0 extends Strategy 
+{ 
+  public static is_$Constr$Body_0_0 instance = new is_$Constr$Body_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+  {
+        // Type 1 guards the cast; only identity with Main._consConstrBody_2 succeeds, returning
+        // the input unchanged.
+        if(term.getTermType()==1)
+      if(Main._consConstrBody_2==((IStrategoAppl)term).getConstructor())
+        return term;
+
+        context.push("is_ConstrBody_0_0");
+          context.popOnFailure();
+          return null;    
+  }
+
+}

@@ -1,0 +1,26 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class is_$Constr$Dec_with_constructor_0_0 extends Strategy 
+{ 
+  public static is_$Constr$Dec_with_constructor_0_0 instance = new is_$Constr$Dec_with_constructor_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+  {
+        // Same check as is_$Constr$Dec_0_0; success returns without touching the context stack.
+        if(term.getTermType()==1)
+      if(Main._consConstrDec_2==((IStrategoAppl)term).getConstructor())
+        return term;
+
+        // Failure pushes then pops, keeping the stack balanced.
+        context.push("is_ConstrDec_with_constructor_0_0");
+          context.popOnFailure();
+          return null;    
+  }
+
+}

@@ -1,0 +1,27 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class is_$Constr$Inv_with_constructor_0_0 extends Strategy 
+{ 
+  public static is_$Constr$Inv_with_constructor_0_0 instance = new is_$Constr$Inv_with_constructor_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+  {
+      // Same test as is_$Constr$Inv_0_0; non-application terms skip the cast and fail.
+      IStrategoConstructor c = (term.getTermType()==1) ? ((IStrategoAppl)term).getConstructor() : null;
+      if(c==Main._consAltConstrInv_2 || c==Main._consSuperConstrInv_2 || c==Main._consQSuperConstrInv_3)
+        return term;
+
+        // Failure pushes then pops, keeping the stack balanced.
+        context.push("is_ConstrInv_with_constructor_0_0");
+          context.popOnFailure();
+          return null;    
+  }
+
+}

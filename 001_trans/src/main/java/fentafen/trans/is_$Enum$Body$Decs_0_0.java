@@ -1,0 +1,22 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class is_$Enum$Body$Decs_0_0 extends Strategy 
+{ 
+  public static is_$Enum$Body$Decs_0_0 instance = new is_$Enum$Body$Decs_0_0(); 
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    // Constructors are compared by reference, so the term must carry the exact instance held in
+    // Main._consEnumBodyDecs_1.
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consEnumBodyDecs_1==((IStrategoAppl)term).getConstructor())
+      return term;
+    context.push("is_EnumBodyDecs_0_0");
+    context.popOnFailure();
+    return  null;
+  }
+}

@@ -1,0 +1,34 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class is_$Int$Literal_0_0 extends Strategy 
+{ 
+  public static is_$Int$Literal_0_0 instance = new is_$Int$Literal_0_0(); 
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)  
+  { 
+    IStrategoTerm originalTerm = term; 
+    // Non-application terms get a null constructor, which equals none of the three constants, so
+    // they fail.
+    IStrategoConstructor c = (term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null);
+    // Deci, Hexa or Octa succeeds, and the input term is returned unchanged.
+    if(c == Main._consDeci_1 ||
+      c == Main._consHexa_1 ||
+      c == Main._consOcta_1)
+    {
+      return term;
+    }
+    else
+    {
+      context.push("is_IntLiteral_0_0");
+      context.popOnFailure();
+      return null;
+    }
+  } 
+}

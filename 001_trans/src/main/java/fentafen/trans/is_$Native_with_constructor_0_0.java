@@ -1,0 +1,26 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class is_$Native_with_constructor_0_0 extends Strategy 
+{ 
+  public static is_$Native_with_constructor_0_0 instance = new is_$Native_with_constructor_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  {
+    // Same identity test as is_$Native_0_0, returning the input unchanged on a match.
+    if(current.getTermType() == IStrategoTerm.APPL && Main._consNative_0 == ((IStrategoAppl)current).getConstructor())
+    {
+      return current;
+    }
+    
+    // The entry is pushed only on failure and popped immediately.
+    context.push("is_Native_with_constructor_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,25 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class is_$Package$Dec_with_constructor_0_0 extends Strategy 
+{ 
+  public static is_$Package$Dec_with_constructor_0_0 instance = new is_$Package$Dec_with_constructor_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm trm) {
+    // Matches only an APPL term whose constructor is identical to _consPackageDec_2; that term is
+    // returned unchanged, with no frame pushed.
+    if(trm.getTermType() == IStrategoTerm.APPL && Main._consPackageDec_2 == ((IStrategoAppl)trm).getConstructor()) {
+      return trm;
+    }
+    
+    context.push("is_PackageDec_with_constructor_0_0");
+    
+    context.popOnFailure();
+    return null;
+  }
+}

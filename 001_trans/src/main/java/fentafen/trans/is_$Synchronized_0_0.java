@@ -1,0 +1,29 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Compares against the Synchronized_0 constructor in Main. The statement form in is_Stm compares
+ * against Synchronized_2 instead.
+ */
+public class is_$Synchronized_0_0 extends Strategy 
+{ 
+
+  public static is_$Synchronized_0_0 instance = new is_$Synchronized_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+    {
+      if (term.getTermType() == IStrategoTerm.APPL)
+      {
+        if (Main._consSynchronized_0 == ((IStrategoAppl)term).getConstructor()) return term;
+      }
+      context.push("is_Synchronized_0_0");
+      context.popOnFailure();
+      return null;
+    }
+
+}

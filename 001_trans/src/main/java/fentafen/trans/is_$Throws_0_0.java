@@ -1,0 +1,29 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Checks for the ThrowsDec constructor. A matching term is returned unchanged, and anything else
+ * yields null.
+ */
+public class is_$Throws_0_0 extends Strategy 
+{ 
+
+  public static is_$Throws_0_0 instance = new is_$Throws_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+    {
+      if (term.getTermType() == IStrategoTerm.APPL)
+      {
+        if (Main._consThrowsDec_1 == ((IStrategoAppl)term).getConstructor()) return term;
+      }
+      context.push("is_Throws_0_0");
+      context.popOnFailure();
+      return null;
+    }
+
+}

@@ -1,0 +1,28 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Succeeds only on a Transient application, returning it unchanged. Other terms fail with null.
+ */
+public class is_$Transient_0_0 extends Strategy 
+{ 
+
+  public static is_$Transient_0_0 instance = new is_$Transient_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+    {
+      if (term.getTermType() == IStrategoTerm.APPL)
+      {
+        if (Main._consTransient_0 == ((IStrategoAppl)term).getConstructor()) return term;
+      }
+      context.push("is_Transient_0_0");
+      context.popOnFailure();
+      return null;
+    }
+
+}

@@ -1,0 +1,67 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+
+/**
+ * Sort test for ProcType. It accepts Procedure_0, Local_0, Extern_0 and the placeholders. Local_0
+ * is a different constructor object from Local_5, so a Local_5 term fails here.
+ */
+public class is_gm__lang_$Proc$Type_0_0 extends org.strategoxt.lang.Strategy 
+{ 
+
+  /**
+   * Shared, stateless instance.
+   */
+  public static is_gm__lang_$Proc$Type_0_0 instance = new is_gm__lang_$Proc$Type_0_0();
+
+
+  @Override
+  @SuppressWarnings("all") public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+
+
+
+    IStrategoTerm result;
+    {
+anno0:
+      {
+          // the term is returned unchanged when its constructor belongs to this sort
+          IStrategoConstructor cons2; if (term.getTermType() == IStrategoTerm.APPL) { cons2 = ((IStrategoAppl) term).getConstructor(); } else { cons2 = null; } if (cons2 == Main._consProcedure_0) { {
+              result = term;
+              break anno0;
+            } 
+          }if (cons2 == Main._consLocal_0) { {
+              result = term;
+              break anno0;
+            } 
+          }if (cons2 == Main._consExtern_0) { {
+              result = term;
+              break anno0;
+            } 
+          }if (cons2 == Main._consProcType_Plhdr_0) { {
+              result = term;
+              break anno0;
+            } 
+          }if (cons2 == Main._consProcType_Plhdr_1) { {
+              result = term;
+              break anno0;
+            } 
+          }if (cons2 == Main._consProcType_Plhdr_0) { {
+              result = term;
+              break anno0;
+            } 
+          }if (cons2 == Main._consProcType_Plhdr_1) { {
+              result = term;
+              break anno0;
+            } 
+          }context.push("is_gm__lang_ProcType_0_0");
+          context.popOnFailure();
+          return null;
+        }
+      }
+    return result;
+  }
+}

@@ -1,0 +1,29 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class is_valid_graph_name_0_0 extends Strategy 
+{ 
+  public static is_valid_graph_name_0_0 instance = new is_valid_graph_name_0_0();
+
+  /**
+   * Succeeds, returning the input unchanged, only for Graph or DummyGraph applications. Any other
+   * constructor, list or string fails with null.
+   */
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) { IStrategoTerm input = term; IStrategoConstructor __cons__ = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl) term).getConstructor() : null; 
+   if(__cons__ != Main._consGraph_2 && __cons__ != Main._consDummyGraph_0) {
+
+    // A frame is pushed only on this path, so popOnFailure has one to pop.
+    context.push("is_valid_graph_name_0_0");
+    context.popOnFailure();
+    return null;
+  }
+
+   term = input; 
+  return term;
+}
+}

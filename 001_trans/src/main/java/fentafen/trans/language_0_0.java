@@ -1,0 +1,26 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+public class language_0_0 extends Strategy {
+
+	public static language_0_0 instance = new language_0_0();
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+		// Calls the language primitive with no arguments. The stack is pushed only on failure, so
+		// success leaves it untouched.
+		term = context.invokePrimitive("language", term, Term.NO_STRATEGIES, Term.NO_TERMS);
+		if (term == null) {
+			context.push("language_0_0");
+			context.popOnFailure();
+			return null;
+		}
+
+		return term;
+	}
+
+}

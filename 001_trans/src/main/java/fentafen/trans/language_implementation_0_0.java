@@ -1,0 +1,26 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+public class language_implementation_0_0 extends Strategy {
+
+	public static language_implementation_0_0 instance = new language_implementation_0_0();
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+		// Calls the language_implementation primitive with no arguments. The stack is pushed and
+		// popped only when the primitive fails.
+		term = context.invokePrimitive("language_implementation", term, Term.NO_STRATEGIES, Term.NO_TERMS);
+		if (term == null) {
+			context.push("language_implementation_0_0");
+			context.popOnFailure();
+			return null;
+		}
+
+		return term;
+	}
+
+}

@@ -1,0 +1,28 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+public class language_include_directories_0_0 extends Strategy {
+
+	public static language_include_directories_0_0 instance = new language_include_directories_0_0();
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+		IStrategoTerm term0 = term;
+	
+		// The input term is passed both as the current term and as the primitive's only term
+		// argument. The push happens only on failure.
+		term = context.invokePrimitive("language_include_directories", term, Term.NO_STRATEGIES, new IStrategoTerm[] {term0});
+		if (term == null) {
+			context.push("language_include_directories_0_0");
+			context.popOnFailure();
+			return null;
+		}
+
+		return term;
+	}
+
+}

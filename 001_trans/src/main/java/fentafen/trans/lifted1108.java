@@ -1,0 +1,34 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted1108 extends Strategy 
+{ 
+  TermReference index1579;
+  TermReference ws310;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm result;
+
+    // Succeeds only when index1579 is bound. Its value is never read, and the input term is always
+    // replaced by trans.const9.
+    if(index1579.value != null)
+    { term = trans.const9;
+      // bind the variable, or fail when it already holds a different term
+      if (ws310.value == null)
+        ws310.value = term;
+      else if (ws310.value != term && !ws310.value.match(term))
+        return null;
+      result = term;
+    }
+    else
+    { return null;
+    }
+    return result;
+  }
+
+}

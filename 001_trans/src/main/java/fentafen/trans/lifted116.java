@@ -1,0 +1,114 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Prints the term bound in t7__0 as a list, wraps it as a one-element list, then cleans, flattens
+ * and indents it by const14. Returns null if t7__0 is unbound or any step fails.
+ */
+final class lifted116 extends Strategy
+{ 
+  TermReference t7__q0;
+  TermReference t7__0;
+ 
+  public lifted116()
+  {
+  }
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory0=context.getFactory();
+    IStrategoTerm t_4 = null;
+    IStrategoTerm t_6 = null;
+    IStrategoTerm t_7 = null;
+    IStrategoTerm t_8 = null;
+    IStrategoTerm t_9 = null;
+    IStrategoTerm t_13 = null;
+    if(t7__0.value!=null)
+    {
+      term = t7__0.value;
+      IStrategoTerm d_40;
+      {
+        d_40=term;
+        // If the empty check succeeds, its result is kept and no printing is done.
+        term = check_nonterminal_is$Empty_0_0.instance.invoke(context, term);
+        if(term==null)
+        {
+          term = d_40;
+          IStrategoTerm d_35;
+          // d_35 keeps the unprinted term, because a failed list print leaves term null and the
+          // fallback needs the original.
+          d_35=term;
+          term = pp_$V_list_1_2.instance.invoke(context, term, prettyprint_gm__lang_$External$Method$Info_0_0.instance, trans.const12, trans.const13);
+          if(term==null)
+          {
+            // fall back to the completion printer
+            term = pp_one_$Z_1_0.instance.invoke(context, d_35, prettyprint_completion_aux_0_0.instance);
+            if(term==null)
+            {
+              return null;
+            }
+          }
+        }
+
+      }
+
+      term = factory0.makeListCons(term, (IStrategoList) trans.constNil0);
+      t_13 = term;
+      t_4 = trans.const9;
+      t_8 = t_13;
+      t_6 = trans.constFALSE0;
+      t_9 = t_8;
+      term = clean_layout_empty_symbols_0_3.instance.invoke(context, t_9, t_4, t_6, trans.constFALSE0);
+      if(term!=null)
+      {
+        term = flatten_list_0_0.instance.invoke(context, term);
+        if(term!=null)
+        {
+          t_7 = term;
+          term = pp_indent_0_1.instance.invoke(context, t_7, trans.const14);
+          if(term!=null)
+          {
+            // The first success binds t7__q0; later results must be the same object or match it,
+            // or null is returned.
+            if(t7__q0.value==null)
+            {
+              t7__q0.value=term;
+            }
+            else if(t7__q0.value!=term&&!t7__q0.value.match(term))
+            {
+              return null;
+            }
+            
+            return term;
+          }
+          else
+          {
+            return null;
+          }
+        }
+        else
+        {
+          return null;
+        }
+      }
+      else
+      {
+        return null;
+      }
+    }
+    else
+    {
+      return null;
+    }
+    
+  }
+
+}

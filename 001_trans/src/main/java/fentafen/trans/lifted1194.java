@@ -1,0 +1,51 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Cleans empty symbols out of the fixed layout constCons11 and flattens it. The result is then
+ * bound to t7__q1 or checked against it.
+ */
+final class lifted1194 extends Strategy
+{ 
+  TermReference t7__q1;
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm svar_whr1_607 = null;
+    IStrategoTerm svar_whr2_607 = null;
+    IStrategoTerm svar_whr3_607 = null;
+    IStrategoTerm svar_whr4_607 = null;
+    IStrategoTerm svar_whr5_607 = null;
+    svar_whr1_607 = trans.constCons11;
+    svar_whr4_607 = svar_whr1_607;
+    svar_whr3_607 = trans.const9;
+    svar_whr2_607 = svar_whr4_607;
+    svar_whr5_607 = trans.constFALSE0;
+    term = svar_whr2_607;
+    svar_whr1_607 = null;
+    // strategy call: clean-layout-empty-symbols-0-3(|)
+    term = clean_layout_empty_symbols_0_3.instance.invoke(context, term, svar_whr3_607, svar_whr5_607, trans.constFALSE0);
+    // If either step fails, the strategy returns null and t7__q1 keeps its value.
+    if(term != null)
+      {
+      }
+    else
+    { return null; }
+    // strategy call: flatten-list-0-0(|)
+    term = flatten_list_0_0.instance.invoke(context, term);
+    if(term != null)
+      {
+      }
+    else
+    { return null; }
+    // An existing binding must be the same object or match the result, otherwise the strategy
+    // fails.
+    if (t7__q1.value == null) t7__q1.value = term;
+    else if (t7__q1.value != term && !t7__q1.value.match(term)) return null;
+    return term;
+  }
+}

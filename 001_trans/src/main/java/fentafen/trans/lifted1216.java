@@ -1,0 +1,66 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Same shape as lifted1213, but it uses the ID printer, head constS26, tail constCons16, and binds
+ * t2__q122.
+ */
+final class lifted1216 extends Strategy 
+{ 
+  TermReference t2__724;
+  TermReference t2__q122;
+  @Override 
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+    { ITermFactory factory = context.getFactory();
+      IStrategoTerm var_printed = null;
+      IStrategoTerm var_list = null;
+      IStrategoTerm var_empty_symbol = null;
+      IStrategoTerm var_flag = null;
+      // If t2__724 is unbound, the strategy fails.
+      if (t2__724.value != null)
+      { term = t2__724.value;
+        // an empty nonterminal is kept as checked, otherwise it is pretty-printed
+        { IStrategoTerm var_original = term;
+          term = check_nonterminal_is$Empty_0_0.instance.invoke(context, term);
+          if (term == null)
+          { term = var_original;
+            IStrategoTerm var_unprinted = term;
+            // If the ID printer fails, the completion printer retries on the unchanged term; if
+            // both fail, the strategy fails.
+            term = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_gm__lang_$I$D_0_0.instance);
+            if (term == null)
+            { term = pp_one_$Z_1_0.instance.invoke(context, var_unprinted, prettyprint_completion_aux_0_0.instance);
+              if (term == null)
+              { return null;
+              }
+            }
+          }
+        }
+        var_printed = term;
+        // Element order is constS26, constS1, constS10, the printed term, and then the elements of
+        // constCons16.
+        term = factory.makeListCons(trans.constS26, factory.makeListCons(trans.constS1, factory.makeListCons(trans.constS10, factory.makeListCons(var_printed, (IStrategoList)trans.constCons16))));
+        var_list = term;
+        var_empty_symbol = trans.const9;
+        term = var_list;
+        var_flag = trans.constFALSE0;
+        term = clean_layout_empty_symbols_0_3.instance.invoke(context, term, var_empty_symbol, var_flag, trans.constFALSE0);
+        if (term != null)
+        { term = flatten_list_0_0.instance.invoke(context, term);
+          if (term != null)
+          { if (t2__q122.value == null) t2__q122.value = term; 
+            else if (t2__q122.value != term && !t2__q122.value.match(term)) return null;
+            return term;
+          }
+        }
+      }
+      return null;
+    }
+}

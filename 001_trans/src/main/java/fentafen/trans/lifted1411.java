@@ -1,0 +1,72 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Renders the type bound in t1__1654, puts trans.constS91 in front of it, then cleans and flattens
+ * the list. A null return means failure.
+ */
+final class lifted1411 extends Strategy
+{ TermReference t1__1654;
+  TermReference t1__q370;
+
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { ITermFactory termFactory = context.getFactory();
+    IStrategoTerm first = null;
+    IStrategoTerm second = null;
+    IStrategoTerm result = null;
+    IStrategoTerm source = null;
+    if (t1__1654.value == null) return null;
+    term = t1__1654.value;
+    source = term;
+      term = source;
+      IStrategoTerm checked = term;
+      // First success wins. The term is kept unchanged if check_nonterminal_is$Empty_0_0 accepts
+      // it, otherwise it is printed with the type printer, then with the completion printer. Only
+      // all three failing fails.
+      checked = check_nonterminal_is$Empty_0_0.instance.invoke(context, checked);
+      if (checked == null)
+      { term = source;
+        IStrategoTerm printed = term;
+        printed = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_gm__lang_$Type_0_0.instance);
+        if (printed == null)
+        { term = source;
+          term = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_completion_aux_0_0.instance);
+          if (term == null) return null;
+        }
+        else term = printed;
+      }
+      else term = checked;
+      first = trans.constS91;
+      second = term;
+      // The tail is trans.constCons76 rather than an empty list, so whatever it holds follows the
+      // rendered type: [constS91, type | constCons76].
+      first = termFactory.makeListCons(first, termFactory.makeListCons(second, (IStrategoList) trans.constCons76));
+    term = first;
+    first = trans.const9;
+    second = term;
+    IStrategoTerm listArg = second;
+    second = trans.constFALSE0;
+    IStrategoTerm flagArg = second;
+    term = listArg;
+    term = clean_layout_empty_symbols_0_3.instance.invoke(context, term, first, flagArg, trans.constFALSE0);
+    if (term == null) return null;
+    term = flatten_list_0_0.instance.invoke(context, term);
+    if (term == null) return null;
+    result = term;
+    // bind the output, or fail if it is already bound to a different term
+    if (t1__q370.value == null)
+    t1__q370.value = term;
+    else if (t1__q370.value != term && !t1__q370.value.match(term))
+    return null;
+    return result;
+  }
+}

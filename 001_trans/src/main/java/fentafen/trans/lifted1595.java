@@ -1,0 +1,19 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted1595 extends Strategy   
+{ 
+  Strategy s1551;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm terminus) {
+    // Applies s1551 via topdown_annos_1_0; failure of that traversal fails this strategy.
+    terminus = topdown_annos_1_0.instance.invoke(context, terminus, s1551);
+    if(terminus == null)
+      return null;
+    return terminus;
+  }
+}

@@ -1,0 +1,121 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Optimizes the term in ast41 with flags built from the single option trans.const195, and binds
+ * the result to optimized_ast4.
+ */
+final class lifted1661 extends Strategy 
+{ 
+  TermReference ast41;
+  TermReference flags8;
+  TermReference optimized_ast4;
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    ITermFactory factory = context.getFactory();
+    IStrategoTerm term1 = null;
+  
+    
+    {
+      IStrategoTerm optimization = trans.const195;
+    
+      
+      // Builds the one-element list [const195]; constNil0 must be a list term or the cast throws.
+      term = factory.makeListCons(optimization, (IStrategoList)trans.constNil0);
+    }
+    
+    
+    
+    // A null result is failure, and the whole strategy then returns null.
+    term = options_with_optimizations_0_0.instance.invoke(context, term);
+    if(term != null)
+    {
+      {
+        // Binds flags8 on the first run; a later run fails unless its flags match the stored ones.
+        if(flags8.value == null)
+        {
+          flags8.value = term;
+        }
+        else
+        {
+          if (flags8.value == term)
+          {
+          }
+          else
+          {
+            if(!flags8.value.match(term))
+              return null;
+          }
+        }
+      }
+      
+      
+      {
+        {
+          // Both ast41 and flags8 must be bound, otherwise the strategy fails.
+          if(ast41.value != null)
+          {
+            {
+              if(flags8.value != null)
+              {
+                
+                // optimize_ast receives the pair (ast, flags) in that order.
+                term1 = factory.makeTuple(new IStrategoTerm[]{
+                  ast41.value, 
+                  flags8.value
+                });
+              
+                term = optimize_ast_0_0.instance.invoke(context, term1);
+                if(term != null)
+                {
+                  {
+                    // A result that differs from an earlier binding of optimized_ast4 is a
+                    // failure.
+                    if(optimized_ast4.value == null)
+                    {
+                      optimized_ast4.value = term;
+                    }
+                    else
+                    {
+                      if (optimized_ast4.value == term)
+                      {
+                      }
+                      else
+                      {
+                        if(!optimized_ast4.value.match(term))
+                          return null;
+                      }
+                    }
+                  }
+                  
+                  
+                  return term;
+                }
+                
+              }
+              
+            }
+            
+          }
+          
+          
+        }
+        
+        
+      }
+      
+    }
+    
+    
+    return null;
+  }
+ 
+}

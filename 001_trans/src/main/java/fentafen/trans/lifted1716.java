@@ -1,0 +1,25 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.try_1_0;
+
+/**
+ * The try lets nodes that are not a resolvable Result pass unchanged, so the traversal continues.
+ */
+final class lifted1716 extends Strategy 
+{ 
+  public static final lifted1716 instance = new lifted1716();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    term = try_1_0.instance.invoke(context, term, lifted1717.instance);
+    if(term == null)
+    {
+      return null;
+    }
+    return term;
+  }
+}

@@ -1,0 +1,47 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Lays out the fixed item list trans.constCons192, flattens it and binds the result to t1__q407.
+ * It takes no input term, and it returns null (failure) if either step fails.
+ */
+final class lifted1749 extends Strategy 
+{
+  TermReference t1__q407;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm indent = null;
+    IStrategoTerm flag = null;
+    IStrategoTerm items = null;
+    IStrategoTerm itemsCopy = null;
+    IStrategoTerm itemsArg = null;
+    items = trans.constCons192;
+    indent = trans.const9;
+    itemsCopy = items;
+    flag = trans.constFALSE0;
+    itemsArg = itemsCopy;
+    term = clean_layout_empty_symbols_0_3.instance.invoke(context, itemsArg, indent, flag, trans.constFALSE0);
+    if(term != null)
+    {
+      term = flatten_list_0_0.instance.invoke(context, term);
+      if(term != null)
+      {
+        // Once t1__q407 is bound, a later result must be the same object or match it. Otherwise
+        // the strategy fails and the old binding stays.
+        if(t1__q407.value == null) t1__q407.value = term;
+        else if(t1__q407.value != term && !t1__q407.value.match(term)) return null;
+ 
+        return term;
+      }
+    }
+ 
+    return null;
+  }
+}

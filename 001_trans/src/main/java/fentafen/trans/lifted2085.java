@@ -1,0 +1,91 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Joins two pretty-printed operands, t1__1744 and t2__783, with trans.constS130 between them. It
+ * binds the cleaned, flattened list in t1__q488. Both operands are printed before anything is
+ * stored, so a failure leaves t1__q488 untouched.
+ */
+final class lifted2085 extends Strategy 
+{ 
+  TermReference t1__1744;
+  TermReference t2__783;
+  TermReference t1__q488;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    final ITermFactory factory = context.getFactory();
+    IStrategoTerm pp_completion_0_0 = null;
+    IStrategoTerm once_anyso_lifted21_0_0 = null;
+    IStrategoTerm once_anyso_lifted21_2_0 = null;
+    IStrategoTerm once_anyso_lifted22_0_0 = null;
+    IStrategoTerm switchValue_lifted20_2_0 = null;
+    IStrategoTerm primArg1 = null;
+    IStrategoTerm primArg2 = null;
+    once_anyso_lifted22_0_0 = term;
+    // Both operands must be bound. If either is missing, the strategy fails.
+    if(t1__1744.value == null) return null;
+    term = t1__1744.value;
+    once_anyso_lifted21_0_0 = term;
+    // an empty nonterminal passes as is; otherwise pretty-print it, falling back to the completion printer
+    term = check_nonterminal_is$Empty_0_0.instance.invoke(context, term);
+    if(term == null) 
+    {
+      // The first operand uses the IDRef printer, and the second uses the ID printer.
+      term = pp_one_$Z_1_0.instance.invoke(context, once_anyso_lifted21_0_0, prettyprint_gm__lang_$I$D$Ref_0_0.instance);
+      if(term == null) 
+      {
+        term = pp_one_$Z_1_0.instance.invoke(context, once_anyso_lifted21_0_0, prettyprint_completion_aux_0_0.instance);
+        if(term == null) return null;
+      }
+    }
+    pp_completion_0_0 = term;
+    term = once_anyso_lifted22_0_0;
+    if(t2__783.value == null) return null;
+    term = t2__783.value;
+    once_anyso_lifted21_2_0 = term;
+    term = check_nonterminal_is$Empty_0_0.instance.invoke(context, term);
+    if(term == null) 
+    {
+      term = pp_one_$Z_1_0.instance.invoke(context, once_anyso_lifted21_2_0, prettyprint_gm__lang_$I$D_0_0.instance);
+      if(term == null) 
+      {
+        term = pp_one_$Z_1_0.instance.invoke(context, once_anyso_lifted21_2_0, prettyprint_completion_aux_0_0.instance);
+        if(term == null) return null;
+      }
+    }
+    // The order is first operand, separator, second operand. With operands x and y, the list is
+    // [x, constS130, y] before cleanup.
+    switchValue_lifted20_2_0 = 
+    factory.makeListCons(        pp_completion_0_0,     factory.makeListCons(        trans.constS130,       factory.makeListCons(          term, (IStrategoList)
+    trans.constNil0
+    )));
+    primArg1 = trans.const9;
+    primArg2 = trans.constFALSE0;
+    term = clean_layout_empty_symbols_0_3.instance.invoke(context, switchValue_lifted20_2_0, primArg1, primArg2, trans.constFALSE0);
+    if(term != null) 
+    {
+      term = flatten_list_0_0.instance.invoke(context, term);
+      if(term != null) 
+      {
+        // If t1__q488 is already bound, the result must match it or the strategy fails.
+        if(t1__q488.value == null) 
+        {
+          t1__q488.value = term;
+        }
+        else if(!(t1__q488.value == term || t1__q488.value.match(term))) return null;
+      }
+      else return null;
+    }
+    else return null;
+    return term;
+  }
+}

@@ -1,0 +1,91 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Prints three bound values (Ref, Ref, then ID), interleaves them with constant separators, then
+ * cleans layout, flattens and binds the result to t1__q488.
+ */
+final class lifted2115 extends Strategy 
+{ 
+      TermReference t1__1746;
+      TermReference t2__784;
+      TermReference t3__311;
+      TermReference t1__q488;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    ITermFactory factory = context.getFactory() ;
+    IStrategoTerm parts = null;
+    IStrategoTerm thirdValue = null;
+    IStrategoTerm secondText = null;
+    IStrategoTerm firstText = null;
+    IStrategoTerm secondValue = null;
+    IStrategoTerm firstValue = null;
+    IStrategoTerm input = null;
+    term = (input = term);
+    // Each of the three references must be bound. The first unbound one makes the strategy fail
+    // before any later value is printed.
+    if (t1__1746.value == null) return null;
+    term = (firstValue = t1__1746.value);
+    term = check_nonterminal_is$Empty_0_0.instance.invoke(context, term);
+    // A failed empty check means the specific printer is tried first and then the completion
+    // printer. Only when both fail does the strategy fail.
+    if (term == null) {
+      term = pp_one_$Z_1_0.instance.invoke(context, firstValue, prettyprint_gm__lang_$Ref_0_0.instance);
+      if (term == null) {
+        term = pp_one_$Z_1_0.instance.invoke(context, firstValue, prettyprint_completion_aux_0_0.instance);
+        if (term == null) return null;
+      }
+    }
+      term = (firstText = term);
+    term = input;
+    if (t2__784.value == null) return null;
+    term = (secondValue = t2__784.value);
+    term = check_nonterminal_is$Empty_0_0.instance.invoke(context, term);
+    if (term == null) {
+      term = pp_one_$Z_1_0.instance.invoke(context, secondValue, prettyprint_gm__lang_$Ref_0_0.instance);
+      if (term == null) {
+        term = pp_one_$Z_1_0.instance.invoke(context, secondValue, prettyprint_completion_aux_0_0.instance);
+        if (term == null) return null;
+      }
+    }
+      term = (secondText = term);
+    // Restores the input before each value so all three start from the same term.
+    term = input;
+    do {
+      if (t3__311.value == null) return null;
+      term = (thirdValue = t3__311.value);
+      term = check_nonterminal_is$Empty_0_0.instance.invoke(context, term);
+      if (term == null) {
+        term = pp_one_$Z_1_0.instance.invoke(context, thirdValue, prettyprint_gm__lang_$I$D_0_0.instance);
+        if (term == null) {
+          term = pp_one_$Z_1_0.instance.invoke(context, thirdValue, prettyprint_completion_aux_0_0.instance);
+          if (term == null) return null;
+        }
+      }
+      // Order is trans.constS186, trans.constS1, first text, trans.constS0, second text,
+      // trans.constS187, third text, then the empty list.
+      term = factory.makeListCons(trans.constS186, factory.makeListCons(trans.constS1, factory.makeListCons(firstText, factory.makeListCons(trans.constS0, factory.makeListCons(secondText, factory.makeListCons(trans.constS187, factory.makeListCons(term, (IStrategoList) trans.constNil0)))))));
+      term = (parts = term);
+      term = clean_layout_empty_symbols_0_3.instance.invoke(context, parts, trans.const9, trans.constFALSE0, trans.constFALSE0);
+      if (term == null) return null;
+      term = flatten_list_0_0.instance.invoke(context, term);
+      if (term == null) return null;
+      // bind the result, or fail when it differs from an already bound value
+      if (t1__q488.value == null) {
+    t1__q488.value = term;
+  }
+  else if (t1__q488.value != term && !t1__q488.value.match(term)) return null;
+  
+    } while(false);
+  
+    return term;
+  }
+
+}

@@ -1,0 +1,70 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Pretty-prints the term bound in t1__1787 with the reference printer and binds the result to
+ * t1__q541, or checks it against an earlier binding. A null return means failure.
+ */
+final class lifted2341 extends Strategy 
+{ 
+  TermReference t1__1787;
+  TermReference t1__q541;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    ITermFactory termFactory = context.getFactory();
+    IStrategoTerm tmp_1_0 = null;
+    IStrategoTerm tmp_1_1 = null;
+    IStrategoTerm tmp_3 = null;
+    IStrategoTerm tmp_4 = null;
+    IStrategoTerm tmp_5 = null;
+    // If t1__1787 is unbound, the strategy fails before it builds anything.
+    if(t1__1787.value == null) return null;
+    tmp_1_0 = t1__1787.value;
+    tmp_1_1 = tmp_1_0;
+    term = check_nonterminal_is$Empty_0_0.instance.invoke(context, tmp_1_0); 
+    // If the emptiness check succeeds, its result is kept. Otherwise the reference printer is
+    // tried, then the completion printer on the saved term.
+    if(term == null)
+    {
+      term = tmp_1_1;
+      tmp_1_1 = term;
+      term = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_gm__lang_$Ref_0_0.instance);
+      if(term == null)
+      {
+        term = pp_one_$Z_1_0.instance.invoke(context, tmp_1_1, prettyprint_completion_aux_0_0.instance);
+        if(term == null) return null;
+      }
+    }
+    // The printed piece becomes the head of the fixed tail list trans.constCons370.
+    term = termFactory.makeListCons(term, (IStrategoList) trans.constCons370);
+    tmp_3 = term;
+    tmp_1_0 = trans.const9;
+    tmp_4 = tmp_3;
+    tmp_1_1 = trans.constFALSE0;
+    tmp_5 = tmp_4;
+    term = clean_layout_empty_symbols_0_3.instance.invoke(context, tmp_5, tmp_1_0, tmp_1_1, trans.constFALSE0);
+    if(term == null) return null;
+    term = flatten_list_0_0.instance.invoke(context, term);
+    if(term == null) return null;
+    // The first run binds t1__q541. Later runs succeed only when the result is the same object or
+    // matches the bound term.
+    if(t1__q541.value == null)
+    {
+      t1__q541.value = term;
+    }
+    else if(t1__q541.value != term && !t1__q541.value.match(term))
+    {
+      return null;
+    }
+    return term;
+  }
+}

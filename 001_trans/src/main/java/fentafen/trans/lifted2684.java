@@ -1,0 +1,71 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Pretty-prints the term bound in t1__1826 with the ID printer and binds the cleaned, flattened
+ * result to t1__q608. Fails if t1__1826 is unbound or any step fails.
+ */
+final class lifted2684 extends Strategy {
+    TermReference t1__1826;
+    TermReference t1__q608;
+
+    @Override
+    public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+        ITermFactory termFactory = context.getFactory();
+        IStrategoTerm indentArg = null;
+        IStrategoTerm flagArg = null;
+        IStrategoTerm symbols = null;
+        IStrategoTerm symbols2 = null;
+        IStrategoTerm symbols3 = null;
+        if (this.t1__1826.value != null) {
+            term = this.t1__1826.value;
+            IStrategoTerm input = term;
+            // An input accepted by the empty check is kept as returned. Otherwise the ID printer
+            // runs, then the completion printer on the original input.
+            term = check_nonterminal_is$Empty_0_0.instance.invoke(context, term);
+            if (term == null) {
+                term = input;
+                IStrategoTerm fallback = term;
+                term = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_gm__lang_$I$D_0_0.instance);
+                if (term == null) {
+                    term = pp_one_$Z_1_0.instance.invoke(context, fallback, prettyprint_completion_aux_0_0.instance);
+                    if (term == null) {
+                        return null;
+                    }
+                }
+            }
+            // Three-element list in this order: trans.constS290, trans.constS1, then the printed
+            // term.
+            term = termFactory.makeListCons(trans.constS290,
+                    termFactory.makeListCons(trans.constS1,
+                    termFactory.makeListCons(term, (IStrategoList) trans.constNil0)));
+            symbols = term;
+            indentArg = trans.const9;
+            symbols2 = symbols;
+            flagArg = trans.constFALSE0;
+            symbols3 = symbols2;
+            term = clean_layout_empty_symbols_0_3.instance.invoke(context, symbols3, indentArg, flagArg,
+                    trans.constFALSE0);
+            if (term != null) {
+                term = flatten_list_0_0.instance.invoke(context, term);
+                if (term != null) {
+                    // bind the result, or require it to match an earlier binding
+                    if (this.t1__q608.value == null) {
+                        this.t1__q608.value = term;
+                    } else if (this.t1__q608.value != term && !this.t1__q608.value.match(term)) {
+                        return null;
+                    }
+                    return term;
+                }
+            }
+        }
+        return null;
+    }
+}

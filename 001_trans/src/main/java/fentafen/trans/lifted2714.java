@@ -1,0 +1,49 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Builds the result only from the constant list trans.constCons541, so the incoming currentTerm is
+ * never read. The list is cleaned, flattened and bound to t1__q609.
+ */
+final class lifted2714 extends Strategy  
+{ 
+  TermReference t1__q609;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm currentTerm)
+  {
+    IStrategoTerm fold_seed_2 = null;
+    IStrategoTerm fold_alg_2 = null;
+    IStrategoTerm alg_input_2 = null;
+    IStrategoTerm fold_psi_2 = null;
+    IStrategoTerm flatten_input_2 = null;
+    fold_seed_2 = trans.constCons541;
+    fold_alg_2 = trans.const9;
+    alg_input_2 = fold_seed_2;
+    fold_psi_2 = trans.constFALSE0;
+    flatten_input_2 = alg_input_2;
+    // A null from this call or from the flattening below means failure, and the method then
+    // returns null.
+    currentTerm = clean_layout_empty_symbols_0_3.instance.invoke(context, flatten_input_2, fold_alg_2, fold_psi_2, trans.constFALSE0);
+    if (currentTerm != null)
+    { currentTerm = flatten_list_0_0.instance.invoke(context, currentTerm);
+      if (currentTerm != null)
+      {
+        // bind the result variable, or match it if already bound
+        if (t1__q609.value == null)
+          t1__q609.value = currentTerm;
+        else
+          if (t1__q609.value != currentTerm && !t1__q609.value.match(currentTerm))
+            return null;
+        // If t1__q609 was already bound, the value returned here matches that earlier binding.
+        return currentTerm;
+      }
+    }
+    return null;
+  }
+  
+}

@@ -1,0 +1,47 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds indent451 to trans.const9 once index1043 is set. Fails if index1043 is unbound, or if
+ * indent451 already holds a term that does not match.
+ */
+final class lifted296 extends Strategy 
+{ 
+  TermReference index1043;
+  TermReference indent451;
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+  {
+    IStrategoTerm tmp_1_0 = null;
+    IStrategoTerm tmp_2_0 = null;
+    tmp_1_0 = term;
+    if(!(index1043.value != null)) return null;
+    tmp_1_0 = term;
+    tmp_2_0 = term;
+    term = index1043.value;
+    // An index equal to integer 1 and any other index both bind the same constant.
+    if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+    {
+      term = tmp_2_0;
+      term = trans.const9;
+      if(indent451.value == null)
+        indent451.value = term;
+      else if(indent451.value != term && !indent451.value.match(term))
+        return null;
+      return term;
+    }
+    term = tmp_1_0;
+    term = trans.const9;
+    if(indent451.value == null)
+      indent451.value = term;
+    else if(indent451.value != term && !indent451.value.match(term))
+      return null;
+    return term;
+  }
+}

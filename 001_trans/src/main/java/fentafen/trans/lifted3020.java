@@ -1,0 +1,27 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted3020 extends Strategy 
+{ 
+  TermReference name77;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(name77.value != null) {
+      // Fails when name77 is unbound or either index call fails; the result is what
+      // index_clear_source_0_0 returns.
+      term = index_boolean_globals_path_0_0.instance.invoke(context, name77.value);
+    if (term == null) return null;
+      term = index_clear_source_0_0.instance.invoke(context, term);
+    if (term == null) return null;
+    }else{
+      return null;
+    }
+    return term;
+  }
+}

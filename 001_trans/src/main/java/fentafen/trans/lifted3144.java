@@ -1,0 +1,16 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted3144 extends Strategy 
+{ 
+  public static final lifted3144 instance = new lifted3144();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { term = trans.const788;
+    return term;
+  }
+}

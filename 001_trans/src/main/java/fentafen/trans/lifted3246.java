@@ -1,0 +1,20 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted3246 extends Strategy 
+{ 
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm result;
+    // Input is ignored; this always yields trans.const794 and never fails.
+    result = trans.const794;
+    return result;
+  }
+  
+  public static final lifted3246 instance = new lifted3246();
+}

@@ -1,0 +1,39 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted3250 extends Strategy 
+{ 
+  TermReference t3__349;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm result;
+    // The incoming term is ignored; an unbound t3__349 makes this strategy fail with null.
+    if (t3__349.value != null)
+    {
+      result = t3__349.value;
+    term = result;
+    IStrategoTerm original = term;
+    term = check_$Id_0_0.instance.invoke(context, term);
+    // A failed check hands the unchecked term to the error strategy, whose result is kept; only
+    // both failing fails here.
+    if (term == null) { term = error_$Id_0_0.instance.invoke(context, original); if (term == null) { return null; }}
+result = term;
+
+    }
+    else
+    {
+      result = null;
+    }
+    if (result == null)
+    {
+      return null;
+    }
+    return result;
+  }
+}

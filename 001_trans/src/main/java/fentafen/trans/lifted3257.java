@@ -1,0 +1,20 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted3257 extends Strategy 
+{ 
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm result;
+    // Input is ignored; this always yields trans.const796 and never fails.
+    result = trans.const796;
+    return result;
+  }
+  
+  public static final lifted3257 instance = new lifted3257();
+}

@@ -1,0 +1,41 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.map_1_0;
+
+/**
+ * Applies lifted3275 to each element of the list bound in t1__1925. If any element fails, the
+ * whole map fails.
+ */
+final class lifted3274 extends Strategy 
+{ 
+  TermReference t1__1925;
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm result = null;
+    if(t1__1925.value != null)
+    {
+      result = map_1_0.instance.invoke(context, t1__1925.value, lifted3275.instance);
+      if(result == null)
+      {
+        term = null;
+        }
+      else
+      {
+        term = result;
+        }
+      }
+    else
+    {
+      // An unbound reference fails without mapping.
+      term = null;
+      }
+    return term;
+    }
+
+  }

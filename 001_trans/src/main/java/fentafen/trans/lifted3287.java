@@ -1,0 +1,43 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Per-element step. It yields what check_$Alt$A$T1_0_0 returns, or what error_$Alt$A$T1_0_0
+ * returns for the same element when the check fails.
+ */
+final class lifted3287 extends Strategy 
+{ 
+  public static final lifted3287 instance = new lifted3287()  ;
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm result = null;
+    IStrategoTerm original = null;
+    result = term;
+    original = result;
+    result = check_$Alt$A$T1_0_0.instance.invoke(context, result);
+    if(result == null)
+    {
+      result = error_$Alt$A$T1_0_0.instance.invoke(context, original);
+      if(result == null)
+      {
+        // Fails only when both the check and its fallback fail.
+        term = null;
+        }
+      else
+      {
+        term = result;
+        }
+      }
+    else
+    {
+      term = result;
+      }
+    return term;
+    }
+
+  }

@@ -1,0 +1,16 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted3324 extends Strategy 
+{ 
+  public static final lifted3324 instance = new lifted3324();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    // The input term is ignored, and the strategy always succeeds with the shared const830.
+    return trans.const830;
+  }
+}

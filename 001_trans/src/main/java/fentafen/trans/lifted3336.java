@@ -1,0 +1,16 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted3336 extends Strategy 
+{ 
+  public static final lifted3336 instance = new lifted3336();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    // The input term is ignored, and the strategy always succeeds with the shared const836.
+    return trans.const836;
+  }
+}

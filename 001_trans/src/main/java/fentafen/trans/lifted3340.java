@@ -1,0 +1,35 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted3340 extends Strategy 
+{ 
+  TermReference t1__1947;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    if(t1__1947.value!=null)
+    {
+      // The bound t1__1947, not the input term, is what gets checked. If it is unbound, the
+      // strategy fails.
+      term = t1__1947.value;
+      final IStrategoTerm original = term;
+      
+      term = check_$Constr$Head_0_0.instance.invoke(context, term);
+      if(term == null)
+      {
+        // The error strategy receives the unchecked term, and only its null makes the strategy
+        // fail.
+        term = error_$Constr$Head_0_0.instance.invoke(context, original);
+        if (term == null) return null;
+      }
+      
+      return term;
+    } else {
+      return null;
+    }
+  }
+}

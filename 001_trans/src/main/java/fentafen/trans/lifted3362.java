@@ -1,0 +1,21 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.map_1_0;
+
+final class lifted3362 extends Strategy 
+{ 
+  TermReference t2__906;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // Fails if t2__906 is unbound; otherwise map fails unless every list element passes
+    // lifted3363.
+    term = (this.t2__906.value != null)?map_1_0.instance.invoke(context, this.t2__906.value, lifted3363.instance):null; if(term == null) return null;
+    return term;
+  }
+}

@@ -1,0 +1,25 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted3363 extends Strategy 
+{ 
+  public static final lifted3363 instance = new lifted3363();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm var_orig = term;
+    term = check_$Block$Stm_0_0.instance.invoke(context, term);
+    if(term == null)
+    {
+      // Term is null after a failed check, so the error strategy must receive the saved original
+      // term.
+      term = error_$Block$Stm_0_0.instance.invoke(context, var_orig);
+      if(term == null) return null;
+    }
+    return term;
+  }
+}

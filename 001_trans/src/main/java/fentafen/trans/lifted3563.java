@@ -1,0 +1,29 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.map_1_0;
+
+/**
+ * Applies lifted3564 to each element of the list in t1__2038. Any failing element makes the map
+ * fail.
+ */
+final class lifted3563 extends Strategy 
+{ 
+  TermReference t1__2038;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if (t1__2038.value != null)
+    {
+      term = t1__2038.value;
+      // map(lifted3564)
+      term = map_1_0.instance.invoke(context, term, lifted3564.instance);
+    }
+    else { term = null; }
+    return term;
+  }
+}

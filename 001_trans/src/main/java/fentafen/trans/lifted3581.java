@@ -1,0 +1,23 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted3581 extends Strategy
+{ 
+  public static final lifted3581 instance = new lifted3581(); 
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm t = term; 
+  term = check_$Id_0_0.instance.invoke(context,  term); 
+   if(term == null)
+    {  
+      // error_$Id gets the original element; this fails only if both it and the check fail.
+      term = error_$Id_0_0.instance.invoke(context,  t); 
+       if(term == null) return null; 
+    } 
+    return term;
+  }
+}

@@ -1,0 +1,29 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Succeeds only on terms where filter5 counts at least once. It serves as the predicate for the
+ * outer count.
+ */
+final class lifted3836 extends Strategy
+{
+    Strategy filter5;
+
+    @Override
+    public IStrategoTerm invoke(Context context, IStrategoTerm term)
+    {
+        term = count_wrapped_1_0.instance.invoke(context, term, this.filter5); 
+        // fails when nothing was counted
+        if(term == null || term.getTermType() == 3 && 0 == ((IStrategoInt)term).intValue())
+        {
+            return null;
+        }
+        return term;
+    }
+
+    lifted3836() { }
+}

@@ -1,0 +1,27 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Applies the caller's check0 with graph21 as its term argument.
+ */
+final class lifted3846
+extends Strategy
+{
+  TermReference graph21;
+  Strategy check0;
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // graph21 is read at call time and may be null if unbound.
+    term = this.check0.invoke(context, term, this.graph21.value);
+    if (term == null) {
+      return null;
+    }
+    return term;
+  }
+}

@@ -1,0 +1,19 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.try_1_0;
+
+final class lifted3926 extends Strategy 
+{ 
+  public static final lifted3926 instance = new lifted3926();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    // try returns the input unchanged where mark_normal_bfs does not apply.
+    term = try_1_0.instance.invoke(context, term, mark_normal_bfs_0_0.instance);
+    if(term == null) return null;
+    return term;
+  }
+}

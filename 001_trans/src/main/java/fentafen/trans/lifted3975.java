@@ -1,0 +1,20 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted3975 extends Strategy 
+{
+  TermReference batched_vars240;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    // A null from the batched-variable check against batched_vars240 is returned as this
+    // strategy's failure.
+    term = is_batched_variable_0_1.instance.invoke(context, term, batched_vars240.value);
+    if (term == null) return null;
+    return term;
+  }
+}

@@ -1,0 +1,21 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * parallelism12's value is read at each call, not when the reference is wired in.
+ */
+final class lifted4101 extends Strategy 
+{ 
+  TermReference parallelism12;
+  
+  @Override 
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    term = merge_properties_in_procedure_0_1.instance.invoke(context, term, parallelism12.value);
+    if(term == null) return null;
+    return term; 
+  } 
+}

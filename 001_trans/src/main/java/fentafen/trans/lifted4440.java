@@ -1,0 +1,24 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted4440 extends Strategy
+{ 
+  public final static lifted4440 instance = new lifted4440();
+
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { switch(term.getTermType())
+    { case IStrategoTerm.STRING:
+        if("parentNode".equals(((IStrategoString)term).stringValue()))
+          break;
+      default:
+        return null;
+    }
+    return term;
+  }
+}

@@ -1,0 +1,27 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds the current term to s_uri1__16, or fails if it is already bound to a different term.
+ */
+final class lifted4997 extends Strategy
+{
+  TermReference s_uri1__16;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // An unbound reference takes the term; a bound one must be identical or match, otherwise null
+    // signals failure.
+    if(s_uri1__16.value == null)
+      s_uri1__16.value = term;
+    else
+      if(s_uri1__16.value != term && !s_uri1__16.value.match(term))
+        return null;
+    return term;
+  }
+}

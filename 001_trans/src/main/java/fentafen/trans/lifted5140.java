@@ -1,0 +1,73 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds indent664 to trans.const9 for index1950 values 1, 2 or anything else, and returns that
+ * term.
+ */
+final class lifted5140 extends Strategy 
+{ 
+  TermReference index1950;
+  TermReference indent664;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm result = null;
+    fail: 
+    {
+      // With index1950 unbound, result stays null and invoke returns null, signalling failure.
+      if(index1950.value != null)
+      {
+        IStrategoTerm indexValue = index1950.value;
+        // Picks a term by the index and binds it; a conflicting earlier binding fails
+        IStrategoTerm saved = term;
+        term = indexValue;
+        // The type test guards the cast, so a non-integer index falls through to the final else.
+        if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+        {
+          term = saved;
+          term = trans.const9;
+          // A prior binding must be identical to or match const9, or the strategy fails.
+          if(indent664.value == null)
+            indent664.value = term;
+          else if(indent664.value != term && !indent664.value.match(term))
+            break fail;
+        }
+        else
+        {
+          term = saved;
+          IStrategoTerm saved2 = term;
+          term = indexValue;
+          if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
+          {
+            term = saved2;
+            term = trans.const9;
+            if(indent664.value == null)
+              indent664.value = term;
+            else if(indent664.value != term && !indent664.value.match(term))
+              break fail;
+          }
+          else
+          {
+            term = trans.const9;
+            if(indent664.value == null)
+              indent664.value = term;
+            else if(indent664.value != term && !indent664.value.match(term))
+              break fail;
+          }
+        }
+        result = term;
+      }
+    }
+    if(result == null)
+      return null;
+    term = result;
+    return term;
+  }
+}

@@ -1,0 +1,64 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted5241 extends Strategy
+{ TermReference index2053;
+  TermReference ws661;
+  // Binds the whitespace to the constant picked by the index, or checks that it already matches it
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm indexValue = null;
+    IStrategoTerm input = null;
+    input = term;
+    // Fails when the index is unbound.
+    if(index2053.value != null)
+    { indexValue = index2053.value;
+      term = input;
+      IStrategoTerm beforeFirst = null;
+      beforeFirst = term;
+      term = indexValue;
+      // Indexes 1 and 2 both yield const7. A non-integer or any other value, such as 3, yields
+      // const9.
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      { term = beforeFirst;
+        term = trans.const7;
+        // The first use binds ws661. Later uses must match it, by identity or structurally, or the
+        // strategy fails.
+        if(ws661.value == null)
+          ws661.value = term;
+        else if(ws661.value != term && !ws661.value.match(term))
+          return null;
+      }
+      else
+      { term = input;
+        IStrategoTerm beforeSecond = null;
+        beforeSecond = term;
+        term = indexValue;
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
+        { term = beforeSecond;
+          term = trans.const7;
+          if(ws661.value == null)
+            ws661.value = term;
+          else if(ws661.value != term && !ws661.value.match(term))
+            return null;
+        }
+        else
+        { term = trans.const9;
+          if(ws661.value == null)
+            ws661.value = term;
+          else if(ws661.value != term && !ws661.value.match(term))
+            return null;
+        }
+      }
+    }
+    else
+      return null;
+    // Returns the selected constant, not the input term.
+    return term;
+  }
+}

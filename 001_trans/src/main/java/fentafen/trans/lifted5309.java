@@ -1,0 +1,52 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Pretty-prints the term bound in t1__2211 and binds the output to t1__q673, or checks it against
+ * that binding.
+ */
+final class lifted5309 extends Strategy 
+{
+  TermReference t1__2211;
+  TermReference t1__q673;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(t1__2211.value != null)
+    { term = t1__2211.value;
+    } else
+    { return null;
+    }
+    {
+      IStrategoTerm s3 = term;
+      IStrategoTerm s4 = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_runtime_libraries_$Dep$List_0_0.instance);
+      // If the DepList printer fails, the completion printer gets the same term. If both fail, the
+      // strategy fails.
+      if(s4 == null)
+      { term = s3;
+        IStrategoTerm s5 = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_completion_aux_0_0.instance);
+        if(s5 == null)
+        { return null;
+        }
+        term = s5;
+      } else
+      { term = s4;
+      }
+    }
+    // The first call binds; a later differing output fails.
+    if(t1__q673.value == null)
+    { t1__q673.value = term;
+    } else
+    { if(t1__q673.value == term || t1__q673.value.match(term));
+      else
+      { return null;
+      }
+    }
+    return term;
+  }
+}

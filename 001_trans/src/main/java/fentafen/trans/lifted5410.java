@@ -1,0 +1,50 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Pretty-prints t2__1021 with the prettyprint_runtime_libraries_$Term_0_0 printer and binds the
+ * printed form to t2__q139.
+ */
+final class lifted5410 extends Strategy 
+{ 
+  TermReference t2__1021;
+  TermReference t2__q139;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm original = null;
+    IStrategoTerm result = null;
+
+    if (t2__1021.value == null) return null;
+    {
+      term = t2__1021.value;
+
+      original = term;
+      term = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_runtime_libraries_$Term_0_0.instance);
+      
+      // Fallback to the completion printer on the original term; the strategy fails only when both
+      // printers fail.
+      if (term == null) {
+        term = pp_one_$Z_1_0.instance.invoke(context, original, prettyprint_completion_aux_0_0.instance);
+        if (term == null) {
+          return null;
+        }
+      }      
+    }
+    result = term;
+    // Bind on first use; otherwise the new value must match the existing binding.
+    if (t2__q139.value == null) {
+      t2__q139.value = result;
+    } else if (t2__q139.value != result) {
+      if (!t2__q139.value.match(result)) {
+        return null;
+      }
+    }
+    return result;    
+  }
+}

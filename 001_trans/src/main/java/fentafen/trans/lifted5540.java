@@ -1,0 +1,21 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Succeeds only on the empty list and returns it; any other term, including one that is not a
+ * list, fails.
+ */
+final class lifted5540 extends Strategy 
+{ 
+public static final lifted5540 instance = new lifted5540(); 
+@Override 
+public IStrategoTerm invoke(Context context, IStrategoTerm term)
+{ 
+if(term.getTermType() == IStrategoTerm.LIST && ((IStrategoList)term).isEmpty()) return term;
+return null;
+}
+}

@@ -1,0 +1,21 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+@SuppressWarnings("all")
+final class lifted5611 extends Strategy 
+{ 
+  Strategy pp78;
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // Applies pp_one_$Z_1_0 with pp78 to the current term, and returns null if it fails.
+    term = pp_one_$Z_1_0.instance.invoke(context, term, pp78);
+    if(term == null)
+      return null;
+    return term;
+  }
+}

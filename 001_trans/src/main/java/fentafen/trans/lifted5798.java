@@ -1,0 +1,29 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds child_uris4 to the term on first use. Later calls fail unless the term matches that
+ * binding.
+ */
+final class lifted5798 extends Strategy
+{ 
+TermReference child_uris4;
+  public IStrategoTerm invoke(Context context, IStrategoTerm commonterm)
+  {
+  
+    // An identical term skips the structural match.
+    if( child_uris4.value == null )
+    {
+      child_uris4.value = commonterm;
+    }
+    else if( child_uris4.value != commonterm && ! child_uris4.value.match(commonterm) )
+    {
+      return null;
+    }
+    return commonterm;
+  }
+}

@@ -1,0 +1,25 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted5828 extends Strategy 
+{ 
+  /**
+   * Shared instance of a pure constructor test: passes Def applications through unchanged and
+   * fails on anything else.
+   */
+  public static final lifted5828 instance = new lifted5828();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    if (term.getTermType() == IStrategoTerm.APPL &&
+        Main._consDef_1 == ((IStrategoAppl)term).getConstructor()) {
+    } else {
+      return null;
+    }
+    return term;
+  }  
+}

@@ -1,0 +1,36 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted5873 extends Strategy
+{ 
+  TermReference term127;
+  TermReference deps62;
+  TermReference all_deps11;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    // Fails when term127 is unbound. deps62 is passed on without a null check.
+    if (term127.value != null)
+    { 
+      term = merge_dependencies_0_1.instance.invoke(context, term127.value, deps62.value);
+
+      if (term == null)
+        return null;
+
+      // The merged result must match any earlier binding of all_deps11, otherwise the strategy
+      // fails.
+      if (all_deps11.value == null)
+        all_deps11.value = term;
+      else if (all_deps11.value != term && !all_deps11.value.match(term))
+        return null;
+
+      return term;
+    }
+    else
+  return null;
+  }
+}

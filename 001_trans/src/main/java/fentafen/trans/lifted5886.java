@@ -1,0 +1,26 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted5886 extends Strategy
+{ 
+
+  public static final lifted5886 instance = new lifted5886();
+
+  /**
+   * Succeeds with the input unchanged only for an APPL term built with the Def constructor.
+   * Anything else returns null.
+   */
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    if (term.getTermType() == IStrategoTerm.APPL && Main._consDef_1 == ((IStrategoAppl)term).getConstructor())
+    { 
+      return term;
+    }
+    else
+  return null;
+  }
+}

@@ -1,0 +1,25 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted5948 extends Strategy
+{
+
+  public static final lifted5948 instance = new lifted5948();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // Succeeds unchanged only on an application whose constructor is Main._consUse_1; any other
+    // term fails with null.
+    if (term.getTermType() == IStrategoTerm.APPL && Main._consUse_1 == ((IStrategoAppl)term).getConstructor())
+    {
+      return term;
+    }
+    return null;
+  }
+  
+}

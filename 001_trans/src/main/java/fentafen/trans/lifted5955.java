@@ -1,0 +1,25 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted5955 extends Strategy
+{
+
+  TermReference key64;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // The first call binds key64 to the input; later calls succeed only on an identical or
+    // matching term.
+    if (key64.value == null)
+      key64.value = term;
+    else if (key64.value != term && !key64.value.match(term))
+      return null;
+    return term;
+  }
+  
+}

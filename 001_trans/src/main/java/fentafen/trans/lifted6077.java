@@ -1,0 +1,55 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted6077 extends Strategy 
+{ 
+  TermReference l63;
+  TermReference e_left10;
+  TermReference r80;
+  TermReference e_right10;
+  /**
+   * Converts the left operand first, then the right. The right side is tried only after the left
+   * result has been bound or matched.
+   */
+  public IStrategoTerm invoke(Context env, IStrategoTerm term)
+  {
+    if (l63.value != null) { { 
+        term = expr_to_java_0_0.instance.invoke(env, l63.value);
+        if (term != null) { 
+          // bind on first use, otherwise the result must match the bound term
+          if(e_left10.value == null)
+          {
+            e_left10.value = term;
+          }
+          else if(e_left10.value != term && !e_left10.value.match(term))
+          {
+            return null;
+          } 
+          // A failure from here on returns null, but e_left10 stays set if this call set it.
+          if (r80.value != null) { { 
+              term = expr_to_java_0_0.instance.invoke(env, r80.value);
+              if (term != null) { 
+                if(e_right10.value == null)
+                {
+                  e_right10.value = term;
+                }
+                else if(e_right10.value != term && !e_right10.value.match(term))
+                {
+                  return null;
+                } 
+                // Success yields the converted right operand, not the pair. The left result is
+                // reachable only through e_left10.
+                return term; 
+              } 
+            } 
+          }
+        } 
+      } 
+    }
+    return null;
+  }
+}

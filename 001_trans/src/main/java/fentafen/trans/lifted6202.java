@@ -1,0 +1,20 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted6202 extends Strategy 
+{ 
+  public static final lifted6202 instance = new lifted6202(); 
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    // Succeeds only on the exact string "getMinValue" and returns it unchanged; anything else
+    // fails with null.
+    if(term.getTermType() != IStrategoTerm.STRING) return null;
+    if(!"getMinValue".equals(((IStrategoString)term).stringValue())) return null;
+    return term;
+  } 
+}

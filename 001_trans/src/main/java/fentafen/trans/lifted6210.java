@@ -1,0 +1,20 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted6210 extends Strategy 
+{ 
+  public static final lifted6210 instance = new lifted6210(); 
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    // Succeeds only on the exact string "BFSParentNode" and returns it unchanged; anything else
+    // fails with null.
+    if(term.getTermType() != IStrategoTerm.STRING) return null;
+    if(!"BFSParentNode".equals(((IStrategoString)term).stringValue())) return null;
+    return term;
+  } 
+}

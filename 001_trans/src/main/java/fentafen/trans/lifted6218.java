@@ -1,0 +1,20 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted6218 extends Strategy 
+{ 
+  public static final lifted6218 instance = new lifted6218(); 
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    // Succeeds only on the exact string "pop" and returns it unchanged; anything else fails with
+    // null.
+    if(term.getTermType() != IStrategoTerm.STRING) return null;
+    if(!"pop".equals(((IStrategoString)term).stringValue())) return null;
+    return term;
+  } 
+}

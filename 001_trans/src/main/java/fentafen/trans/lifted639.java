@@ -1,0 +1,35 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted639 extends Strategy 
+{ 
+  TermReference index1374;
+  TermReference separator442;
+
+  // Binds the default separator, or checks it against an existing binding.
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // Only whether the index is bound matters. Its value and the input term are ignored.
+    if (index1374.value!= null)
+    {
+      {
+        term = trans.const9;
+        // Binds trans.const9 if unbound. Otherwise fails unless the existing separator matches it.
+        if (separator442.value == null)
+          separator442.value = term;
+        else if (separator442.value != term && !separator442.value.match(term))
+          return null;
+      }
+      return term;
+    }
+    else
+    {
+      return null;
+    }
+  } 
+}

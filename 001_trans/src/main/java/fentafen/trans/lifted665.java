@@ -1,0 +1,74 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fails when index1348 is unbound. Otherwise every index value, including a non-integer term,
+ * yields trans.const9, which is bound to or checked against separator416.
+ */
+final class lifted665 extends Strategy
+{ 
+  TermReference index1348;
+  TermReference separator416;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm indexValue = null;
+
+    IStrategoTerm input = term;
+
+    if (this.index1348.value != null)
+    {
+       indexValue = index1348.value;
+       // The do/while(false) runs once and gives the break a target, so a matched index skips the
+       // default case.
+       do
+       {
+          term = indexValue;
+          boolean isOne = false;
+
+          if (term.getTermType() == IStrategoTerm.INT)
+          {
+             int value = ((IStrategoInt)term).intValue();
+
+             isOne = value == 1;
+          }
+
+          if (isOne)
+          {
+             term = input;
+             term = trans.const9;
+
+             // An unbound separator416 takes trans.const9. An earlier binding must be the same
+             // object or match it, or null signals failure.
+             if (separator416.value == null) { separator416.value = term; }
+             else if (separator416.value != term && !separator416.value.match(term))
+             {
+                return null;
+             }
+
+             break;
+          }
+
+
+          term = trans.const9;
+
+             if (separator416.value == null) { separator416.value = term; }
+             else if (separator416.value != term && !separator416.value.match(term))
+             {
+                return null;
+             }
+       }
+       while ( false );
+    }
+    else
+       return null;
+
+    return term;
+  }
+}

@@ -1,0 +1,41 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted704 extends Strategy {
+TermReference index1309;
+TermReference separator377;
+
+@Override
+public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+// A null index means unbound, so the call fails; the input term is never read.
+if (index1309.value != null) {
+IStrategoTerm indexValue = index1309.value;
+// The INT check guards the cast, so a non-integer index takes the else branch instead of throwing.
+if (indexValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)indexValue).intValue()) {
+term = trans.const9;
+if (separator377.value == null) {
+	separator377.value = term;
+} else {
+	if (separator377.value != term && !separator377.value.match(term))
+		return null;
+}
+} else {
+term = trans.const9;
+if (separator377.value == null) {
+	separator377.value = term;
+} else {
+	if (separator377.value != term && !separator377.value.match(term))
+		return null;
+}
+}
+return term;
+}
+else
+	return null; }
+
+}

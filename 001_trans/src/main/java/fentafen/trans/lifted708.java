@@ -1,0 +1,50 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted708 extends Strategy {
+TermReference index1305;
+TermReference separator373;
+
+@Override
+public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+// A null index means unbound and fails; the input term is never read.
+if (index1305.value != null) {
+IStrategoTerm indexValue = index1305.value;
+// Each test checks INT before casting, so a non-integer index reaches the final else.
+if (indexValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)indexValue).intValue()) {
+term = trans.const9;
+// The first call stores trans.const9; later calls fail unless separator373 matches it.
+if (separator373.value == null) {
+	separator373.value = term;
+} else {
+	if (separator373.value != term && !separator373.value.match(term))
+		return null;
+}
+} else if (indexValue.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)indexValue).intValue()) {
+term = trans.const9;
+if (separator373.value == null) {
+	separator373.value = term;
+} else {
+	if (separator373.value != term && !separator373.value.match(term))
+		return null;
+}
+} else {
+term = trans.const9;
+if (separator373.value == null) {
+	separator373.value = term;
+} else {
+	if (separator373.value != term && !separator373.value.match(term))
+		return null;
+}
+}
+return term;
+}
+else
+	return null; }
+
+}

@@ -1,0 +1,100 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Integer switch on index with arms 1, 2, 3 and a default. Every arm binds const9, so the result
+ * does not depend on which integer index holds.
+ */
+final class lifted764 extends Strategy 
+{ TermReference index;
+  TermReference separator;
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm switchValue = null;
+    IStrategoTerm whereTerm0 = null;
+    whereTerm0 = term;
+    // Fails with null when index is unbound.
+    if(index.value != null)
+    { switchValue = index.value;
+      term = whereTerm0;
+      IStrategoTerm savedTerm1 = term;
+      IStrategoTerm whereTerm1 = null;
+      whereTerm1 = term;
+      term = switchValue;
+      // The type test precedes the cast, so a non-integer index reaches the default arm instead of
+      // throwing.
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      { term = whereTerm1;
+        term = trans.const9;
+        // Binds separator if unbound; if already bound, it must be identical to or match const9,
+        // or the strategy fails.
+        if(separator.value == null)
+        { separator.value = term;
+        }
+        else if(separator.value == term || separator.value.match(term))
+        { }
+        else
+        { return null;
+          }
+      }
+      else
+      { term = savedTerm1;
+        IStrategoTerm savedTerm2 = term;
+        IStrategoTerm whereTerm2 = null;
+        whereTerm2 = term;
+        term = switchValue;
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
+        { term = whereTerm2;
+          term = trans.const9;
+          if(separator.value == null)
+          { separator.value = term;
+          }
+          else if(separator.value == term || separator.value.match(term))
+          { }
+          else
+          { return null;
+            }
+        }
+        else
+        { term = savedTerm2;
+          IStrategoTerm whereTerm3 = null;
+          whereTerm3 = term;
+          term = switchValue;
+          if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
+          { term = whereTerm3;
+            term = trans.const9;
+            if(separator.value == null)
+            { separator.value = term;
+            }
+            else if(separator.value == term || separator.value.match(term))
+            { }
+            else
+            { return null;
+              }
+          }
+          else
+          { term = trans.const9;
+            if(separator.value == null)
+            { separator.value = term;
+            }
+            else if(separator.value == term || separator.value.match(term))
+            { }
+            else
+            { return null;
+              }
+          }
+        }
+      }
+      // Returns const9 rather than the input term.
+      return term;
+    }
+    else
+    { return null;
+      }
+  }
+}

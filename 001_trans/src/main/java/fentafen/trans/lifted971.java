@@ -1,0 +1,32 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted971 extends Strategy
+{
+  TermReference index1716;
+  TermReference ws447;
+
+  // Binds the constant to the result reference when the index reference is set;
+  // fails if the result reference is already bound to a different term.
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  {
+    // Only whether the index is set matters, since its value is never read. The incoming term is
+    // replaced by the constant.
+    if (index1716.value != null) {
+      current = trans.const9;
+      // An existing binding must be the same object or match, or the strategy fails.
+      if (ws447.value == null) {
+        ws447.value = current;
+      } else if (ws447.value != current && !ws447.value.match(current)) {
+        return null;
+      }
+      return current;
+    }
+    return null;
+  }
+}

@@ -1,0 +1,25 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class nabl_prop_calc_0_2 extends Strategy 
+{ 
+  public static nabl_prop_calc_0_2 instance = new nabl_prop_calc_0_2();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current, IStrategoTerm partition, IStrategoTerm prop_deps) {
+    context.push("nabl_prop_calc_0_2");
+    // Passes the input term, partition and prop_deps to task_create_id_0_2 as they are. That
+    // result is returned, and a null from it fails this strategy.
+    current = task_create_id_0_2.instance.invoke(context, current, partition, prop_deps);
+    if(current == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return current;
+  }
+}

@@ -1,0 +1,29 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class origin_text_0_0 extends Strategy 
+{ 
+  
+  public static origin_text_0_0 instance = new origin_text_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm
+      term) 
+  { 
+    context.push("origin_text_0_0");
+    // Runs lifted5743 through the sublist helper, which tries the sublist origin, then a
+    // singleton's element, then the whole term.
+    term = origin_support_sublist_1_0.instance.invoke(context, term, 
+      lifted5743.instance);
+    if(term == null) 
+    { 
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return term;
+  } 
+}

@@ -1,0 +1,36 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.write_to_string_0_0;
+
+@SuppressWarnings("all")
+public class pp_0_0 extends Strategy 
+{ 
+public static pp_0_0 instance = new pp_0_0();
+
+@Override
+public IStrategoTerm invoke(Context context, IStrategoTerm term)
+{
+IStrategoTerm result = null;
+{
+context.push("pp_0_0");
+result = term;
+result = pp_gm__lang_string_0_0.instance.invoke(context, result);
+if(result == null)
+{
+// Restarts from the input, because the failed attempt left result null.
+result = term;
+result = write_to_string_0_0.instance.invoke(context, result);
+if(result == null)
+{
+context.popOnFailure();
+return null;
+}
+}
+context.popOnSuccess();
+return result;
+}
+}
+}

@@ -1,0 +1,21 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class task_auto_storage_0_0 extends Strategy 
+{ 
+  public static task_auto_storage_0_0 instance = new task_auto_storage_0_0();
+
+  /**
+   * Ignores its input and never fails; it always returns the same shared constant.
+   */
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm result = trans.const450;
+
+    return result;
+  }
+
+}

@@ -1,0 +1,32 @@
+package fentafen.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public  class task_result_combinations_single_0_0 extends Strategy 
+{ 
+  public static task_result_combinations_single_0_0 instance = new task_result_combinations_single_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+  {
+  context.push("task_result_combinations_single_0_0");
+  IStrategoTerm primArg = null;
+
+  IStrategoTerm input = null;
+
+  input = term;
+
+  primArg = term;
+
+  // Same call as task_result_combinations_0_0 except the last argument, trans.const451 in place of
+  // trans.const450. The input again serves as both term and primitive argument.
+  term = task_api_result_combinations_2_2.instance.invoke(context, input, task_collect_result_ids_2_0_0.instance,  insert_results_hashmap_0_1.instance, primArg, trans.const451);
+
+  if(term == null) {context.popOnFailure(); return null;}
+
+  context.popOnSuccess();
+  return term;
+  }
+}

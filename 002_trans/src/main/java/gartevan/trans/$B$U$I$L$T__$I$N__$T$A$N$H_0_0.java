@@ -1,0 +1,22 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class $B$U$I$L$T__$I$N__$T$A$N$H_0_0 extends Strategy 
+{ 
+  public static $B$U$I$L$T__$I$N__$T$A$N$H_0_0 instance = new $B$U$I$L$T__$I$N__$T$A$N$H_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // Only the exact string "tanh" passes, so "tan" does not match here.
+    if(term.getTermType()==IStrategoTerm.STRING && "tanh".equals(((IStrategoString)term).stringValue()))
+      return term;
+    context.push("BUILT__IN__TANH_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

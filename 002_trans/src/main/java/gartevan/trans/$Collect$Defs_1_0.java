@@ -1,0 +1,45 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+public class $Collect$Defs_1_0 extends Strategy 
+{ 
+  public static $Collect$Defs_1_0 instance = new $Collect$Defs_1_0();
+
+  /**
+   * Applies the strategy to the only child of a CollectDefs node and rebuilds the node around the
+   * result, keeping its annotations.
+   */
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1ll_Plhdr_0_0) {
+    ITermFactory termFactory = context.getFactory();
+    context.push("CollectDefs_1_0");
+    IStrategoTerm result = null;
+    IStrategoTerm annos = null;
+    IStrategoTerm subterm0 = null;
+    IStrategoTerm term_0 = null;
+    if(term.getTermType() == IStrategoTerm.APPL &&
+       Main._consCollectDefs_1 == ((IStrategoAppl) term).getConstructor())
+    {
+      subterm0 = term.getSubterm(0);
+      annos = term.getAnnotations();
+      term = s1ll_Plhdr_0_0.invoke(context, subterm0);
+      if(term != null)
+      {
+        term_0 = term;
+        term = termFactory.makeAppl(Main._consCollectDefs_1, term_0);
+        result = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, annos));
+        context.popOnSuccess();
+        return result;
+      }
+    }
+    // Reached for any other term or a failing strategy; the result is null.
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,46 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+public class $Collection$Range_$Plhdr_1_0 extends Strategy 
+{ 
+  public static $Collection$Range_$Plhdr_1_0 instance = new $Collection$Range_$Plhdr_1_0();
+
+  /**
+   * Rebuilds a CollectionRange_Plhdr_1 node around the strategy's result for its only child.
+   * Returns null if the term does not match or the strategy fails.
+   */
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s1_Plhdr_0_0) {
+    ITermFactory termFactory = context.getFactory();
+    context.push("CollectionRange_Plhdr_1_0");
+    IStrategoTerm result = null;
+    IStrategoTerm annos = null;
+    IStrategoTerm subterm0 = null;
+    IStrategoTerm term_0 = null;
+    if(term.getTermType() == IStrategoTerm.APPL &&
+       Main._consCollectionRange_Plhdr_1 == ((IStrategoAppl) term).getConstructor())
+    {
+      subterm0 = term.getSubterm(0);
+      annos = term.getAnnotations();
+      term = s1_Plhdr_0_0.invoke(context, subterm0);
+      if(term != null)
+      {
+        term_0 = term;
+        term = termFactory.makeAppl(Main._consCollectionRange_Plhdr_1, term_0);
+        // Keeps the original annotations on the rebuilt node.
+        result = termFactory.annotateTerm(term, Term.checkListAnnos(termFactory, annos));
+        // Balances the push made on entry.
+        context.popOnSuccess();
+        return result;
+      }
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,41 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Rewrites the single child of a Direction_Plhdr term with s_X and rebuilds the term around the
+ * result.
+ */
+public class $Direction_$Plhdr_1_0 extends Strategy 
+{ 
+  public static $Direction_$Plhdr_1_0 instance = new $Direction_$Plhdr_1_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_X) { 
+    ITermFactory factory = context.getFactory();
+    context.push("Direction_Plhdr_1_0");
+    IStrategoTerm result = null;
+    IStrategoTerm subterm1 = null;
+    // Any other term type or constructor fails straight away without invoking s_X.
+    if (term.getTermType() == IStrategoTerm.APPL && Main._consDirection_Plhdr_1 == ((IStrategoAppl)term).getConstructor()) {
+        subterm1 = term.getSubterm(0);
+        IStrategoList annotations = term.getAnnotations(); 
+        result = s_X.invoke(context, subterm1);
+        if (result != null) {
+          // The input's annotations are kept on the new term. A failing s_X yields null and builds
+          // nothing.
+          result = factory.annotateTerm(factory.makeAppl(Main._consDirection_Plhdr_1, new IStrategoTerm[]{ result }), Term.checkListAnnos(factory, annotations));
+          context.popOnSuccess();
+          return result;
+        }
+      }
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,28 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Matches the nullary ExternalProcedure_Opt_Plhdr constructor and returns the term unchanged.
+ */
+public class $External$Procedure_$Opt_$Plhdr_0_0 extends Strategy 
+{ 
+  public static $External$Procedure_$Opt_$Plhdr_0_0 instance = new $External$Procedure_$Opt_$Plhdr_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consExternalProcedure_Opt_Plhdr_0 == ((IStrategoAppl)term).getConstructor())
+    {
+      return term;
+    }
+    // A frame is pushed only on failure and popped straight away, so the stack depth stays the
+    // same.
+    context.push("ExternalProcedure_Opt_Plhdr_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,27 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Matches the nullary FALSE constructor and returns the term unchanged.
+ */
+public class $F$A$L$S$E_0_0 extends Strategy 
+{ 
+  public static $F$A$L$S$E_0_0 instance = new $F$A$L$S$E_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consFALSE_0 == ((IStrategoAppl)term).getConstructor())
+    {
+      return term;
+    }
+    // A frame is pushed only on failure and popped at once, which leaves the depth unchanged.
+    context.push("FALSE_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,22 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class $Formal$Arg_$Plhdr_0_0 extends Strategy 
+{ 
+  public static $Formal$Arg_$Plhdr_0_0 instance = new $Formal$Arg_$Plhdr_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    // On a match the same term is returned and no frame is pushed; anything else fails with null.
+    if(term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl) term).getConstructor() == Main._consFormalArg_Plhdr_0) { return term; }
+
+    context.push("FormalArg_Plhdr_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

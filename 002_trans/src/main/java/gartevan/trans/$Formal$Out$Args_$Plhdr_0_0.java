@@ -1,0 +1,22 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class $Formal$Out$Args_$Plhdr_0_0 extends Strategy 
+{ 
+  public static $Formal$Out$Args_$Plhdr_0_0 instance = new $Formal$Out$Args_$Plhdr_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    if (term.getTermType() == IStrategoTerm.APPL &&
+      Main._consFormalOutArgs_Plhdr_0 == ((IStrategoAppl)term).getConstructor())
+      return term;
+    context.push("FormalOutArgs_Plhdr_0_0");
+    context.popOnFailure();
+    return null;
+  }
+
+}

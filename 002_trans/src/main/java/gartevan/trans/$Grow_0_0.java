@@ -1,0 +1,25 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class $Grow_0_0 extends Strategy 
+{
+   public static $Grow_0_0 instance = new $Grow_0_0();
+
+   @Override
+   public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+   {
+    // Matches only the nullary Grow constructor and returns the term unchanged.
+    if(term.getTermType() == IStrategoTerm.APPL &&
+        Main._consGrow_0 == ((IStrategoAppl)term).getConstructor()) {
+        return term;
+    }
+    // Success returns before the push, so only failure pushes and pops.
+    context.push("Grow_0_0");
+    context.popOnFailure();
+    return null;
+   }
+}

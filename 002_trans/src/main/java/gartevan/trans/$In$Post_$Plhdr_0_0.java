@@ -1,0 +1,26 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class $In$Post_$Plhdr_0_0 extends Strategy 
+{ 
+  public static $In$Post_$Plhdr_0_0 instance = new $In$Post_$Plhdr_0_0();
+
+  // Succeeds with the term itself if it is InPost_Plhdr/0
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+  {
+    if(term.getTermType() == 1 && Main._consInPost_Plhdr_0 == ((IStrategoAppl)term).getConstructor())
+    {
+      return term;
+    }
+    // Success returns without touching the context; only the failure path pushes this name and
+    // then pops it, returning null.
+    context.push("InPost_Plhdr_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

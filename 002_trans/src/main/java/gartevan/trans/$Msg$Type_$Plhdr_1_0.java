@@ -1,0 +1,56 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence over one-argument MsgType_Plhdr. The subterm goes through s_c, and the node is
+ * rebuilt with the input's annotations.
+ */
+public class $Msg$Type_$Plhdr_1_0 extends Strategy
+{ 
+  public static $Msg$Type_$Plhdr_1_0 instance = new $Msg$Type_$Plhdr_1_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_c)
+  {
+    ITermFactory termFactory = context.getFactory();
+    context.push("MsgType_Plhdr_1_0");
+    IStrategoTerm result = null;
+    
+    // declare temporary variable for each term in the term's signature
+    IStrategoTerm t_0 = null;
+    IStrategoTerm annos = null;
+    IStrategoTerm tmp_0 = null;
+    // match constructor in the code equation
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consMsgType_Plhdr_1 == ((IStrategoAppl)term).getConstructor())
+    {
+       // get the subterms (only if match has succeeded)...
+       t_0 = term.getSubterm(0);
+       // ... and the optional annotations
+       IStrategoList annosList = term.getAnnotations();
+       annos = annosList;
+       // transform and check all subterms
+      tmp_0 = s_c.invoke(context, t_0);
+      if(tmp_0 != null) 
+      {
+        t_0 = tmp_0;
+        
+        // Example: MsgType_Plhdr(x) with annotations [a], where s_c maps x to y, yields
+        // MsgType_Plhdr(y) with [a].
+        result = termFactory.annotateTerm(termFactory.makeAppl(Main._consMsgType_Plhdr_1, new IStrategoTerm []{t_0}), Term.checkListAnnos(termFactory, annos));
+        context.popOnSuccess();
+        return result;
+      }
+    }
+    // Shared exit for a constructor mismatch and a failing s_c.
+    context.popOnFailure();
+    return null;
+  }
+
+}

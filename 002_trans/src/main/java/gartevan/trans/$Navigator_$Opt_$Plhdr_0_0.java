@@ -1,0 +1,20 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class $Navigator_$Opt_$Plhdr_0_0 extends Strategy 
+{ 
+  public static $Navigator_$Opt_$Plhdr_0_0 instance = new $Navigator_$Opt_$Plhdr_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+{ 
+// The term type is checked first, so the cast to IStrategoAppl is reached only for applications;
+// any other term fails with null.
+if (term.getTermType() == IStrategoTerm.APPL && Main._consNavigator_Opt_Plhdr_0 == ((IStrategoAppl) term).getConstructor()) { return term; }  context.push("Navigator_Opt_Plhdr_0_0"); context.popOnFailure(); return null;
+   }
+
+}

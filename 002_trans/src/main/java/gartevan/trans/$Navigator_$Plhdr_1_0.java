@@ -1,0 +1,28 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+public class $Navigator_$Plhdr_1_0 extends Strategy 
+{ 
+  public static $Navigator_$Plhdr_1_0 instance = new $Navigator_$Plhdr_1_0();
+
+@Override
+public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy sarg_0)
+{
+ITermFactory termFactory = context.getFactory();
+// The name is pushed on entry; every path below ends in exactly one popOnSuccess or popOnFailure.
+context.push("Navigator_Plhdr_1_0");IStrategoTerm tmpvar_0 = null;IStrategoTerm tmpvar_1 = null;
+// Annotations are read before term is reassigned to sarg_0's result; the rebuilt node keeps the
+// original annotations around the new child.
+Anno: if(term.getTermType() == IStrategoTerm.APPL && Main._consNavigator_Plhdr_1 == ((IStrategoAppl) term).getConstructor()){tmpvar_0 = term.getSubterm(0);IStrategoList tmpvar_2 = term.getAnnotations();tmpvar_1 = tmpvar_2;term = sarg_0.invoke(context, tmpvar_0); if(term == null) break Anno;term = termFactory.annotateTerm(termFactory.makeAppl(Main._consNavigator_Plhdr_1, new IStrategoTerm[]{term}), Term.checkListAnnos(termFactory, tmpvar_1));context.popOnSuccess();
+return term;}context.popOnFailure();
+return null; 
+   }
+
+}

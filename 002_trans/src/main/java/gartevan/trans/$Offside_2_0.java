@@ -1,0 +1,48 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Succeeds only on a two-child Offside application: s0 rewrites the first child and s1 the second.
+ */
+public class $Offside_2_0 extends Strategy 
+{ public static $Offside_2_0 instance = new $Offside_2_0();
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s0, Strategy s1) 
+  { ITermFactory factory = context.getFactory();
+    context.push("Offside_2_0");
+    IStrategoTerm t0 = null;
+    IStrategoTerm t1 = null;
+    IStrategoTerm a = null;
+  	  if(term.getTermType() == IStrategoTerm.APPL
+      && Main._consOffside_2 == ((IStrategoAppl)term).getConstructor())
+  	{ t0 = term.getSubterm(0);
+      t1 = term.getSubterm(1);
+      a = term.getAnnotations();
+      term = s0.invoke(context, t0);
+      if(term == null)
+        { context.popOnFailure();
+          return null;
+        }
+      t0 = term;
+      // s1 runs only after s0 has succeeded. A failure in either one fails the match and returns
+      // null.
+      term = s1.invoke(context, t1);
+      if(term == null)
+        { context.popOnFailure();
+          return null;
+        }
+      t1 = term;
+      // The rebuilt Offside keeps the input's annotations.
+      term = factory.annotateTerm(factory.makeAppl(Main._consOffside_2, new IStrategoTerm[]{t0, t1}), Term.checkListAnnos(factory, a));
+      context.popOnSuccess();
+      return term;
+  	}
+  	context.popOnFailure();
+  	return null;
+  }
+}

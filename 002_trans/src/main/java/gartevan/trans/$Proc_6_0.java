@@ -1,0 +1,124 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence over Proc with six children, paired in order with s_s, s_r, s_fn, s_fp, s_pp and
+ * s_vt. The first failure ends the call with null.
+ */
+public class $Proc_6_0 extends Strategy 
+{ 
+  public static $Proc_6_0 instance = new $Proc_6_0();
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_s, Strategy s_r, Strategy s_fn, Strategy s_fp, Strategy s_pp, Strategy s_vt)
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("Proc_6_0");
+
+    IStrategoTerm result;
+    IStrategoTerm t_1 = null;
+    IStrategoTerm t_2 = null;
+    IStrategoTerm t_3 = null;
+    IStrategoTerm t_4 = null;
+    IStrategoTerm t_5 = null;
+    IStrategoTerm t_6 = null;
+    IStrategoTerm s_1_0_0 = null;
+    IStrategoTerm s_2_0_0 = null;
+    IStrategoTerm s_3_0_0 = null;
+    IStrategoTerm s_4_0_0 = null;
+    IStrategoTerm s_5_0_0 = null;
+    IStrategoTerm s_6_0_0 = null;
+    IStrategoTerm anno = null;
+    // Step 1: Build pattern match
+    if(true &&
+      term.getTermType() == IStrategoTerm.APPL &&
+      gartevan.trans.Main._consProc_6 == ((IStrategoAppl)term).getConstructor()) {
+      t_1 = term.getSubterm(0);
+      t_2 = term.getSubterm(1);
+      t_3 = term.getSubterm(2);
+      t_4 = term.getSubterm(3);
+      t_5 = term.getSubterm(4);
+      t_6 = term.getSubterm(5);
+      anno = term.getAnnotations();
+    } else {
+      context.popOnFailure();
+      return null;
+    }
+    // Step 2: Assign variables and results
+    s_1_0_0 = t_1;
+    // Step 3: Build right term
+    result = s_s.invoke(context, s_1_0_0);
+    if(result != null) {
+      s_1_0_0 = result;
+    } else {
+      context.popOnFailure();
+      return null;
+    }
+    s_2_0_0 = t_2;
+    result = s_r.invoke(context, s_2_0_0);
+    if(result != null) {
+      s_2_0_0 = result;
+    } else {
+      context.popOnFailure();
+      return null;
+    }
+    s_3_0_0 = t_3;
+    result = s_fn.invoke(context, s_3_0_0);
+    if(result != null) {
+      s_3_0_0 = result;
+    } else {
+      context.popOnFailure();
+      return null;
+    }
+    s_4_0_0 = t_4;
+    result = s_fp.invoke(context, s_4_0_0);
+    if(result != null) {
+      s_4_0_0 = result;
+    } else {
+      context.popOnFailure();
+      return null;
+    }
+    s_5_0_0 = t_5;
+    result = s_pp.invoke(context, s_5_0_0);
+    if(result != null) {
+      s_5_0_0 = result;
+    } else {
+      context.popOnFailure();
+      return null;
+    }
+    s_6_0_0 = t_6;
+    result = s_vt.invoke(context, s_6_0_0);
+    if(result != null) {
+      s_6_0_0 = result;
+    } else {
+      context.popOnFailure();
+      return null;
+    }
+    // Rebuilt with six children, and the input's annotations are reattached on the next line.
+    IStrategoTerm r_2_1_1 = factory.makeAppl(gartevan.trans.Main._consProc_6   , new IStrategoTerm[]{s_1_0_0, s_2_0_0, s_3_0_0, s_4_0_0, s_5_0_0, s_6_0_0});
+    r_2_1_1 = factory.annotateTerm(r_2_1_1, Term.checkListAnnos(factory, ((IStrategoList) anno)));
+    result = r_2_1_1;
+    // Ready success path
+    context.popOnSuccess();
+    return result;
+  }
+
+  /**
+   * Entry for calls whose arguments arrive as arrays. It needs exactly six strategies and no term
+   * arguments, and anything else throws IllegalArgumentException.
+   */
+  public IStrategoTerm invokeDynamic(Context context, IStrategoTerm term, Strategy[] sargs, IStrategoTerm[] targs)
+  {
+    if(sargs == null || targs == null ||sargs.length != 6 || targs.length != 0)
+      throw new IllegalArgumentException("Illegal arguments for " + this.getName());
+    // Array positions map directly onto s_s through s_vt, so callers must pass the strategies in
+    // that order.
+    return invoke(context, term, sargs[0], sargs[1], sargs[2], sargs[3], sargs[4], sargs[5]);
+  }
+}

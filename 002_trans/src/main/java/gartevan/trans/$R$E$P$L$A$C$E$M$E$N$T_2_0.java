@@ -1,0 +1,65 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Shared singleton strategy for REPLACEMENT with two arguments.
+ */
+public class $R$E$P$L$A$C$E$M$E$N$T_2_0 extends Strategy
+{ 
+  public static $R$E$P$L$A$C$E$M$E$N$T_2_0 instance = new $R$E$P$L$A$C$E$M$E$N$T_2_0();
+
+  // Congruence over REPLACEMENT/2: applies s_0 and s_1 to the subterms and rebuilds the term with its annotations.
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_0, Strategy s_1)
+  { 
+    ITermFactory factory = context.getFactory();
+
+    IStrategoTerm tmpresult = null;
+    Strategy tmpstrat = null;
+    // Each return below is preceded by exactly one matching pop for this push.
+    context.push("REPLACEMENT_2_0");
+
+    IStrategoTerm var_add = null;
+
+    IStrategoTerm var_rule = null;
+
+    IStrategoTerm var_scope = null;
+
+    IStrategoTerm var_result1 = null;
+    if (term.getTermType() == IStrategoTerm.APPL)
+    { 
+      // Matches by reference, so an equal but separate constructor object fails.
+      if (Main._consREPLACEMENT_2 == ((IStrategoAppl) term).getConstructor())
+      { 
+        var_rule = term.getSubterm(0);
+        var_scope = term.getSubterm(1);
+        var_add = term.getAnnotations();
+        tmpstrat = s_0;
+        // A null from s_0 skips s_1 entirely and fails the term.
+        tmpresult = tmpstrat.invoke(context, var_rule);
+        if (tmpresult != null)
+        { 
+          var_result1 = tmpresult;
+          tmpstrat = s_1;
+          tmpresult = tmpstrat.invoke(context, var_scope);
+          if (tmpresult != null)
+          { 
+            // Original annotations carry over to the rebuilt term.
+            tmpresult = factory.annotateTerm(factory.makeAppl(Main._consREPLACEMENT_2, new IStrategoTerm[]{var_result1, tmpresult}), Term.checkListAnnos(factory,var_add));
+            context.popOnSuccess();
+            return tmpresult;
+          }
+        }
+
+      }
+    }
+
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,30 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class $Reduce$Mul_0_0 extends Strategy 
+{ 
+  public static $Reduce$Mul_0_0 instance = new $Reduce$Mul_0_0();
+
+  /**
+   * Succeeds with the term unchanged only when it is a ReduceMul application. Any other term fails
+   * with null.
+   */
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+  {
+    if(term.getTermType() == IStrategoTerm.APPL) {
+      if(Main._consReduceMul_0 == ((IStrategoAppl) term).getConstructor()) {
+        return term;
+      }
+    }
+
+    // only a failed match is recorded on the context stack
+    context.push("ReduceMul_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

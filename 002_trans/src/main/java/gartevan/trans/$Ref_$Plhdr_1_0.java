@@ -1,0 +1,47 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+public class $Ref_$Plhdr_1_0 extends Strategy 
+{ 
+  public static $Ref_$Plhdr_1_0 instance = new $Ref_$Plhdr_1_0();
+
+  /**
+   * One-child congruence over Ref_Plhdr: s0 rewrites subterm 0, and the term is rebuilt with the
+   * same constructor and annotations.
+   */
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s0) 
+  {
+    final ITermFactory factory = context.getFactory();
+    // This frame is pushed before matching, so each failure path below pops it as well. Every exit
+    // pops exactly once.
+    context.push("Ref_Plhdr_1_0");
+    IStrategoTerm result = null;
+
+    IStrategoTerm applCons_0 = null;
+    IStrategoTerm listCons_1 = null;
+    IStrategoTerm tmproto_0 = null;
+    if(term.getTermType() == IStrategoTerm.APPL) {
+      if(Main._consRef_Plhdr_1 == ((IStrategoAppl) term).getConstructor()) {
+        tmproto_0 = term.getSubterm(0);
+        IStrategoList annos265 = term.getAnnotations();
+        listCons_1 = annos265;
+        IStrategoTerm o0_266 = s0.invoke(context, tmproto_0);
+        if(o0_266 != null) {
+          applCons_0 = o0_266;
+          result = factory.annotateTerm(factory.makeAppl(Main._consRef_Plhdr_1, new IStrategoTerm[]{applCons_0}), Term.checkListAnnos(factory, listCons_1));
+        } else { context.popOnFailure(); return null; }
+      } else { context.popOnFailure(); return null; }
+    } else { context.popOnFailure(); return null; }
+
+    context.popOnSuccess();
+    return result;
+  }
+}

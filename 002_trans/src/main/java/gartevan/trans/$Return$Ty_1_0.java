@@ -1,0 +1,46 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Rebuilds a ReturnTy term after applying arg0 to its one subterm, keeping its annotations.
+ * Returns null on mismatch or when arg0 fails.
+ */
+public class $Return$Ty_1_0 extends Strategy
+{ 
+  public static $Return$Ty_1_0 instance = new $Return$Ty_1_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, final Strategy arg0)
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("ReturnTy_1_0");
+    IStrategoTerm t_0 = null;
+    IStrategoTerm t_1 = null;
+
+    // The type check must come first, since the cast is valid only for applications.
+    if(term.getTermType() == IStrategoTerm.APPL
+       && Main._consReturnTy_1 == ((IStrategoAppl)term).getConstructor())
+    {
+      t_0 = term.getSubterm(0);
+      // Taken before term is overwritten by the arg0 result.
+      IStrategoList annos = term.getAnnotations();
+      t_1 = annos;
+      term = arg0.invoke(context, t_0);
+      if(term != null)
+      {
+        term = factory.annotateTerm(factory.makeAppl(Main._consReturnTy_1, new IStrategoTerm[]{term}), Term.checkListAnnos(factory, t_1));
+        context.popOnSuccess();
+        return term;
+      }
+    }
+    context.popOnFailure();
+	return null;
+  }
+}

@@ -1,0 +1,28 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Returns a STRING_Plhdr application of arity zero unchanged. Any other term gives null.
+ */
+public class $S$T$R$I$N$G_$Plhdr_0_0 extends Strategy
+{ 
+  public static $S$T$R$I$N$G_$Plhdr_0_0 instance = new $S$T$R$I$N$G_$Plhdr_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(term.getTermType() == IStrategoTerm.APPL
+       && Main._consSTRING_Plhdr_0 == ((IStrategoAppl)term).getConstructor())
+    {
+		return term;
+	}
+	// Popped immediately, so the context stack ends as it began.
+	context.push("STRING_Plhdr_0_0");
+	context.popOnFailure();
+	return null;
+  }
+}

@@ -1,0 +1,28 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Returns a Seq term unchanged. Any other term gives null, and the context stack is touched only
+ * on that failure path.
+ */
+public class $Seq_0_0 extends Strategy 
+{ 
+   public static $Seq_0_0 instance = new $Seq_0_0();
+
+   @Override
+   public IStrategoTerm invoke(Context context, IStrategoTerm term)
+   {
+      if ( term.getTermType() == IStrategoTerm.APPL &&
+           Main._consSeq_0 == ((IStrategoAppl)term).getConstructor())
+      {
+         return term;
+      }
+      context.push("Seq_0_0");
+      context.popOnFailure();
+      return null;
+   }
+}

@@ -1,0 +1,51 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Rewrites the one subterm of a Subsq term with s_1 and keeps the original annotations. Any other
+ * term fails.
+ */
+public class $Subsq_1_0 extends Strategy 
+{ 
+  public static $Subsq_1_0 instance = new $Subsq_1_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_1) 
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("Subsq_1_0");
+    IStrategoTerm result = null;
+    IStrategoTerm t_1 = null;
+    switch (term.getTermType()) 
+    {
+      case IStrategoTerm.APPL:
+        if (Main._consSubsq_1 == ((IStrategoAppl) term).getConstructor()) 
+        {
+          t_1 = term.getSubterm(0);
+          // The annotations must be read here because term is reassigned on the next line.
+          result = term.getAnnotations();
+          term = s_1.invoke(context, t_1);
+          // If s_1 fails, no term is built and the frame is popped as a failure.
+          if (term == null) 
+          {
+            break;
+          }
+          t_1 = term;
+          t_1 = factory.makeAppl(Main._consSubsq_1, new IStrategoTerm[]{t_1});
+          t_1 = factory.annotateTerm(t_1, Term.checkListAnnos(factory, result));
+          term = t_1;
+          context.popOnSuccess();
+          return term;
+        }
+      break;
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

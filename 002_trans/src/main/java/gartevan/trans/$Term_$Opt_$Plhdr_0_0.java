@@ -1,0 +1,33 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+import static gartevan.trans.Main.*;
+
+public  class $Term_$Opt_$Plhdr_0_0 extends Strategy 
+{ 
+  public static $Term_$Opt_$Plhdr_0_0 instance = new $Term_$Opt_$Plhdr_0_0();
+  
+
+
+
+
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+
+
+    // A matching term is returned unchanged; any other term pushes and pops a trace frame, and
+    // null signals failure.
+    if(term.getTermType()==IStrategoTerm.APPL&&_consTerm_Opt_Plhdr_0==((IStrategoAppl)term).getConstructor()){
+      return term;
+
+    }
+    context.push("Term_Opt_Plhdr_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,45 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+import static gartevan.trans.Main.*;
+
+public  class $Top$Level$Element_$Plhdr_1_0 extends Strategy 
+{ 
+  public static $Top$Level$Element_$Plhdr_1_0 instance = new $Top$Level$Element_$Plhdr_1_0();
+  
+
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy cong_s) {
+    ITermFactory factory = context.getFactory();
+    // Every exit pops this frame, through popOnSuccess or popOnFailure.
+    context.push("TopLevelElement_Plhdr_1_0");
+    IStrategoTerm anno = null;
+    IStrategoTerm d1 = null;
+
+    
+    if(term.getTermType()==IStrategoTerm.APPL&&_consTopLevelElement_Plhdr_1==((IStrategoAppl)term).getConstructor()){
+      d1 = term.getSubterm(0);;
+      anno = term.getAnnotations();
+      // The argument strategy rewrites the only child; a null result fails the whole match.
+      d1 = cong_s.invoke(context,d1);
+      if(d1 != null)
+      {
+	 
+        // Rebuilds with the rewritten child, keeping the original annotations on the new term.
+        term = factory.annotateTerm(factory.makeAppl(_consTopLevelElement_Plhdr_1, new IStrategoTerm[] {d1}), Term.checkListAnnos(factory,anno));
+        context.popOnSuccess();
+        return term;
+      }
+
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

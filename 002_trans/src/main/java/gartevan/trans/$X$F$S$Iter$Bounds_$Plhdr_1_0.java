@@ -1,0 +1,46 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Implementation of constructor application strategy for "XFSIterBounds-Plhdr".
+ */
+public class $X$F$S$Iter$Bounds_$Plhdr_1_0 extends Strategy
+ {
+	public static $X$F$S$Iter$Bounds_$Plhdr_1_0 instance = new $X$F$S$Iter$Bounds_$Plhdr_1_0();
+	
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s0)
+	{
+		ITermFactory factory = context.getFactory();
+		context.push("XFSIterBounds_Plhdr_1_0");
+		IStrategoTerm annotations = null;
+		IStrategoTerm child0 = null;
+		// Fails for any term that is not this placeholder applied to one child, and s0 is not
+		// called.
+		if (term.getTermType() == IStrategoTerm.APPL && Main._consXFSIterBounds_Plhdr_1 == ((IStrategoAppl) term).getConstructor())
+		{
+			child0 = term.getSubterm(0);
+			IStrategoList checkListAnnotations = term.getAnnotations();
+			annotations = checkListAnnotations;
+			// The single child is rewritten by s0, and a failure there fails the whole call.
+			term = s0.invoke(context, child0);
+			if (term != null)
+			{
+				// Wraps the result in the same constructor and carries over the input's
+				// annotations.
+				term = factory.annotateTerm(factory.makeAppl(Main._consXFSIterBounds_Plhdr_1, new IStrategoTerm[]{term}), Term.checkListAnnos(factory, annotations));
+				context.popOnSuccess();
+				return term;
+			}
+		}
+		context.popOnFailure();
+		return null;
+	}
+ }

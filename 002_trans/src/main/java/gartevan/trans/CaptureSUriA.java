@@ -1,0 +1,27 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class CaptureSUriA extends Strategy 
+{ 
+  TermReference sUri1;
+  
+  /**
+   * The first call binds sUri1 to the term. Later calls succeed only if the term is identical or
+   * matches.
+   */
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // 1. capture
+    if(sUri1.value == null)
+      sUri1.value = term;
+    else if(sUri1.value != term) // try identity before a structural match
+      if(!sUri1.value.match(term))
+        return null;
+    return term;
+  }
+}

@@ -1,0 +1,32 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fails on an unbound index without reading its value. Otherwise it binds or checks shared against
+ * const489 and returns that constant.
+ */
+final class ConstSetter1727 extends Strategy 
+{ 
+
+	TermReference index;
+	TermReference shared;
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term)
+	{
+		IStrategoTerm t1 = null;
+
+		t1 = term;
+		if(index.value == null)
+			return null;
+		t1 = trans.const489;
+		if(shared.value == null)
+			shared.value = t1;
+		else if(shared.value != t1 && !shared.value.match(t1))
+			return null;
+		return t1;
+	} 
+}

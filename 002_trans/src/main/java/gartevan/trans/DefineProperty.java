@@ -1,0 +1,63 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Defines the current term through nabl_def, binding c_uri1__24 and s_uri1__24 via the two
+ * binders.
+ */
+final class DefineProperty extends Strategy 
+{ 
+	TermReference c_uri1__24;
+	TermReference s_uri1__24;
+	TermReference lang__140;
+	TermReference ctx__680;
+	TermReference uniques__140;
+	TermReference uri__140;
+
+	public IStrategoTerm invoke(Context context, IStrategoTerm term)
+	{
+		IStrategoTerm stratArg = null;
+		IStrategoTerm stratArg_0_1 = null;
+		IStrategoTerm stratArg_0_2 = null;
+		IStrategoTerm stratArg_0_3 = null;
+		IStrategoTerm stratArg_0_4 = null;
+		IStrategoTerm stratArg_0_5 = null;
+		IStrategoTerm stratArg_0_6 = null;
+		IStrategoTerm stratArg_0_7 = null;
+		IStrategoTerm stratArg_0_8 = null;
+		IStrategoTerm stratArg_0_9 = null;
+		// This chain leaves term as it was; it only chooses the constants for the argument array.
+		stratArg_0_9 = term;
+		stratArg_0_8 = trans.constNablNsProperty0;
+		stratArg_0_7 = stratArg_0_9;
+		stratArg_0_6 = trans.constUnique0;
+		stratArg_0_5 = stratArg_0_7;
+		// Here the constant is constCurrent0, where DefineDeclProperty uses constCons344 in the
+		// same position.
+		stratArg_0_4 = trans.constCurrent0;
+		stratArg_0_3 = stratArg_0_5;
+		stratArg_0_2 = trans.constNil0;
+		stratArg_0_1 = stratArg_0_3;
+		stratArg = trans.constNil0;
+		term = stratArg_0_1;
+		BindSProperty bindSProperty = new BindSProperty();
+		BindCProperty bindCProperty = new BindCProperty();
+		// The binders share the caller's references, so bindings made inside nabl_def survive the
+		// call.
+		bindSProperty.s_uri1__24 = s_uri1__24;
+		bindCProperty.c_uri1__24 = c_uri1__24;
+		IStrategoTerm stratArg_0_0 = lang__140.value;
+		IStrategoTerm stratArg_0_10 = ctx__680.value;
+		IStrategoTerm stratArg_0_11 = uniques__140.value;
+		IStrategoTerm stratArg_0_12 = uri__140.value;
+		IStrategoTerm stratArg_0 = uri__140.value;
+		// Array order is positional; uri__140 is passed twice.
+		term = nabl_def_2_10.instance.invokeDynamic(context, term, new Strategy[] {bindCProperty, bindSProperty}, new IStrategoTerm[] {stratArg_0_0, stratArg_0_10, stratArg_0_11, stratArg_0_12, stratArg_0, stratArg_0_8, stratArg_0_6, stratArg_0_4, stratArg_0_2, stratArg});
+		if (term == null) return null;
+		return term;
+	} 
+}

@@ -1,0 +1,43 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.lang._Id;
+
+/**
+ * Graph-Decl match: body runs on the first child, origin-tracked Graph-Ty on the second, identity
+ * on the third. Null from any child fails it.
+ */
+final class GraphDeclDefineUri extends Strategy 
+{ 
+  TermReference currentUri;
+  TermReference scopeUri;
+  TermReference lang;
+  TermReference ctx;
+  TermReference uniques;
+  TermReference uri;
+
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    
+    // Graph-Decl(body, origin-track-forced(Graph-Ty(id)), id) 
+
+  {
+    // The body is new on each call but shares these references, so its bindings stay visible here
+    // afterwards.
+    GraphDeclDefineUriBody body = new GraphDeclDefineUriBody();
+    body.currentUri = currentUri;
+    body.scopeUri = scopeUri;
+    body.lang = lang;
+    body.ctx = ctx;
+    body.uniques = uniques;
+    body.uri = uri;
+    term = $Graph$Decl_3_0.instance.invoke(context, term, body, OriginTrackedGraphDecl.instance, _Id.instance);
+    if(term == null) return null;
+  }
+    return term;
+  }
+}

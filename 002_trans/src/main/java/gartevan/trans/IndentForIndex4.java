@@ -1,0 +1,53 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Index 2 yields trans.const1128. Index 1, any other integer and non-integer terms yield
+ * trans.const489. The result binds indent or must match its existing value. Fails when index is
+ * unbound.
+ */
+final class IndentForIndex4 extends Strategy
+{
+  TermReference index;
+  TermReference indent;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(index.value != null)
+    {
+      term = index.value;
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = trans.const489;
+        if(indent.value == null)
+          indent.value = term;
+        else if(indent.value != term && !indent.value.match(term))
+          return null;
+      }
+      else if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
+      {
+        term = trans.const1128;
+        if(indent.value == null)
+          indent.value = term;
+        else if(indent.value != term && !indent.value.match(term))
+          return null;
+      }
+      else
+      {
+        term = trans.const489;
+        if(indent.value == null)
+          indent.value = term;
+        else if(indent.value != term && !indent.value.match(term))
+          return null;
+      }
+      return term;
+    }
+    return null;
+  }
+}

@@ -1,0 +1,25 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class NablPropSite extends Strategy 
+{ 
+  TermReference lang;
+  TermReference partition;
+  TermReference uris;
+  TermReference states;
+  TermReference implicits;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // The argument order here differs from the other site wrappers: uris and states come before
+    // implicits, and uniques is not passed.
+    term = nabl_prop_site_0_5.instance.invoke(context, term, lang.value, partition.value, uris.value, states.value, implicits.value);
+    if(term == null) return null;
+    return term;
+  }
+}

@@ -1,0 +1,24 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class TermToUriExpected extends Strategy
+{
+	TermReference expectedRef;
+
+	public IStrategoTerm invoke(Context context, IStrategoTerm terminal)
+	{
+		// Converts the input to a URI, then binds expectedRef or fails unless the result matches
+		// the earlier binding.
+		terminal = relation_try_term_to_uri_0_0.instance.invoke(context, terminal);
+		if (terminal == null) return null;
+		if (this.expectedRef.value == null)
+			this.expectedRef.value = terminal;
+		else if (this.expectedRef.value != terminal && !this.expectedRef.value.match(terminal))
+			return null;
+		return terminal;
+	}
+}

@@ -1,0 +1,24 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Same behaviour as UnresolvedTask, so keep the two in step if either changes.
+ */
+final class UnresolvedTaskCall extends Strategy 
+{ 
+  TermReference partition;
+  TermReference choice;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    term = nabl_unresolved_task_0_2.instance.invoke(context, term, partition.value, choice.value);
+    if(term == null) {
+      return null;
+    } else {
+      return term;
+    }
+  }
+}

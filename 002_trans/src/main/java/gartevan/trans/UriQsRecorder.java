@@ -1,0 +1,23 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds uriQs to the input on first use; later inputs must match it or this fails.
+ */
+final class UriQsRecorder extends Strategy 
+{ TermReference uriQs;
+
+@Override
+public IStrategoTerm invoke(Context context, IStrategoTerm term)
+{ if (uriQs.value == null) {
+    uriQs.value = term;
+} else if (uriQs.value != term && !uriQs.value.match(term)) {
+    return null;
+}
+return term;
+}
+}

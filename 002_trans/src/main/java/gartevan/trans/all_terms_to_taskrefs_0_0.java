@@ -1,0 +1,27 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class all_terms_to_taskrefs_0_0 extends Strategy
+{
+  public static all_terms_to_taskrefs_0_0 instance = new all_terms_to_taskrefs_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    context.push("all_terms_to_taskrefs_0_0");
+    do { // try
+      // Applies lifted3164 through topdown_annos_1_0. A null result from the traversal fails this
+      // strategy.
+      term = topdown_annos_1_0.instance.invoke(context, term, lifted3164.instance);
+      if(term == null)
+        break;
+      context.popOnSuccess();
+      return term;
+    } while(false);
+    context.popOnFailure();
+    return null;
+  }
+}

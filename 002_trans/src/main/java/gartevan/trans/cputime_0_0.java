@@ -1,0 +1,24 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+public class cputime_0_0 extends Strategy 
+{ 
+  public static cputime_0_0 instance = new cputime_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term){
+	  // The frame is pushed only on failure, just before popOnFailure, so a successful call leaves
+	  // the context stack unchanged.
+	  term = context.invokePrimitive("SSL_cputime", term, Term.NO_STRATEGIES, Term.NO_TERMS);
+    if (term == null) {
+      context.push("cputime_0_0");
+      context.popOnFailure();
+      return null;
+      }
+    return term;
+  }
+}

@@ -1,0 +1,41 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Applies debug_0_1 with trans.const75 to the input term and returns its result.
+ */
+public class debugy_0_0 extends Strategy 
+{ 
+  public static debugy_0_0 instance = new debugy_0_0();
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    context.push("debugy_0_0");
+    IStrategoTerm 
+      saved = null, 
+      input = null;
+    saved = term;
+    term = saved;
+    input = term;
+    term = debug_0_1.instance.invoke(context, input, trans.const75);
+      // On failure the same call is retried once from the saved input. Only a second failure fails
+      // the strategy.
+      if(term == null) 
+      {
+        term = saved;
+        input = term;
+        term = debug_0_1.instance.invoke(context, input, trans.const75);
+        if(term == null) 
+        {
+          context.popOnFailure();
+          return null;
+        }
+      }
+       
+    context.popOnSuccess();
+    return term;
+  }
+}

@@ -1,0 +1,31 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.try_1_0;
+
+/**
+ * Applies lifted760 to the current term under try.
+ */
+public class index_add_all_0_1 extends Strategy 
+{ 
+
+  public static index_add_all_0_1 instance = new index_add_all_0_1();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm source)
+  {
+    context.push("index_add_all_0_1");
+    // try keeps the input term when lifted760 fails.
+    term = try_1_0.instance.invoke(context, term, lifted760.instance);
+    if (term == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return term;
+  }
+  
+}

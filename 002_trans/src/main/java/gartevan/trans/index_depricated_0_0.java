@@ -1,0 +1,50 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.try_1_0;
+
+public  class index_depricated_0_0 extends Strategy 
+{ 
+  public static index_depricated_0_0 instance = new index_depricated_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm result = null;
+    int i = 0;
+
+    context.push("index_depricated_0_0");  
+    // i records the outcome: 1 means success and returns term, 0 means failure and returns null.
+    do
+    { do
+      { term  = try_1_0.instance.invoke(context, term, lifted758.instance);
+
+        if (!(term != null))
+        { i = 0;
+          break;
+        }
+
+        i = 2;
+      }
+      while(false);
+
+      if (i == 2)
+      { i = 1; 
+        break; 
+      }        
+
+      result  = null;
+      context.popOnFailure();
+    }
+    while(false);
+
+    if (i == 1)
+    { result = term;
+
+      context.popOnSuccess();
+    }
+
+    return result;
+  }
+}

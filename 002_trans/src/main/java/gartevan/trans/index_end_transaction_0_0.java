@@ -1,0 +1,49 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.try_1_0;
+
+public  class index_end_transaction_0_0 extends Strategy 
+{ 
+  public static index_end_transaction_0_0 instance = new index_end_transaction_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm result = null;
+    int i = 0;
+
+    context.push("index_end_transaction_0_0");  
+    do
+    { do
+      { term  = try_1_0.instance.invoke(context, term, lifted778.instance);
+
+        if (!(term != null))
+        { i = 0;
+          break;
+        }
+
+        i = 2;
+      }
+      while(false);
+
+      if (i == 2)
+      { i = 1; 
+        break; 
+      }        
+
+      result  = null;
+      context.popOnFailure();
+    }
+    while(false);
+
+    if (i == 1)
+    { result = term;
+
+      context.popOnSuccess();
+    }
+
+    return result;
+  }
+}

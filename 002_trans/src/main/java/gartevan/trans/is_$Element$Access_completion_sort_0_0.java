@@ -1,0 +1,33 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Accepts a string term equal to "ElementAccess" or "ID" and returns it unchanged. Every other
+ * term fails with null.
+ */
+public class is_$Element$Access_completion_sort_0_0 extends Strategy 
+{ 
+  public static is_$Element$Access_completion_sort_0_0 instance = new is_$Element$Access_completion_sort_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm termAppl)
+  {
+    IStrategoTerm term0 = termAppl;
+    // The two names are tried in turn. Either match skips straight to the return, so their order
+    // does not change the result.
+    if(!(((term0.getTermType() == IStrategoTerm.STRING) && "ElementAccess".equals(((IStrategoString)term0).stringValue()))))
+    {
+      IStrategoTerm term1 = termAppl;
+      if(!(((term1.getTermType() == IStrategoTerm.STRING) && "ID".equals(((IStrategoString)term1).stringValue()))))
+      {
+        context.push("is_ElementAccess_completion_sort_0_0");
+        context.popOnFailure(); return null;
+      }
+    }
+    return termAppl;
+  }
+}

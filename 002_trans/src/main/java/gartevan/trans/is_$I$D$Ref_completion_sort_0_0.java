@@ -1,0 +1,30 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Accepts only a string term equal to "ID", matched case-sensitively, and returns it unchanged.
+ * Anything else fails with null.
+ */
+public class is_$I$D$Ref_completion_sort_0_0 extends Strategy 
+{ 
+  public static is_$I$D$Ref_completion_sort_0_0 instance = new is_$I$D$Ref_completion_sort_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm termAppl)
+  {
+    IStrategoTerm term0 = termAppl;
+    if(!(((term0.getTermType() == IStrategoTerm.STRING) && "ID".equals(((IStrategoString)term0).stringValue()))))
+    {
+      // The push is followed at once by popOnFailure, so failure leaves the context stack
+      // balanced.
+      context.push("is_IDRef_completion_sort_0_0");
+      context.popOnFailure(); return null;
+    } else {
+    return termAppl;
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted1006 extends Strategy {
+  TermReference ty1124;
+  TermReference ty2q4;
+  TermReference dim5;
+  TermReference ty421;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    ITermFactory termFactory = context.getFactory();
+    IStrategoTerm elemType = null;
+    IStrategoTerm matched = null;
+    // Both types must be numeric; the result is a vector of their coerced type.
+    if (ty1124.value != null) {
+      term = relation_match_0_2.instance.invoke(context, ty1124.value, trans.const659, trans.constNumericKind0);
+      if (term != null && ty2q4.value != null) {
+        term = relation_match_0_2.instance.invoke(context, ty2q4.value, trans.const659, trans.constNumericKind0);
+        if (term != null) {
+          // Keeps the second relation result so that it can be put back into term after the
+          // coercion.
+          matched = term;
+          if (ty1124.value != null && ty2q4.value != null) {
+            term = termFactory.makeTuple(new IStrategoTerm[]{ty1124.value, ty2q4.value});
+            term = coerced_type_0_0.instance.invoke(context, term);
+            if (term != null) {
+              elemType = term;
+              term = matched;
+              // An unbound dim5 fails the strategy even when both checks and the coercion succeed.
+              // The result is VectorTy(elemType, dim5).
+              if (dim5.value != null) {
+                term = termFactory.makeAppl(Main._consVectorTy_2, new IStrategoTerm[]{elemType, dim5.value});
+                // ty421 binds on first use; a later result that does not match it fails.
+                if (ty421.value == null) {
+                  ty421.value = term;
+                } else if (ty421.value != term && !ty421.value.match(term)) {
+                  return null;
+                }
+                return term;
+              }
+            }
+          }
+        }
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,28 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/* fails unless index is bound; binds indent to const481, or fails if indent holds a different term */
+final class lifted1286 extends Strategy 
+{ 
+  TermReference index1059;
+  TermReference indent479;
+  /**
+   * The input term is discarded. Success yields trans.const481, and a null return is failure.
+   */
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if (index1059.value != null)
+    {
+      term = trans.const481;
+      // A bound indent must equal this term or match it.
+      if (indent479.value == null) indent479.value = term;
+      else if (indent479.value != term && !indent479.value.match(term)) return null;
+    }
+    else return null;
+    return term;
+  }
+}

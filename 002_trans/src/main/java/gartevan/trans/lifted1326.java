@@ -1,0 +1,63 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+@SuppressWarnings("all")
+final class lifted1326 extends Strategy 
+{ 
+	TermReference index1019;
+	TermReference indent439;
+
+	/**
+	 * Returns trans.const481 whenever index1019 is bound. The integer only selects a branch, and
+	 * every branch does the same.
+	 */
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm current)
+	{
+		IStrategoTerm arg1 = null;
+
+		// Null signals failure, so an unbound index1019 fails before any binding.
+		if(!(index1019.value != null))
+			return null;
+		arg1 = index1019.value;
+
+		// Every case builds the same constant and binds it
+		if(arg1.getTermType() == 3 && 1 == ((IStrategoInt) arg1).intValue())
+		{
+			// case 1
+			current = trans.const481;
+			// indent439 is bound on first success; afterwards each call must match it.
+			if(indent439.value == null)
+				indent439.value = current;
+			else if(indent439.value != current && !indent439.value.match(current)) 
+				return null;
+		}
+		else if(arg1.getTermType() == 3 && 2 == ((IStrategoInt) arg1).intValue())
+		{
+			// case 2
+			current = trans.const481;
+			if(indent439.value == null)
+				indent439.value = current;
+			else if(indent439.value != current && !indent439.value.match(current)) 
+				return null;
+		}
+		else
+		{
+			// default
+			current = trans.const481;
+			if(indent439.value == null)
+				indent439.value = current;
+			else if(indent439.value != current && !indent439.value.match(current)) 
+				return null;
+		}
+
+		// Normal return
+		return current;
+	}
+
+}

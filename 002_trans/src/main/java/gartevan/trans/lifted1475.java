@@ -1,0 +1,32 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Null return means failure; success always yields the separator term.
+ */
+final class lifted1475 extends Strategy 
+{ 
+  TermReference index1412;
+  TermReference separator549;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // Only whether the index is bound matters; its value is never read.
+    if(!(index1412.value != null)) return null;
+    // Binds the separator term, or checks it against an earlier binding.
+    term = trans.const481;
+    if(!(separator549.value == null)){
+      if(!(separator549.value == term || separator549.value.match(term)))
+        return null;
+    } else {
+      separator549.value = term;
+    }
+
+    return term; 
+  }
+  
+}

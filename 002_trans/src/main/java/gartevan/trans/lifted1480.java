@@ -1,0 +1,53 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Yields the separator term once the index is bound; null means failure.
+ */
+final class lifted1480 extends Strategy 
+{ 
+  TermReference index1407;
+  TermReference separator544;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm indexValue = null;
+    IStrategoTerm input = null;
+    // An unbound index fails before the separator is touched.
+    input = term; if(!(index1407.value != null)) return null;
+    indexValue = index1407.value;
+    term = input;
+    // Index case 1 and the fallback both bind the same separator term.
+    IStrategoTerm whereCase1 = null;
+    whereCase1 = term;
+    term = indexValue;
+    // Type test precedes the cast so it cannot throw; any other index, integer or not, reaches the
+    // fallback.
+    if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) {
+      term = whereCase1;
+      term = trans.const481;
+      if(!(separator544.value == null)){
+        if(!(separator544.value == term || separator544.value.match(term)))
+          return null;
+      } else {
+        separator544.value = term;
+      }
+    } else {
+      term = trans.const481;
+      if(!(separator544.value == null)){
+        if(!(separator544.value == term || separator544.value.match(term)))
+          return null;
+      } else {
+        separator544.value = term;
+      }
+    }
+
+    return term; 
+  }
+  
+}

@@ -1,0 +1,32 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Null return means failure; success always yields the separator term.
+ */
+final class lifted1481 extends Strategy 
+{ 
+  TermReference index1406;
+  TermReference separator543;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // Only whether the index is bound matters; its value is never read.
+    if(!(index1406.value != null)) return null;
+    // Binds the separator term, or checks it against an earlier binding.
+    term = trans.const481;
+    if(!(separator543.value == null)){
+      if(!(separator543.value == term || separator543.value.match(term)))
+        return null;
+    } else {
+      separator543.value = term;
+    }
+
+    return term; 
+  }
+  
+}

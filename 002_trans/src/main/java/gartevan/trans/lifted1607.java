@@ -1,0 +1,24 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+// Unifies the default separator with the bound separator.
+final class lifted1607 extends Strategy 
+{ TermReference separator417;
+  TermReference index1280;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { if(index1280.value != null)
+    { if(separator417.value == null) separator417.value= trans.const481;
+      else if(separator417.value != trans.const481 && !separator417.value.match(trans.const481)) return null;
+      // Only whether the index is bound matters. Its value and the input term are ignored, and
+      // success yields const481.
+      term= trans.const481;
+      return term;
+    }
+    return null;
+  }
+}

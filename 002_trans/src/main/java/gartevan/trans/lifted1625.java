@@ -1,0 +1,39 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted1625 extends Strategy 
+{ 
+  TermReference index1262;
+  TermReference separator399;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    IStrategoTerm index = index1262.value;
+    // An unbound index makes the strategy fail before the separator is touched.
+    if(index == null) return null;
+    // each branch binds the separator, or fails if it is already bound to a different term
+    if(index.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)index).intValue()) {
+      term = trans.const481;
+      if(separator399.value == null) separator399.value = term;
+      else if(separator399.value != term && !separator399.value.match(term)) return null;
+    } else if(index.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)index).intValue()) {
+      term = trans.const481;
+      if(separator399.value == null) separator399.value = term;
+      else if(separator399.value != term && !separator399.value.match(term)) return null;
+    } else if(index.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)index).intValue()) {
+      term = trans.const481;
+      if(separator399.value == null) separator399.value = term;
+      else if(separator399.value != term && !separator399.value.match(term)) return null;
+    } else {
+      term = trans.const481;
+      if(separator399.value == null) separator399.value = term;
+      else if(separator399.value != term && !separator399.value.match(term)) return null;
+    }
+    return term;
+  }
+}

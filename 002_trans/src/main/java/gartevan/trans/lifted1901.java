@@ -1,0 +1,62 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted1901 extends Strategy {
+	
+	TermReference index1528;
+	TermReference ws362;
+	
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+		IStrategoTerm switchValue = null;
+		IStrategoTerm whereOuter = null;
+		whereOuter = term;
+		// Null means failure while index1528 is unbound; the incoming term is never returned.
+		if (this.index1528.value != null) {
+			switchValue = this.index1528.value;
+			term = whereOuter;
+			IStrategoTerm savedTerm = term;
+			IStrategoTerm whereInner = null;
+			whereInner = term;
+			term = switchValue;
+			// The type check guards the cast. Every branch, including non-integer indexes, yields
+			// const481, so only whether index1528 is bound matters.
+			if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt) term).intValue()) {
+				term = whereInner;
+				term = trans.const481;
+				// ws362 is write-once: it is set when empty, otherwise the held term must be
+				// identical to const481 or match it, or the call fails.
+				if (this.ws362.value == null)
+					this.ws362.value = term;
+				else if (this.ws362.value != term && !this.ws362.value.match(term))
+					return null;
+			} else {
+				term = savedTerm;
+				IStrategoTerm whereInner2 = null;
+				whereInner2 = term;
+				term = switchValue;
+				if (term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt) term).intValue()) {
+					term = whereInner2;
+					term = trans.const481;
+					if (this.ws362.value == null)
+						this.ws362.value = term;
+					else if (this.ws362.value != term && !this.ws362.value.match(term))
+						return null;
+				} else {
+					term = trans.const481;
+					if (this.ws362.value == null)
+						this.ws362.value = term;
+					else if (this.ws362.value != term && !this.ws362.value.match(term))
+						return null;
+				}
+			}
+			return term;
+		}
+		return null;
+	}
+}

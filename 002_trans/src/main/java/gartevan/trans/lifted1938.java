@@ -1,0 +1,30 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted1938 extends Strategy 
+{ 
+  TermReference index1491;
+  TermReference ws325;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {{
+    // binds the constant, failing if a different term is already bound
+    if(index1491.value != null)
+    {
+      term = trans.const481;
+// Identity is checked before match, which runs only for a different bound object.
+if (ws325.value == null) 
+ ws325.value = term;
+ else 
+ if (ws325.value != term && !ws325.value.match(term)) 
+ return null; 
+ return term;
+ }
+    // An unset index means failure.
+    return null;
+  }}
+}

@@ -1,0 +1,21 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted194 extends Strategy 
+{ 
+  public static final lifted194 instance = new lifted194();
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {{
+    IStrategoTerm original10592 = null;
+original10592 = term;
+    // trans.constAssignLHS_Plhdr0 is a fixed argument; a null result from the call makes this
+    // strategy fail.
+    term = inline_completions_0_1.instance.invoke(context, original10592, trans.constAssignLHS_Plhdr0);
+if (term == null) return null;
+return term;
+  }}
+}

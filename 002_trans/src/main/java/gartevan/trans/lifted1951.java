@@ -1,0 +1,30 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted1951 extends Strategy 
+{ 
+  TermReference index1478;
+  TermReference ws312;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {{
+    // binds the constant, failing if a different term is already bound
+    if(index1478.value != null)
+    {
+      term = trans.const481;
+// Identity is checked before match, which runs only for a different bound object.
+if (ws312.value == null) 
+ ws312.value = term;
+ else 
+ if (ws312.value != term && !ws312.value.match(term)) 
+ return null; 
+ return term;
+ }
+    // An unset index means failure.
+    return null;
+  }}
+}

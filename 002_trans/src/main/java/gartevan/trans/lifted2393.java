@@ -1,0 +1,74 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Builds a layout-cleaned, flattened list from the term bound in t1__1553. Returns null when it is
+ * unbound or when any step fails.
+ */
+final class lifted2393 extends Strategy
+{
+  TermReference t1__1553;
+  TermReference t1__q429;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    ITermFactory factory = context.getFactory();
+    IStrategoTerm layoutArg = null;
+    IStrategoTerm flagArg = null;
+    IStrategoTerm listTerm = null;
+    IStrategoTerm listCopy = null;
+    IStrategoTerm cleanInput = null;
+    if (t1__1553.value != null) {
+      term = t1__1553.value;
+      IStrategoTerm original = term;
+      // If the check succeeds, its result is kept unprinted. Only when it fails is the saved
+      // original pretty-printed.
+      term = check_nonterminal_is$Empty_0_0.instance.invoke(context, term);
+      if (term == null) {
+        term = original;
+        IStrategoTerm fallback = term;
+        // pretty-print with the grammar printer, falling back to the completion printer
+        term = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_gm__lang_$Expr_0_0.instance);
+        if (term == null) {
+          term = pp_one_$Z_1_0.instance.invoke(context, fallback, prettyprint_completion_aux_0_0.instance);
+          if (term == null) {
+            return null;
+          }
+        }
+      }
+      // The printed term is consed onto trans.constCons485 rather than onto an empty list, so that
+      // list's elements follow it.
+      term = factory.makeListCons(trans.constS91,
+          factory.makeListCons(term, (IStrategoList) trans.constCons485));
+      listTerm = term;
+      layoutArg = trans.const481;
+      listCopy = listTerm;
+      flagArg = trans.constFALSE0;
+      cleanInput = listCopy;
+      term = clean_layout_empty_symbols_0_3.instance.invoke(context, cleanInput, layoutArg, flagArg,
+          trans.constFALSE0);
+      if (term != null) {
+        term = flatten_list_0_0.instance.invoke(context, term);
+        if (term != null) {
+          // The first success binds t1__q429. Later results must equal or match it, otherwise the
+          // call fails.
+          if (t1__q429.value == null) {
+            t1__q429.value = term;
+          } else if (t1__q429.value != term && !t1__q429.value.match(term)) {
+            return null;
+          }
+          return term;
+        }
+      }
+    }
+    return null;
+  }
+
+}

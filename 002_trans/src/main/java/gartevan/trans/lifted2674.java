@@ -1,0 +1,19 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Gives the fixed debug message. Its input is ignored.
+ */
+final class lifted2674 extends Strategy 
+{ 
+  public static final lifted2674 instance = new lifted2674();
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    term = trans.const1301;
+    return term;
+  }
+}

@@ -1,0 +1,80 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted2754 extends Strategy 
+{ 
+  TermReference index1768;
+  TermReference indent646;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm t_1 = null;
+    IStrategoTerm t_2 = null;
+    t_2 = term;
+    term = t_2;
+    IStrategoTerm t_3 = null;
+    // Fails only when index1768 is unbound. Any bound value, integer or not, gives the same
+    // result.
+    if(index1768.value == null)
+      {
+        return null;
+      }
+    term = index1768.value;
+    t_3 = term;
+    term = t_2;
+    t_2 = null;
+    t_2 = term;
+    t_1 = t_3;
+    term = t_1;
+    // Tests whether the index is the integer 1. Both outcomes continue to const481, so the
+    // returned term does not depend on it.
+    if(term.getTermType() == IStrategoTerm.INT)
+      {
+        if(1 == ((IStrategoInt)term).intValue())
+          {
+          }
+        else
+          {
+            t_1 = null;
+          }
+      }
+    else
+      {
+        t_1 = null;
+      }
+    if(t_1 == null)
+      {
+        term = t_3;
+      }
+    else
+      {
+        term = t_2;
+      }
+    term = trans.const481;
+    // Stores const481 on first use. A later call fails unless the stored term is identical to it
+    // or matches it.
+    if(indent646.value == null)
+      {
+        indent646.value = term;
+      }
+    else if(indent646.value == term)
+      {
+      }
+    else if(indent646.value.match(term))
+      {
+      }
+    else
+      {
+        return null;
+      }
+    term = trans.const481;
+    return term;
+  }
+
+}

@@ -1,0 +1,44 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Index 1 and every other index bind separator622 to the same const481. It fails only when
+ * index1807 is unbound or separator622 holds a term that does not match.
+ */
+final class lifted2817 extends Strategy 
+{ 
+  TermReference index1807;
+  TermReference separator622;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    if (this.index1807.value == null) {
+      return null;
+    }
+    IStrategoTerm index = this.index1807.value;
+    // The type check guards the cast: a non-integer index goes to the else branch.
+    if (index.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)index).intValue()) {
+      term = gartevan.trans.trans.const481;
+      if (this.separator622.value == null) {
+        this.separator622.value = term;
+      } else if (this.separator622.value == term || this.separator622.value.match(term)) {
+      } else {
+        return null;
+      }
+    } else {
+      term = gartevan.trans.trans.const481;
+      if (this.separator622.value == null) {
+        this.separator622.value = term;
+      } else if (this.separator622.value == term || this.separator622.value.match(term)) {
+      } else {
+        return null;
+      }
+    }
+    return term;
+  }
+}

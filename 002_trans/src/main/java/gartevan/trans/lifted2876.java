@@ -1,0 +1,44 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * index 1 yields const1093; any other bound index, integer or not, yields const481.
+ */
+final class lifted2876 extends Strategy
+{ 
+  TermReference index1850;
+  TermReference ws582;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // an unbound index fails the strategy with null.
+    if(index1850.value != null) {
+      IStrategoTerm indexTerm = index1850.value;
+
+      // the type test guards the cast, so a non-integer index takes the const481 branch.
+      if(indexTerm.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)indexTerm).intValue()) {
+        term = trans.const1093;
+        // bind ws, or fail when it is already bound to a different term
+        if(ws582.value == null) ws582.value = term;
+        else if(ws582.value != term && !(ws582.value).match(term)) return null;
+      }
+      else {
+        term = trans.const481;
+        if(ws582.value == null) ws582.value = term;
+        else if(ws582.value != term && !(ws582.value).match(term)) return null;
+      }
+
+      return term;
+    }
+    else {
+      return null;
+    }
+  }
+
+}

@@ -1,0 +1,46 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted3125 extends Strategy 
+{ 
+  TermReference t1__1770;
+  TermReference t1__q551;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    if(t1__1770.value != null ) { 
+    term = t1__1770.value;
+    IStrategoTerm fail0_0 = term;
+     { IStrategoTerm s1 = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_runtime_libraries_$I$D_0_0.instance);
+    if(s1 != null) {
+    term = s1; }
+    else
+    {
+     // Restores the unprinted term so the completion printer starts from the same input the first
+     // printer rejected.
+     term = fail0_0;
+     { IStrategoTerm s2 = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_completion_aux_0_0.instance);
+    if(s2 != null) {
+    term = s2; }
+    else
+    {
+     return null;
+    }
+    }
+    }
+    }
+    // If the result variable is already bound, this is an equality check, and a different output
+    // fails.
+    if( t1__q551.value != null ) { 
+      if(t1__q551.value != term && !t1__q551.value.match(term))
+        return null; 
+    } else {
+      t1__q551.value = term;
+    }
+    return term; }
+    return null;
+  }
+}

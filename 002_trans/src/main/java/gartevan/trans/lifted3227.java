@@ -1,0 +1,19 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted3227 extends Strategy 
+{ 
+  TermReference kind147;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+     // kind147 is passed without a null check. A failing property lookup returns null.
+     term = get_property_task_0_1.instance.invoke(context, term, kind147.value);
+    if(term == null) return null;
+    return term;
+  }
+}

@@ -1,0 +1,45 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Feeds the fixed list constCons576 through layout cleaning and list flattening. The result then
+ * either binds t2__q139 or must equal the term already bound there.
+ */
+final class lifted3571 extends Strategy 
+{ 
+   TermReference t2__q139;
+   public IStrategoTerm invoke(Context context, IStrategoTerm term)
+   {
+      IStrategoTerm 
+       $cur_detach$,
+       $mklit_L1600$,
+       $cur_equal$,
+       $mklit_L1604$,
+       $traversal_trans$1;
+      $cur_detach$ = trans.constCons576;
+      $mklit_L1600$ = trans.const481;
+      $cur_equal$ = $cur_detach$;
+      $mklit_L1604$ = trans.constFALSE0;
+      $traversal_trans$1 = $cur_equal$;
+      term = clean_layout_empty_symbols_0_3.instance.invoke(context, $traversal_trans$1, $mklit_L1600$, $mklit_L1604$, trans.constFALSE0);
+      if (term == null) return null;
+      term = flatten_list_0_0.instance.invoke(context, term);
+      if (term == null) return null;
+      // The first success binds t2__q139. Later runs fail unless they yield that same term, by
+      // identity or structural match.
+      if (t2__q139.value == null)
+      {
+         t2__q139.value = term;
+      }
+      else if (!(t2__q139.value==term || t2__q139.value.match(term)))
+      {
+         return null;
+      }
+      return term;
+   }
+}

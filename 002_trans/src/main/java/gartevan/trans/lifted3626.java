@@ -1,0 +1,114 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Prints the kids bound in t1__1792 and t2__771, puts a constant between them, then cleans and
+ * flattens the list. Returns null to fail if a kid is unbound or cannot be printed.
+ */
+final class lifted3626 extends Strategy 
+{ 
+  TermReference t1__1792;
+  TermReference t2__771;
+  TermReference t1__q577;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    ITermFactory termFactory = context.getFactory();
+    IStrategoTerm firstPrinted = null;
+    IStrategoTerm original = null;
+    IStrategoTerm layoutArg = null;
+    IStrategoTerm flagArg = null;
+    IStrategoTerm symbols = null;
+    original = term;
+    // read first kid
+    if(t1__1792.value != null) { term = t1__1792.value; }
+    else return null;
+    // Try: check_nonterminal_is_Empty
+    IStrategoTerm firstKid = term; 
+    // call check_nonterminal_is$Empty_0_0
+    term = check_nonterminal_is$Empty_0_0.instance.invoke(context, term);
+    // A null result means the kid was not accepted as empty. A non-null check result is used
+    // directly.
+    if(term == null)
+    // Else 
+    {
+      // Try: pp_one_Z(prettyprint_gartevan_ItemKind)
+      term = firstKid; 
+      IStrategoTerm firstRetry = term; 
+      // call pp_one_$Z_1_0
+      term = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_gm__lang_$Item$Kind_0_0.instance);
+      // The completion printer is the last fallback. If it also fails, the call fails.
+      if(term == null)
+      // Else 
+      {
+        // Try: pp_one_Z(prettyprint_completion_aux)
+        term = firstRetry; 
+        // call pp_one_$Z_1_0
+        term = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_completion_aux_0_0.instance);
+        if(term == null) {
+          return null;
+        }
+      }
+    }
+    firstPrinted = term;
+    term = original;
+    // read second kid
+    if(t2__771.value != null) { term = t2__771.value; }
+    else return null;
+    // Try: check_nonterminal_is_Empty
+    IStrategoTerm secondKid = term; 
+    // call check_nonterminal_is$Empty_0_0
+    term = check_nonterminal_is$Empty_0_0.instance.invoke(context, term);
+    if(term == null)
+    // Else 
+    {
+      // Try: pp_one_Z(prettyprint_gartevan_ID)
+      term = secondKid; 
+      IStrategoTerm secondRetry = term; 
+      // call pp_one_$Z_1_0
+      term = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_gm__lang_$I$D_0_0.instance);
+      if(term == null)
+      // Else 
+      {
+        // Try: pp_one_Z(prettyprint_completion_aux)
+        term = secondRetry; 
+        // call pp_one_$Z_1_0
+        term = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_completion_aux_0_0.instance);
+        if(term == null) {
+          return null;
+        }
+      }
+    }
+    // The list order is first printed kid, constant, second printed kid, constant tail.
+    term = termFactory.makeListCons(firstPrinted,
+        termFactory.makeListCons(trans.constS8,
+        termFactory.makeListCons(term, (IStrategoList) trans.constCons386)));
+    symbols = term;
+    layoutArg = trans.const481;
+    flagArg = trans.constFALSE0;
+    // A failed clean or flatten fails the call before t1__q577 is bound.
+    term = clean_layout_empty_symbols_0_3.instance.invoke(context, symbols, layoutArg, flagArg, trans.constFALSE0);
+    if(term == null) {
+      return null;
+    }
+    term = flatten_list_0_0.instance.invoke(context, term);
+    if(term == null) {
+      return null;
+    }
+    // bind the result, or fail if it differs from an earlier binding
+    if(t1__q577.value == null) {
+      t1__q577.value = term;
+    } else if (t1__q577.value != term && !t1__q577.value.match(term)) {
+      // A result that matches neither by identity nor structurally fails the call and keeps the
+      // earlier binding.
+      return null;
+    }
+    return term;
+  }
+}

@@ -1,0 +1,26 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+final class lifted3896 extends Strategy 
+{ 
+  public static final lifted3896 instance = new lifted3896();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm t_A = null;
+    t_A = term;
+    // The input is subject and sole argument of SSL_EXT_origin_offset. A null result fails the
+    // strategy.
+    term = context.invokePrimitive("SSL_EXT_origin_offset", t_A, Term.NO_STRATEGIES, new IStrategoTerm[]{term});
+    if (term == null)
+    { 
+      return null;
+    }
+    return term;
+  }
+}

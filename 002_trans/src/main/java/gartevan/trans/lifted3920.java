@@ -1,0 +1,24 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted3920 extends Strategy 
+{ 
+  public static final lifted3920 instance = new lifted3920();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm t_p = null;
+    t_p = term;
+    // Replaces the input path's extension with trans.const1645. A failed replacement returns null.
+    term = replace_extensions_0_1.instance.invoke(context, t_p, trans.const1645);
+    if (term == null)
+    { 
+      return null;
+    }
+    return term;
+  }
+}

@@ -1,0 +1,21 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted3963 extends Strategy 
+{ 
+  public static final lifted3963 instance = new lifted3963();
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+  { 
+    // Accepts only the string term "round" and returns it unchanged; any other term fails with
+    // null.
+    if (term.getTermType() == IStrategoTerm.STRING)
+      if ("round".equals(((IStrategoString)term).stringValue()))
+        return term;
+    return null;
+  }
+}

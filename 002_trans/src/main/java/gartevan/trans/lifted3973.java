@@ -1,0 +1,20 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted3973 extends Strategy 
+{ 
+  public static final lifted3973 instance = new lifted3973();
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+  { 
+    // Accepts only the string term "tan" and returns it unchanged; any other term fails with null.
+    if (term.getTermType() == IStrategoTerm.STRING)
+      if ("tan".equals(((IStrategoString)term).stringValue()))
+        return term;
+    return null;
+  }
+}

@@ -1,0 +1,22 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted4009 extends Strategy 
+{ 
+  public static final lifted4009 instance = new lifted4009();
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // Type check guards the cast. Only the exact, case-sensitive string "hasLabel" passes,
+    // returned unchanged.
+    if(term.getTermType() == IStrategoTerm.STRING && ((IStrategoString)term).stringValue().equals("hasLabel"))
+    {
+      return term;
+    }
+    return null;
+  }
+}

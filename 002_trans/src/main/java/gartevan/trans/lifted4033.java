@@ -1,0 +1,23 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted4033 extends Strategy 
+{ 
+  public static final lifted4033 instance = new lifted4033();
+  
+  /**
+   * returns the term unchanged only when it is a string exactly equal to "edge"; anything else
+   * fails.
+   */
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {  { if ((term).getTermType() != IStrategoTerm.STRING || !"edge".equals(((IStrategoString) term).stringValue()))
+              return null;
+       }
+       return term;
+  }
+}

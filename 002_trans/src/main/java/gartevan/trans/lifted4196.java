@@ -1,0 +1,40 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted4196 extends Strategy 
+{ 
+  public static final lifted4196 instance = new lifted4196();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    // Matches (x, (Type-placeholder, SimpleGraphType-placeholder))
+    if(term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 2)
+    {
+      IStrategoTerm subject = term.getSubterm(0);
+      IStrategoTerm chain = term.getSubterm(1);
+      if(chain.getTermType() == IStrategoTerm.TUPLE && chain.getSubtermCount() == 2)
+      {
+        IStrategoTerm first = chain.getSubterm(0);
+        // Term type is checked before the cast, so a non-application term fails the match instead
+        // of throwing.
+        if(first.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)first).getConstructor() == Main._consType_Plhdr_0)
+        {
+          IStrategoTerm second = chain.getSubterm(1);
+          if(second.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)second).getConstructor() == Main._consSimpleGraphType_Plhdr_0)
+          {
+            // Passes the whole inner pair, both placeholders included, together with the first
+            // tuple element.
+            IStrategoTerm result = aux_is_expanded_0_1.instance.invoke(context, subject, chain);
+            if(result != null) return result;
+          }
+        }
+      }
+    }
+    // null signals match failure to the caller.
+    return null;
+  }
+}

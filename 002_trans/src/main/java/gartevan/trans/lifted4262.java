@@ -1,0 +1,31 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted4262 extends Strategy 
+{ 
+  TermReference dyn_rule_where014;
+  TermReference res49;
+  @Override
+  public IStrategoTerm invoke(final Context context, IStrategoTerm currentTerm) 
+  { 
+    currentTerm = aux_is_expanded_0_1.instance.invoke(context, currentTerm, dyn_rule_where014.value); 
+    // A null result means failure; returning it unchanged makes this whole strategy fail too.
+    if(currentTerm == null) return null; 
+    // bind the result on first use, afterwards it must match
+    if(res49.value == null)
+    {
+      res49.value = currentTerm; 
+    }
+    else
+    {
+      // Same object skips the structural match; a differing term fails this call and leaves the
+      // stored result unchanged for later calls.
+      if(res49.value != currentTerm && !res49.value.match(currentTerm)) return null;  
+    }
+    return currentTerm; 
+  } 
+}

@@ -1,0 +1,63 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang._Id;
+
+/**
+ * Ordered choice: the first alternative that succeeds wins, so reordering changes which rewrite
+ * applies when several could match.
+ */
+final class lifted470 extends Strategy 
+{ 
+  public static final lifted470 instance = new lifted470();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  { 
+    // try each rewrite in turn, restarting from the original term whenever one fails
+    IStrategoTerm t = null;
+    ITermFactory factory = context.getFactory();
+    t = current;
+    t = desugar_if_statement_0_0.instance.invoke(context, t);
+    if(t == null) { t = current;
+    t = desugar_reduction_stmt_0_0.instance.invoke(context, t);
+    if(t == null) { t = current;
+    t = desugar_range_0_0.instance.invoke(context, t);
+    if(t == null) { t = current;
+    // The built-ins rewrite is the only alternative wrapped by track_1_0.
+    t = track_1_0.instance.invoke(context, t, desugar_built_ins_0_0.instance);
+    if(t == null) { t = current;
+    t = desugar_vector_types_0_0.instance.invoke(context, t);
+    if(t == null) { t = current;
+    t = normalize_print_statement_pre_0_0.instance.invoke(context, t);
+    if(t == null) { t = current;
+    t = normalize_for_loop_0_0.instance.invoke(context, t);
+    if(t == null) { t = current;
+    t = normalize_traversal_0_0.instance.invoke(context, t);
+    if(t == null) { t = current;
+    t = normalize_proc_call_0_0.instance.invoke(context, t);
+    if(t == null) { t = current;
+    IStrategoTerm key$ = null;
+    IStrategoTerm v$ = null;
+    // A term with constructor Main._consMapTy_2 is rebuilt as _consMapTy_3 from its two subterms
+    // plus trans.constNoDefault0; other terms fall through.
+    if(t.getTermType() == IStrategoTerm.APPL 
+     && Main._consMapTy_2 == ((IStrategoAppl) t).getConstructor())
+    { key$ = t.getSubterm(0);
+    v$ = t.getSubterm(1);
+    t = factory.makeAppl(Main._consMapTy_3, new IStrategoTerm[] { key$, v$, trans.constNoDefault0 }); }
+    else { t = current;
+    t = introduce_implicit_return_reference_0_0.instance.invoke(context, t);
+    if(t == null) { t = current;
+    t = $While_2_0.instance.invoke(context, t, _Id.instance, make_block_0_0.instance);
+    if(t == null) { t = current;
+    t = $Do$While_2_0.instance.invoke(context, t, make_block_0_0.instance, _Id.instance);
+    // Null is returned only after every alternative, including Do-While, has failed.
+    if(t == null) { return null; }}}}}}}}}}}}}
+    return t;
+  }
+}

@@ -1,0 +1,28 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Replaces the term by its type and binds it to ty306. It fails if there is no type or the type
+ * conflicts with an existing binding.
+ */
+final class lifted636 extends Strategy 
+{ 
+  TermReference ty306;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    term = get_type_0_0.instance.invoke(context, term);
+    if (term != null) {
+      if (ty306.value == null)
+        ty306.value = term;
+      else if (ty306.value != term && !ty306.value.match(term))
+        return null;
+      return term;
+    } else
+      return null;
+  }
+}

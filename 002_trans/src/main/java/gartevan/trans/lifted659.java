@@ -1,0 +1,33 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted659 extends Strategy 
+{ 
+  TermReference ty316;
+
+  /**
+   * Types the current term itself, so no bound input is needed. Fails on a missing type or a
+   * mismatch with ty316.
+   */
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm tmp_1_0 = get_type_0_0.instance.invoke(context, term);
+
+    if(tmp_1_0 != null)
+    {
+      if (ty316.value == null) ty316.value = tmp_1_0;
+      else if (ty316.value != tmp_1_0 && !ty316.value.match(tmp_1_0)) return null;
+      term = tmp_1_0;
+    }
+    else
+    {
+      return null;
+    }
+
+    return term;
+  }
+}

@@ -1,0 +1,31 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang._Fail;
+import org.strategoxt.stratego_lib.with_1_1;
+
+/**
+ * Passes the input to with_1_1 with _Fail as strategy and const1061 as argument. A null result
+ * means failure.
+ */
+final class lifted773 extends Strategy
+{ 
+  public static final lifted773 instance = new lifted773();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm str = null;
+
+    term = str = term;
+
+    term = with_1_1.instance.invoke(context, str, _Fail.instance, trans.const1061);
+    if (term == null)
+    {
+        return null;
+    }
+    return term;
+  }
+}

@@ -1,0 +1,20 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang._Id;
+
+final class lifted795 extends Strategy 
+{ 
+  public static final lifted795 instance = new lifted795();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)  { 
+// _Id is passed as the child strategy, so $Graph$Ty_1_0 leaves its argument unchanged. Null
+// propagates as failure.
+term = $Graph$Ty_1_0.instance.invoke(context, term, _Id.instance);
+if (term == null) return null;
+return term; 
+  } 
+}

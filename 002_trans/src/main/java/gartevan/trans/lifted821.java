@@ -1,0 +1,27 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted821 extends Strategy 
+{ 
+  TermReference c_uri1__30;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)  { 
+{
+// Binds c_uri1__30 on first use. Afterwards it succeeds only for an identical or matching term.
+if (c_uri1__30.value == null)
+{
+c_uri1__30.value = term;
+}
+else
+if (!(((c_uri1__30.value == term) || c_uri1__30.value.match(term))))
+{
+return null;
+}
+}return term;
+  } 
+}

@@ -1,0 +1,43 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Stores two properties for the input term under ctx__820: Type from ty401 and var kind from vk0.
+ */
+final class lifted904 extends Strategy
+{ 
+  TermReference ty401;
+  TermReference vk0;
+  TermReference ctx__820;
+
+  @Override
+  @SuppressWarnings("all")
+  public IStrategoTerm invoke(Context c, IStrategoTerm term)
+  {
+    ITermFactory _termFactory = c.getFactory();
+    IStrategoTerm whereRoot = null;
+    whereRoot = term;
+if (ty401.value != null)
+{
+if (vk0.value != null)
+{
+term = _termFactory.makeListCons(_termFactory.makeAppl(Main._consProp_3, trans.constType0, ty401.value, trans.constNil0), 
+_termFactory.makeListCons(_termFactory.makeAppl(Main._consProp_3, trans.constNablProp_varKind0, vk0.value, trans.constNil0), (IStrategoList)trans.constNil0));
+term = 
+nabl_store_props_0_2.instance.invoke(c, whereRoot, ctx__820.value, term);
+if (term != null)
+{
+return term;
+}
+}
+}
+// Reached if either variable is unbound or the store fails.
+return null;
+  }
+}

@@ -1,0 +1,38 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted923 extends Strategy 
+{ 
+  TermReference tyq18;
+  TermReference kind131;
+  TermReference ctx__820;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm termIn)
+  {
+    ITermFactory termFactory = context.getFactory();
+    IStrategoTerm term = null;
+    // Both tyq18 and kind131 must already be bound, or the strategy fails before anything is
+    // stored.
+    if (tyq18.value == null)
+    {
+      return null;
+    }
+    if (kind131.value == null)
+      return null;
+    // Stores two properties on termIn in ctx__820: Type with tyq18 and varKind with kind131, each
+    // built with trans.constNil0 as its last argument.
+    term = termFactory.makeListCons(termFactory.makeAppl(Main._consProp_3, new IStrategoTerm[] { trans.constType0, tyq18.value, trans.constNil0 }), termFactory.makeListCons(termFactory.makeAppl(Main._consProp_3, new IStrategoTerm[] { trans.constNablProp_varKind0, kind131.value, trans.constNil0 }), (IStrategoList) trans.constNil0));
+    term = nabl_store_props_0_2.instance.invoke(context, termIn, ctx__820.value, term);
+    if (term == null)
+      return null;
+    return term;
+  }
+
+}

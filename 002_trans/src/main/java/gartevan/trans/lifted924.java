@@ -1,0 +1,49 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Stores three properties for the input term under ctx__820: Type from tyq16, var kind from
+ * kind129 and graph from g90.
+ */
+final class lifted924 extends Strategy
+{ 
+  TermReference tyq16;
+  TermReference kind129;
+  TermReference g90;
+  TermReference ctx__820;
+
+  @Override
+  @SuppressWarnings("all")
+  public IStrategoTerm invoke(Context c, IStrategoTerm term)
+  {
+    ITermFactory _termFactory = c.getFactory();
+    IStrategoTerm whereRoot = null;
+    whereRoot = term;
+if (tyq16.value != null)
+{
+if (kind129.value != null)
+{
+if (g90.value != null)
+{
+term = _termFactory.makeListCons(_termFactory.makeAppl(Main._consProp_3, trans.constType0, tyq16.value, trans.constNil0), 
+_termFactory.makeListCons(_termFactory.makeAppl(Main._consProp_3, trans.constNablProp_varKind0, kind129.value, trans.constNil0), 
+_termFactory.makeListCons(_termFactory.makeAppl(Main._consProp_3, trans.constNablProp_graph0, g90.value, trans.constNil0), (IStrategoList)trans.constNil0)));
+term = 
+nabl_store_props_0_2.instance.invoke(c, whereRoot, ctx__820.value, term);
+if (term != null)
+{
+return term;
+}
+}
+}
+}
+// Reached if any of the three variables is unbound or the store fails.
+return null;
+  }
+}

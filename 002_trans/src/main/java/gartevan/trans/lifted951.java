@@ -1,0 +1,27 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted951 extends Strategy 
+{ TermReference lang__410;
+  TermReference ctx__950;
+  TermReference uniques__260;
+  TermReference uris__250;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  { ITermFactory tf = context.getFactory();
+    IStrategoTerm reference = null;
+    // Keeps the input term, because current is replaced by the candidate list before nabl_use_0_5
+    // runs.
+    reference = current;
+    // Passes a single candidate. A null result from nabl_use_0_5 is passed on as failure.
+    current = tf.makeListCons(trans.constUseCandidate0, (IStrategoList) trans.constNil0); 
+    current = nabl_use_0_5.instance.invoke(context, reference, lang__410.value, ctx__950.value, uniques__260.value, uris__250.value, current); 
+    if ( current == null ) { return null; } 
+    return current; 
+ } }

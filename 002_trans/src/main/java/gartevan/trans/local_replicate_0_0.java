@@ -1,0 +1,25 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+public class local_replicate_0_0 extends Strategy 
+{ 
+  public static local_replicate_0_0 instance = new local_replicate_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    // Thin wrapper over the primitive. The frame is pushed only on failure, so that popOnFailure
+    // has a frame to pop.
+    term = context.invokePrimitive("local_replicate", term, Term.NO_STRATEGIES, Term.NO_TERMS);
+    if (term == null)
+    {
+      context.push("local_replicate_0_0");
+      context.popOnFailure();
+      return null;
+    }
+    return term;
+  }
+}

@@ -1,0 +1,49 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Parent-scope lookup in which the caller supplies the namespace. Only the name is derived from
+ * the URI.
+ */
+public class nabl_lookup_lexical_parent_0_2 extends Strategy 
+{ 
+  public static nabl_lookup_lexical_parent_0_2 instance = new nabl_lookup_lexical_parent_0_2();
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm ctx_1_0, IStrategoTerm ns_1_1)
+  {
+    context.push("nabl_lookup_lexical_parent_0_2");
+    IStrategoTerm svar_uri = null;
+    IStrategoTerm svar_r = null;
+    IStrategoTerm svar_scopes = null;
+    IStrategoTerm svar_0 = null;
+    term = nabl_uri_0_0.instance.invoke(context, term);
+    if(term != null)
+    {
+      svar_uri = term;
+      term = nabl_uri_all_lexical_parent_scopes_0_0.instance.invoke(context, term);
+      if(term != null)
+      {
+        svar_scopes = term;
+        // Uses the saved URI, because term now holds the parent scopes.
+        term = nabl_uri_name_0_0.instance.invoke(context, svar_uri);
+        if(term != null)
+        {
+          svar_r = term;
+          svar_0 = svar_scopes;
+          // A null result here makes the whole strategy fail.
+          term = nabl_resolve_task_0_4.instance.invoke(context, svar_0, ctx_1_0, ns_1_1, svar_r, trans.constNil0);
+          if(term != null)
+          {
+            context.popOnSuccess();
+            return term;
+          }
+        }
+      }
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,33 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Closure of the URI under lifted3282. It fails only when nabl_closure_1_0 fails.
+ */
+public class nabl_uri_parents_0_0 extends Strategy 
+{ 
+  
+	public static nabl_uri_parents_0_0 instance = new nabl_uri_parents_0_0();
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+
+		context.push("nabl_uri_parents_0_0");
+
+		do { 
+			term = nabl_closure_1_0.instance.invoke(context, term
+			, lifted3282.instance);
+			if (term == null)
+			break;
+			context.popOnSuccess(); 
+			return term; 
+		} while(false);
+
+		context.popOnFailure(); 
+		return null; 
+	} 
+
+}

@@ -1,0 +1,47 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+// strategy
+
+public class ppdebugna1_0_0 extends Strategy
+{ 
+  public static ppdebugna1_0_0 instance = new ppdebugna1_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm s)
+  {
+    context.push("ppdebugna1_0_0");
+    IStrategoTerm s_21_0 = s;
+
+    s_21_0 = s;
+
+    // Forwards s with trans.const42 to ppdebugna_0_1, which returns s itself on success, so the
+    // term passes through unchanged.
+    s_21_0 = ppdebugna_0_1.instance.invoke(context, s_21_0, trans.const42);
+
+    if(s_21_0 != null)
+    {
+      context.popOnSuccess();
+      return s_21_0;
+    }
+    else
+    {
+      // Retries from s, and null is returned only if both attempts fail.
+      s_21_0 = s;
+
+      s_21_0 = ppdebugna_0_1.instance.invoke(context, s_21_0, trans.const42);
+
+      if(s_21_0 != null)
+      {
+        context.popOnSuccess();
+        return s_21_0;
+      }
+    }
+
+    context.popOnFailure();
+    return null;
+  }
+}

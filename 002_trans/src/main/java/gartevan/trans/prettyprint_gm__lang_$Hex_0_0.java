@@ -1,0 +1,53 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.is_string_0_0;
+
+/**
+ * Pretty-prints a Hex value. A string becomes a one-element list holding S(string), an ambiguity
+ * node prints its first alternative, and anything else fails with null.
+ */
+public class prettyprint_gm__lang_$Hex_0_0 extends Strategy
+{
+  public static prettyprint_gm__lang_$Hex_0_0 instance = new prettyprint_gm__lang_$Hex_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    ITermFactory termFactory = context.getFactory();
+    context.push("prettyprint_gm__lang_Hex_0_0");
+    IStrategoTerm input = term;
+    // is_string returns null for anything that is not a string, so the term is restored from input
+    // before the ambiguity check.
+    term = is_string_0_0.instance.invoke(context, term);
+    if (term == null) {
+      term = input;
+      // ambiguity node: pretty-print its first alternative
+      if (term.getTermType() != IStrategoTerm.APPL || Main._consamb_1 != ((IStrategoAppl) term).getConstructor()) {
+        context.popOnFailure();
+        return null;
+      }
+      IStrategoTerm alternatives = term.getSubterm(0);
+      if (alternatives.getTermType() != IStrategoTerm.LIST || ((IStrategoList) alternatives).isEmpty()) {
+        context.popOnFailure();
+        return null;
+      }
+      IStrategoTerm firstAlternative = ((IStrategoList) alternatives).head();
+      // Only the head alternative is tried; if it fails, the whole call fails.
+      term = invoke(context, firstAlternative);
+      if (term == null) {
+        context.popOnFailure();
+        return null;
+      }
+    } else {
+      term = termFactory.makeListCons(termFactory.makeAppl(Main._consS_1, new IStrategoTerm[]{term}),
+          (IStrategoList) trans.constNil0);
+    }
+    context.popOnSuccess();
+    return term;
+  }
+}

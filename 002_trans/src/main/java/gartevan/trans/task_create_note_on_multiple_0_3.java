@@ -1,0 +1,36 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Note-on-multiple task with an empty excludes list. Everything else is left to the four-argument
+ * form.
+ */
+public class task_create_note_on_multiple_0_3 extends Strategy 
+{ 
+  public static task_create_note_on_multiple_0_3 instance = new task_create_note_on_multiple_0_3(); 
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm partition, IStrategoTerm task, IStrategoTerm message) 
+  {
+    context.push("task_create_note_on_multiple_0_3");
+    IStrategoTerm saved = null;
+    do
+    {
+      saved = term;
+      // No excludes: delegate with an empty list
+      term = task_create_note_on_multiple_0_4.instance.invoke(context, saved, partition, task, trans.constNil0, message);
+      // Fails whenever the four-argument form fails and returns null after popping the trace
+      // frame.
+      if(term == null)
+      {
+        context.popOnFailure();
+        return null;
+      }
+    }
+    while(false);
+    context.popOnSuccess();
+    return term;
+  }
+}

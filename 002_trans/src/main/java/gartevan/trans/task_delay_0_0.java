@@ -1,0 +1,25 @@
+package gartevan.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class task_delay_0_0 extends Strategy 
+{ public static task_delay_0_0 instance = new task_delay_0_0();
+
+  /**
+   * The input term is passed both as subject and as the argument to task_api_delay_0_1.
+   */
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { context.push("task_delay_0_0");
+    IStrategoTerm current = term;
+    term = task_api_delay_0_1.instance.invoke(context, current, current);
+    if (term == null)
+    { context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return term;
+  }
+}

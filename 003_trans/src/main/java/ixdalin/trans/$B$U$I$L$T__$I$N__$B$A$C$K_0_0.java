@@ -1,0 +1,29 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class $B$U$I$L$T__$I$N__$B$A$C$K_0_0 extends Strategy 
+{ 
+
+  public static $B$U$I$L$T__$I$N__$B$A$C$K_0_0 instance = new $B$U$I$L$T__$I$N__$B$A$C$K_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // Matches only the exact, case-sensitive string "back" and returns the same term; anything
+    // else, including non-string terms, fails.
+    if(term.getTermType() == IStrategoTerm.STRING &&"back".equals(((IStrategoString)term).stringValue()))
+    {
+      return term;
+    }
+    context.push("BUILT__IN__BACK_0_0");
+    context.popOnFailure();
+
+    return null;
+
+  }
+
+}

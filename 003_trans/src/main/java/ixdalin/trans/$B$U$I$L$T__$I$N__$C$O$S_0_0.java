@@ -1,0 +1,29 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class $B$U$I$L$T__$I$N__$C$O$S_0_0 extends Strategy 
+{ 
+
+  public static $B$U$I$L$T__$I$N__$C$O$S_0_0 instance = new $B$U$I$L$T__$I$N__$C$O$S_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // Succeeds only on the exact string "cos", returning the input itself; "cosh" and non-string
+    // terms yield null.
+    if(term.getTermType() == IStrategoTerm.STRING &&"cos".equals(((IStrategoString)term).stringValue()))
+    {
+      return term;
+    }
+    context.push("BUILT__IN__COS_0_0");
+    context.popOnFailure();
+
+    return null;
+
+  }
+
+}

@@ -1,0 +1,23 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class $B$U$I$L$T__$I$N__$S$U$G$A$R__$P$A$R$E$N$T__$B$F$S__$N$O$D$E_0_0 extends Strategy
+{ 
+  public static $B$U$I$L$T__$I$N__$S$U$G$A$R__$P$A$R$E$N$T__$B$F$S__$N$O$D$E_0_0 instance = new $B$U$I$L$T__$I$N__$S$U$G$A$R__$P$A$R$E$N$T__$B$F$S__$N$O$D$E_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // Succeeds only on the string "BFSParentNode" and returns the same term. On failure the name
+    // is pushed and popped, so success leaves the context untouched.
+    if(term.getTermType() == IStrategoTerm.STRING && "BFSParentNode".equals(((IStrategoString)term).stringValue()))
+    	return term;
+    context.push("BUILT__IN__SUGAR__PARENT__BFS__NODE_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

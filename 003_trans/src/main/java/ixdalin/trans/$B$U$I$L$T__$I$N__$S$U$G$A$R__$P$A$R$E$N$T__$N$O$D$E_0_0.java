@@ -1,0 +1,25 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Succeeds only on the string term "parentNode" and returns it unchanged. Any other term type or
+ * string value fails with null, popping its frame.
+ */
+public class $B$U$I$L$T__$I$N__$S$U$G$A$R__$P$A$R$E$N$T__$N$O$D$E_0_0 extends Strategy 
+{ 
+  public static $B$U$I$L$T__$I$N__$S$U$G$A$R__$P$A$R$E$N$T__$N$O$D$E_0_0 instance = new $B$U$I$L$T__$I$N__$S$U$G$A$R__$P$A$R$E$N$T__$N$O$D$E_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { if (term.getTermType() != IStrategoTerm.STRING || !"parentNode".equals(((IStrategoString) term).stringValue()) )
+    { context.push("BUILT__IN__SUGAR__PARENT__NODE_0_0");
+      context.popOnFailure();
+      return null;
+    }
+    return term;
+  }
+}

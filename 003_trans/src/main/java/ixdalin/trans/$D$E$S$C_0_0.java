@@ -1,0 +1,34 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Succeeds only on a DESC node, returning it unchanged. Anything else yields null.
+ */
+public class $D$E$S$C_0_0 extends Strategy 
+{ 
+  public static $D$E$S$C_0_0 instance = new $D$E$S$C_0_0();
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm result = null;
+    if((term.getTermType() == IStrategoTerm.APPL) && (Main._consDESC_0 == ((IStrategoAppl)term).getConstructor()))
+    {
+      result = term;
+      return result;
+    }
+    else
+    {
+      // The frame is pushed only on failure, so a match leaves the stack untouched.
+      context.push("DESC_0_0");
+      context.popOnFailure();
+      result = null;
+      return result;
+    }
+
+  }
+
+}

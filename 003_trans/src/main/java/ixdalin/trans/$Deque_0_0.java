@@ -1,0 +1,31 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Succeeds with the term unchanged only for an application of Main._consDeque_0; any other term
+ * yields null, meaning failure.
+ */
+public class $Deque_0_0 extends Strategy 
+{ 
+  public static $Deque_0_0 instance = new $Deque_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(term.getTermType() == IStrategoTerm.APPL &&
+      Main._consDeque_0 == ((IStrategoAppl)term).getConstructor())
+    {
+      return term;
+    }
+
+    context.push("Deque_0_0");
+
+    context.popOnFailure();
+    return null;
+  }
+
+}

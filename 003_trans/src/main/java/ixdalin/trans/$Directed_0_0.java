@@ -1,0 +1,31 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Identity on an application of Main._consDirected_0, checked by constructor reference; fails with
+ * null for any other term.
+ */
+public class $Directed_0_0 extends Strategy 
+{ 
+  public static $Directed_0_0 instance = new $Directed_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(term.getTermType() == IStrategoTerm.APPL &&
+      Main._consDirected_0 == ((IStrategoAppl)term).getConstructor())
+    {
+      return term;
+    }
+
+    context.push("Directed_0_0");
+
+    context.popOnFailure();
+    return null;
+  }
+
+}

@@ -1,0 +1,24 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Succeeds only on a DownEdges_0 application and returns it unchanged. The context is pushed and
+ * popped only on failure.
+ */
+public class $Down$Edges_0_0 extends Strategy 
+{ 
+  public static $Down$Edges_0_0 instance = new $Down$Edges_0_0();
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term).getConstructor() == Main._consDownEdges_0)
+      return term;
+    context.push("DownEdges_0_0");
+    context.popOnFailure();
+    return null;
+  } 
+}

@@ -1,0 +1,50 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence over EdgeOrdTy_1. It applies s0 to the single child and rebuilds the term with the
+ * original annotations.
+ */
+public class $Edge$Ord$Ty_1_0 extends Strategy 
+{ 
+  public static $Edge$Ord$Ty_1_0 instance = new $Edge$Ord$Ty_1_0();
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s0)
+  {
+    ITermFactory factory = context.getFactory();
+
+    context.push("EdgeOrdTy_1_0");
+    IStrategoTerm t_256 = null;
+    IStrategoTerm x0_257 = null;
+    IStrategoList annos_259 = null;
+    // The constructor is compared by reference. Any term that is not this exact application falls
+    // through to failure.
+    if(term.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)term).getConstructor() == Main._consEdgeOrdTy_1)
+    {
+      x0_257 = term.getSubterm(0);
+      {IStrategoList annos_timp_4_260 = term.getAnnotations();
+        annos_259 = annos_timp_4_260;
+        t_256 = s0.invoke(context, x0_257);
+        {
+        // A null result from s0 means failure, so the input is never returned half rebuilt.
+        if(t_256 != null)
+        {
+          term = factory.annotateTerm(factory.makeAppl(Main._consEdgeOrdTy_1, t_256), Term.checkListAnnos(factory, annos_259));
+          context.popOnSuccess();
+          return term;
+        }//end if ok
+        }
+      }
+    }//end if failed
+
+    context.popOnFailure();
+    return null;
+  } 
+}

@@ -1,0 +1,24 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class $F$A$L$S$E_0_0 extends Strategy 
+{ 
+  public static $F$A$L$S$E_0_0 instance = new $F$A$L$S$E_0_0();
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // Matches only the nullary constructor by identity and returns the input as is.
+    if(term.getTermType()==IStrategoTerm.APPL &&
+       Main._consFALSE_0==((IStrategoAppl)term).getConstructor())
+      return term;
+    
+    // Pushed then popped; null signals failure.
+    context.push("FALSE_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

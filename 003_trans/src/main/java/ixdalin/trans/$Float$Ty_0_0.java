@@ -1,0 +1,26 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class $Float$Ty_0_0 extends Strategy 
+{ 
+  public static $Float$Ty_0_0 instance = new $Float$Ty_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)  {
+    // Succeeds only for an application with constructor Main._consFloatTy_0, compared by
+    // reference. The term is returned unchanged.
+    if (term.getTermType() == IStrategoTerm.APPL)
+      if (Main._consFloatTy_0 == ((IStrategoAppl)term).getConstructor())
+        return term;
+
+    // Only failure pushes, and it pops at once.
+    context.push("FloatTy_0_0");
+    context.popOnFailure();
+    return null;
+  }
+
+}

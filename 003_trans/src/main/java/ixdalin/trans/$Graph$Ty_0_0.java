@@ -1,0 +1,26 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class $Graph$Ty_0_0 extends Strategy 
+{ 
+  public static $Graph$Ty_0_0 instance = new $Graph$Ty_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    // A GraphTy term without children is returned as is. The push below exists only to pair with
+    // popOnFailure.
+    if (term.getTermType() == IStrategoTerm.APPL && Main._consGraphTy_0 == ((IStrategoAppl)term).getConstructor())
+    {
+      return term;
+    }
+    context.push("GraphTy_0_0");
+    
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,25 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Succeeds only on the Max constant, returning the input unchanged; any other term yields null.
+ */
+public class $Max_0_0 extends Strategy 
+{ 
+  public static $Max_0_0 instance = new $Max_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    if(term.getTermType() == IStrategoTerm.APPL  
+       && Main._consMax_0 == ((IStrategoAppl) term).getConstructor()  ) {
+      return term;
+    }
+    context.push("Max_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,58 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+public class $Mode_$Plhdr_1_0 extends Strategy 
+{
+  public static $Mode_$Plhdr_1_0 instance = new $Mode_$Plhdr_1_0();
+
+  /**
+   * Applies s_0 to the one child of a Mode_Plhdr term and rebuilds the node. A mismatch or an s_0
+   * failure yields null.
+   */
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s_0) 
+  {
+    final ITermFactory factory = context.getFactory();
+
+    context.push("Mode_Plhdr_1_0");
+    IStrategoList annos_8 = null;
+    IStrategoTerm x_1_0 = null;
+    if(term.getTermType() == IStrategoTerm.APPL)
+    {
+      IStrategoAppl appl_2 = (IStrategoAppl)term;
+      if(Main._consMode_Plhdr_1 == appl_2.getConstructor())
+      {
+        IStrategoTerm tmp_3_0 = term.getSubterm(0);
+        x_1_0 = tmp_3_0;
+        {
+          IStrategoList annos_5 = term.getAnnotations();
+          annos_8 = (annos_5);
+          
+          IStrategoTerm tmp_5_0 = x_1_0;
+          tmp_5_0 = s_0.invoke(context, tmp_5_0);
+          x_1_0 = tmp_5_0;
+          // A null child is the failure signal, and the popOnFailure below covers both this case
+          // and a non-matching term.
+          if(x_1_0 != null)
+          {
+            IStrategoTerm tmp_7_1 = factory.makeAppl(Main._consMode_Plhdr_1, new IStrategoTerm[]{x_1_0});
+            // Carries the input's annotations over to the new node.
+            tmp_7_1 = factory.annotateTerm(tmp_7_1, Term.checkListAnnos(factory, annos_8));
+            term = tmp_7_1;
+            context.popOnSuccess();
+            return term;
+          }
+        }
+      }
+    }
+
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,34 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Returns the term itself only when its constructor is Main._consMult_0. Otherwise it pushes, pops
+ * at once and returns null.
+ */
+public class $Mult_0_0 extends Strategy 
+{ 
+  public static $Mult_0_0 instance = new $Mult_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    
+
+    if (term.getTermType() == IStrategoTerm.APPL)
+    {
+    	if(Main._consMult_0 == ((IStrategoAppl)term).getConstructor())
+    	{
+    return term;
+  }
+}
+
+    context.push("Mult_0_0");
+    context.popOnFailure();
+    return null;
+  }
+
+}

@@ -1,0 +1,41 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Matches a bare NegInf node and returns the same term. Anything else fails with null.
+ */
+public class $Neg$Inf_0_0 extends Strategy 
+{ 
+  public static $Neg$Inf_0_0 instance = new $Neg$Inf_0_0();
+
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(term.getTermType()==IStrategoTerm.APPL)
+    {
+      if(Main._consNegInf_0 == ((IStrategoAppl)term).getConstructor())
+      {
+      }
+      else
+      {
+        // The frame is pushed only on failure and popped at once, so success leaves the trace
+        // stack untouched.
+        context.push("NegInf_0_0");
+        context.popOnFailure();
+        return null;
+      }
+    }
+    else
+    {
+      context.push("NegInf_0_0");
+      context.popOnFailure();
+      return null;
+    }
+    return term;
+  }
+}

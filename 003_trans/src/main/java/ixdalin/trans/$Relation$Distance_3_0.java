@@ -1,0 +1,65 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence for RelationDistance with three arguments. ref1, ref2 and ref3 transform the first,
+ * second and third argument, in that order.
+ */
+public class $Relation$Distance_3_0 extends Strategy 
+{ 
+  public static $Relation$Distance_3_0 instance = new $Relation$Distance_3_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy ref1, Strategy ref2, Strategy ref3) 
+  {
+    ITermFactory factory = context.getFactory();
+    // Every exit after this push pops exactly once: popOnSuccess for the rebuilt term,
+    // popOnFailure otherwise.
+    context.push("RelationDistance_3_0");
+    IStrategoTerm result1 = null;
+    IStrategoTerm result2 = null;
+    IStrategoTerm result3 = null;
+    IStrategoTerm subterm1 = null;
+    IStrategoTerm subterm2 = null;
+    IStrategoTerm subterm3 = null;
+    IStrategoTerm anno__term = null;
+
+    // The constructor is compared by identity with the Main constant.
+    if((term.getTermType()==IStrategoTerm.APPL && Main._consRelationDistance_3==((IStrategoAppl)term).getConstructor()))
+    {
+      subterm1 = term.getSubterm(0);
+      subterm2 = term.getSubterm(1);
+      subterm3 = term.getSubterm(2);
+      IStrategoList annotations = term.getAnnotations();
+      anno__term=annotations;
+      // congruence: transform each subterm in turn and rebuild with the original annotations
+      {
+        // If any strategy fails, the rest are skipped and null is returned.
+        term = ref1.invoke(context, subterm1);
+        if(!(term == null)){
+          result1 = term;
+          term = ref2.invoke(context, subterm2);
+          if(!(term == null)){
+            result2 = term;
+            term = ref3.invoke(context, subterm3);
+            if(!(term == null)){
+              result3 = term;
+              term = factory.annotateTerm(factory.makeAppl(Main._consRelationDistance_3, new IStrategoTerm[]{result1, result2, result3}), Term.checkListAnnos(factory, anno__term));
+              context.popOnSuccess();
+              return term;
+            }
+          }
+        }
+      }
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

@@ -1,0 +1,31 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Matches a SchemaTy_Plhdr term with no children and returns that same term unchanged; any other
+ * term fails.
+ */
+public class $Schema$Ty_$Plhdr_0_0 extends Strategy 
+{ 
+  public static $Schema$Ty_$Plhdr_0_0 instance = new $Schema$Ty_$Plhdr_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+  {
+    // strategy body
+    boolean result = ((term.getTermType() == IStrategoTerm.APPL) &&  (Main._consSchemaTy_Plhdr_0 == ((IStrategoAppl)term).getConstructor()));
+    if (result) {
+      return term;
+    }
+
+    // The frame is pushed only on failure and popped at once, so a match never touches the trace
+    // stack.
+    context.push("SchemaTy_Plhdr_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

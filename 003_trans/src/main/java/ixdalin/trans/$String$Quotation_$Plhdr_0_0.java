@@ -1,0 +1,26 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Succeeds only when the constructor is Main._consStringQuotation_Plhdr_0, returning the term
+ * unchanged. Every other term makes it return null.
+ */
+@SuppressWarnings("all")
+public class $String$Quotation_$Plhdr_0_0 extends Strategy 
+{ 
+  public static $String$Quotation_$Plhdr_0_0 instance = new $String$Quotation_$Plhdr_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consStringQuotation_Plhdr_0 == ((IStrategoAppl)term).getConstructor())
+      return term;
+    context.push("StringQuotation_Plhdr_0_0");
+    context.popOnFailure();
+    return null;
+  }
+}

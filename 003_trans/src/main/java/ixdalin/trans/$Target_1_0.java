@@ -1,0 +1,51 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence over Target with one argument: rewrites the single child with ALLp and rebuilds
+ * Target around the result.
+ */
+public class $Target_1_0 extends Strategy 
+{ 
+  public static $Target_1_0 instance = new $Target_1_0();
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term
+    , Strategy ALLp) 
+  { 
+    ITermFactory termFactory = context.getFactory();
+
+    // Pushed before matching, so every return below must pop exactly once.
+    context.push("Target_1_0");
+    IStrategoTerm tmpl_1 = null;
+    IStrategoTerm tmpt_0 = null;
+    if((term.getTermType() == IStrategoTerm.APPL) 
+      && (Main._consTarget_1 == ((IStrategoAppl)term).getConstructor()))
+    { 
+      tmpt_0 = term.getSubterm(0);
+      // Annotations are read before the rewrite so the rebuilt Target keeps them.
+      IStrategoList tmplist_0 = term.getAnnotations();
+      tmpl_1 = tmplist_0;
+      tmpt_0 = ALLp.invoke(context, tmpt_0);
+      if(tmpt_0 == null) 
+        { context.popOnFailure();
+          return null;
+        }
+      term = tmpt_0;
+      term = termFactory.annotateTerm
+        (termFactory.makeAppl(Main._consTarget_1, new IStrategoTerm[]{term})
+        , Term.checkListAnnos(termFactory, tmpl_1));
+    } else 
+    { context.popOnFailure();
+      return null;
+    } 
+    context.popOnSuccess();
+    return term;
+  } 
+}

@@ -1,0 +1,54 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Congruence for UnorderedUnit with two arguments; subterms keep their positions, so s0 always
+ * gets the first and s1 the second.
+ */
+public class $Unordered$Unit_2_0 extends Strategy 
+{ 
+  public static $Unordered$Unit_2_0 instance = new $Unordered$Unit_2_0();
+
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, Strategy s0, Strategy s1)
+  {
+    ITermFactory factory = context.getFactory();
+    context.push("UnorderedUnit_2_0");
+    IStrategoTerm result = null;
+    IStrategoTerm x_0 = null;
+    IStrategoTerm x_1 = null;
+    IStrategoTerm x_2 = null;
+    IStrategoTerm x_3 = null;
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consUnorderedUnit_2 == ((IStrategoAppl)term).getConstructor())
+    {
+      x_0 = term.getSubterm(0);
+      x_1 = term.getSubterm(1);
+      IStrategoList anno_list = term.getAnnotations();
+      result = s0.invoke(context, x_0);
+      if(result != null)
+      {
+        x_2 = result;
+        // Reached only after s0 succeeds; a failure here discards x_2 and fails the whole call
+        // with null.
+        result = s1.invoke(context, x_1);
+        if(result != null)
+        {
+          x_3 = result;
+          // Rebuilt with the same constructor and subterm order.
+          result = factory.makeAppl(Main._consUnorderedUnit_2, new IStrategoTerm[]{x_2, x_3});
+          result = factory.annotateTerm(result, Term.checkListAnnos(factory, anno_list));
+          context.popOnSuccess();
+          return result;
+        }
+      }
+    }
+    context.popOnFailure();
+    return null;
+  }
+}

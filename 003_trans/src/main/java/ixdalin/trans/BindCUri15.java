@@ -1,0 +1,19 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class BindCUri15 extends Strategy 
+{ 
+  TermReference cUri1;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    // The input is returned unchanged whether it binds cUri1 or matches the binding.
+    if(cUri1.value == null) cUri1.value = term;
+    else if(cUri1.value != term && !cUri1.value.match(term)) return null;
+    return term;
+  }
+}

@@ -1,0 +1,19 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class BindSUri17 extends Strategy 
+{ 
+  TermReference sUri1;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    // A null return means failure; the binding lives in the shared reference, not here.
+    if(sUri1.value == null) sUri1.value = term;
+    else if(sUri1.value != term && !sUri1.value.match(term)) return null;
+    return term;
+  }
+}

@@ -1,0 +1,24 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Yields the bound errorString regardless of input. Fails while errorString is unbound.
+ */
+final class ErrorStringValue extends Strategy 
+
+{ 
+  TermReference errorString;
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    term = null;
+    if (errorString.value == null)
+      return null;
+    
+    return errorString.value;
+  }
+}

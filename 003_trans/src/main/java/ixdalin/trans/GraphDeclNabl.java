@@ -1,0 +1,57 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+// Registers the term as a variable definition via nabl-def, binding the resulting URIs.
+
+final class GraphDeclNabl extends Strategy 
+{ 
+  TermReference cUri1_22; 
+  TermReference sUri1_22; 
+  TermReference lang140; 
+  TermReference ctx630; 
+  TermReference uniques140; 
+  TermReference uri140; 
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    IStrategoTerm nsArg = null;
+    IStrategoTerm uniqueArg = null;
+    IStrategoTerm scopeArg = null;
+    IStrategoTerm emptyArg1 = null;
+    IStrategoTerm emptyArg2 = null;
+    IStrategoTerm whereTerm1 = null;
+    IStrategoTerm whereTerm2 = null;
+    IStrategoTerm whereTerm3 = null;
+    IStrategoTerm whereTerm4 = null;
+    IStrategoTerm whereTerm5 = null;
+    // The where chain only loads constants; the input term reaches nabl-def unchanged.
+    whereTerm1 = term; 
+    nsArg = trans.constNablNsVariable0; 
+    whereTerm2 = whereTerm1; 
+    uniqueArg = trans.constUnique0; 
+    whereTerm3 = whereTerm2; 
+    scopeArg = trans.constCurrent0; 
+    whereTerm4 = whereTerm3; 
+    emptyArg1 = trans.constNil0; 
+    whereTerm5 = whereTerm4; 
+    emptyArg2 = trans.constNil0; 
+    term = whereTerm5; 
+    // The binders share cUri and sUri with the caller, so a repeat definition yielding different
+    // URIs fails.
+    BindSUri1_22 bindSUri = new BindSUri1_22(); 
+    BindCUri1_22 bindCUri = new BindCUri1_22(); 
+    bindSUri .sUri1_22 = sUri1_22; 
+    bindCUri .cUri1_22 = cUri1_22; 
+    // Arguments are positional: uri140 fills two slots, then variable namespace, uniqueness,
+    // current scope and two empty lists.
+    term = nabl_def_2_10.instance.invokeDynamic(context, term, new Strategy[]{bindCUri, bindSUri}, new IStrategoTerm[]{lang140.value, ctx630.value, uniques140.value, uri140.value, uri140.value, nsArg, uniqueArg, scopeArg, emptyArg1, emptyArg2}); 
+    if(term == null) 
+    { 
+      return null; 
+    } 
+    return term; 
+  } 
+}

@@ -1,0 +1,28 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Same check as IsCompletion: only the Main._consCompletion_1 constructor instance passes,
+ * returned unchanged.
+ */
+final class IsCompletionCopy extends Strategy
+{ 
+  public static final IsCompletionCopy instance = new IsCompletionCopy();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(term.getTermType() == IStrategoTerm.APPL)
+    {
+      if(Main._consCompletion_1 == ((IStrategoAppl)term).getConstructor())
+      {
+        return term;
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,38 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Succeeds, returning the term unchanged, only on a zero-argument Node application. Other
+ * constructors and non-applications fail.
+ */
+final class IsNode extends Strategy 
+{ 
+  public static final IsNode instance = new IsNode();
+ 
+  @Override
+  public IStrategoTerm invoke(Context ctx, IStrategoTerm term)
+  { 
+    IStrategoConstructor cons;
+    if(term.getTermType() == IStrategoTerm.APPL)
+    { 
+      cons = ((IStrategoAppl)term).getConstructor();
+      if(Main._consNode_0 == cons)
+      { 
+        return term; 
+      } 
+      else
+      { 
+        return null; 
+      } 
+    } 
+    else
+    { 
+      return null; 
+    } 
+  } 
+}

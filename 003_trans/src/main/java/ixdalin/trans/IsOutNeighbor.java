@@ -1,0 +1,24 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class IsOutNeighbor extends Strategy
+{ 
+  public static final IsOutNeighbor instance = new IsOutNeighbor();
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // Succeeds unchanged only on an application of OutNeighbor; every other term type or
+    // constructor fails.
+    if ((term.getTermType() == IStrategoTerm.APPL && Main._consOutNeighbor_0 == ((IStrategoAppl)term).getConstructor()))
+    {}
+    else
+    {
+      return null;
+    }
+    return term;
+  }
+}

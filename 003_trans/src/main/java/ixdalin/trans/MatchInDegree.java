@@ -1,0 +1,22 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Succeeds, returning the term unchanged, only for the string "inDegree"; the type check guards
+ * the cast.
+ */
+final class MatchInDegree extends Strategy 
+{ 
+  public static final MatchInDegree instance = new MatchInDegree();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(term.getTermType() != IStrategoTerm.STRING || !("inDegree").equals(((IStrategoString)term).stringValue())) return null;
+    return term;
+  }
+}

@@ -1,0 +1,58 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Prints the term bound in t1Source with the ID printer and binds the list to t1Result. Fails with
+ * null on any failed step.
+ */
+final class PrintOneList extends Strategy 
+{ 
+  TermReference t1Source;
+  TermReference t1Result;
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { ITermFactory termFactory = context.getFactory();
+    if (t1Source.value != null)
+    { term = t1Source.value;
+      IStrategoTerm source = term;
+      term = check_nonterminal_is$Empty_0_0.instance.invoke(context, term);
+      if (term == null)
+      { term = source;
+        // Kept because a failed printer call leaves term null, and the completion printer needs
+        // the source.
+        IStrategoTerm fallback = term;
+        term = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_gm__lang_$I$D_0_0.instance);
+        if (term == null)
+        { term = pp_one_$Z_1_0.instance.invoke(context, fallback, prettyprint_completion_aux_0_0.instance);
+          if (term == null)
+          { return null;
+          }
+        }
+      }
+      // The list is constS97, then the printed item, then the constCons540 tail. Unlike the other
+      // list printers, it is never passed through pp_indent.
+      term = termFactory.makeListCons(trans.constS97, termFactory.makeListCons(term, (IStrategoList)trans.constCons540));
+      term = clean_layout_empty_symbols_0_3.instance.invoke(context, term, trans.const649, trans.constFALSE0, trans.constFALSE0);
+      if (term != null)
+      { term = flatten_list_0_0.instance.invoke(context, term);
+        if (term != null)
+        { if (t1Result.value == null)
+          { t1Result.value = term;
+          }
+          else if (t1Result.value != term && !t1Result.value.match(term))
+          { return null;
+          }
+          return term;
+        }
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,74 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Replaces the head of a non-empty list with a fresh _consID_3 term built from namespace, name and
+ * qualifier; the old head is discarded, not updated.
+ */
+final class ReplaceHeadWithQualifiedName extends Strategy 
+{ 
+  TermReference namespace; 
+  TermReference name; 
+  TermReference qualifier; 
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    ITermFactory factory = context.getFactory();
+    IStrategoTerm s_1_1 = null;
+    IStrategoTerm s_1_2 = null;
+    IStrategoTerm s_1_0_0 = null;
+    IStrategoTerm s_1_0_1 = null;
+    IStrategoTerm s_1_0_2 = null;
+    IStrategoList s_1_0_4 = null;
+    IStrategoTerm s_1_1_0 = null;
+    IStrategoTerm s_1_1_1 = null;
+    IStrategoTerm s_1_1_2 = null;
+    // Non-list and empty input fail before any of the three references is examined.
+    if(term.getTermType() == IStrategoTerm.LIST &&
+       !(((IStrategoList)term).isEmpty()) &&
+       ( s_1_0_0 = ((IStrategoList)term).head() ) != null &&
+       ( s_1_0_1 = ((IStrategoList)term).tail() ) != null &&
+       ( s_1_0_2 = term.getAnnotations() ) != null &&
+       true)
+    {
+      s_1_1_0 = s_1_0_0;
+      s_1_1_1 = s_1_0_1;
+      s_1_1_2 = s_1_0_2;
+      s_1_2 = term;
+      {
+        s_1_1 = s_1_2;
+        term = s_1_1;
+        if(namespace.value != null &&
+           name.value != null &&
+           qualifier.value != null &&
+           true)
+        {
+          // Unlike ReplaceHeadWithQualifier, nothing of the old head is kept here.
+          s_1_1_0 = factory.makeAppl(Main._consID_3, namespace.value, name.value, qualifier.value);
+          term = s_1_1_1;
+          if((s_1_0_4 = Term.checkListTail(term)) != null &&
+             true)
+          {
+            // The rebuilt cons gets the input list's annotations back; without this they would be
+            // lost.
+            term = factory.annotateTerm(factory.makeListCons(s_1_1_0, s_1_0_4), Term.checkListAnnos(factory, s_1_1_2));
+          } else {
+            term = null;
+          }
+        } else {
+          term = null;
+        }
+      }
+    } else {
+      term = null;
+    }
+    return term;
+  }
+}

@@ -1,0 +1,28 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Replaces the qualifier of the incoming URI with trans.const935. Unlike TryReplaceUriQualifier,
+ * this fails whenever the replacement fails.
+ */
+final class ReplaceUriQualifier extends Strategy 
+{ public static final ReplaceUriQualifier instance = new ReplaceUriQualifier();
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+  IStrategoTerm svar1 = null;
+  svar1 = term;
+  term = nabl_replace_uri_qualifier_0_1.instance.invoke(context, svar1, trans.const935);
+  if(term != null)
+  {
+    return term;
+  }
+  else
+  {
+    return null;
+  }
+  }
+}

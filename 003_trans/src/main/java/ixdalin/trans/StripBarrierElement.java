@@ -1,0 +1,21 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class StripBarrierElement extends Strategy 
+{ 
+  public static final StripBarrierElement instance = new StripBarrierElement();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    // IsBarrierD is the test handed to the removal. If the removal fails, this fails too.
+    term = remove_annotations_1_0.instance.invoke(context, term, IsBarrierD.instance);
+    if (term == null)
+      return null;
+    return term;
+  }
+
+
+}

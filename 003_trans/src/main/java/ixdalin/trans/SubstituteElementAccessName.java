@@ -1,0 +1,30 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Renames the first child of an element access via substitute_name_by_uri. It fails whenever the
+ * substitution does not apply.
+ */
+final class SubstituteElementAccessName extends Strategy 
+{ 
+  TermReference nameToReplace;
+  TermReference newName;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm result = null;
+    term=substitute_name_by_uri_0_2.instance.invoke(context, term, this.nameToReplace.value, this.newName.value);
+    if(term== null)
+      result=null;
+    
+    else { 
+      result=term;
+    }
+    return result;
+  }
+}

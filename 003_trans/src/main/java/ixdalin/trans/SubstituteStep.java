@@ -1,0 +1,26 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Substitutes nameToReplace with newName by URI. Fails if the callee fails.
+ */
+final class SubstituteStep extends Strategy 
+{ 
+  
+  TermReference nameToReplace; 
+  TermReference newName; 
+  
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    // Both values are read at call time, so they may be bound after construction.
+    term = substitute_name_by_uri_0_2.instance.invoke(context, term, nameToReplace.value, newName.value);
+    if(term == null)
+      return null;
+    return term;
+  } 
+  
+}

@@ -1,0 +1,25 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Rewrites the input with traverse_1_0 and lifted3406.
+ */
+public class all_to_normal_bfs_0_0 extends Strategy 
+{ 
+  public static all_to_normal_bfs_0_0 instance = new all_to_normal_bfs_0_0();
+
+  @Override
+  @SuppressWarnings("all")
+  public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  {
+    context.push("all_to_normal_bfs_0_0");
+
+    current = traverse_1_0.instance.invoke(context, current, lifted3406.instance);
+    // If the traversal fails, this strategy fails too.
+    if(current == null) { context.popOnFailure(); return null; }
+    context.popOnSuccess(); return current;
+  }
+}

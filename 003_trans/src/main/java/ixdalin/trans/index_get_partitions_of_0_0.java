@@ -1,0 +1,32 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class index_get_partitions_of_0_0 extends Strategy 
+{ 
+  public static index_get_partitions_of_0_0 instance = new index_get_partitions_of_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm key_0_0)
+  { 
+    // Forwards the key unchanged to index_get_all_sources_of_0_0; its failure comes back here as
+    // null.
+    context.push("index_get_partitions_of_0_0");
+    final IStrategoTerm result;
+    {
+      IStrategoTerm tmpkey_0_0;
+      tmpkey_0_0 = (key_0_0);
+      key_0_0 = index_get_all_sources_of_0_0.instance.invoke(context, tmpkey_0_0);
+    }
+    result = key_0_0;
+    if(result == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return result;
+  }
+}

@@ -1,0 +1,34 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.try_1_0;
+
+public class index_remove_0_1 extends Strategy 
+{ 
+  public static index_remove_0_1 instance = new index_remove_0_1();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm key_0_0, final IStrategoTerm partition_0_1)
+  { 
+    context.push("index_remove_0_1");
+    final IStrategoTerm result;
+    {
+      IStrategoTerm tmpkey_0_0;
+      tmpkey_0_0 = (key_0_0);
+      lifted3261 s = lifted3261.instance;
+      // try keeps the input when lifted3261 fails, so this strategy succeeds either way.
+      key_0_0 = try_1_0.instance.invoke(context, tmpkey_0_0, s);
+    }
+    result = key_0_0;
+    // Null here comes only from try itself.
+    if(result == null)
+    {
+      context.popOnFailure();
+      return null;
+    }
+    context.popOnSuccess();
+    return result;
+  }
+}

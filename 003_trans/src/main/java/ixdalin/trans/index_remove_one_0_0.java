@@ -1,0 +1,29 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.try_1_0;
+
+public class index_remove_one_0_0 extends Strategy 
+{ 
+  public static index_remove_one_0_0 instance = new index_remove_one_0_0();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    context.push("index_remove_one_0_0");
+
+    // Wrapped in try: if lifted3265 fails, the input term is returned unchanged and this strategy
+    // still succeeds.
+    term = try_1_0.instance.invoke(context, term , lifted3265.instance);
+    if(term == null) 
+    { 
+      context.popOnFailure();
+      return null;
+    }
+
+    context.popOnSuccess();
+    return term;
+  }
+}

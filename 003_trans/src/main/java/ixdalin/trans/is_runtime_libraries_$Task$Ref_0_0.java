@@ -1,0 +1,28 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoConstructor;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+public class is_runtime_libraries_$Task$Ref_0_0 extends Strategy 
+{ 
+   public static is_runtime_libraries_$Task$Ref_0_0 instance = new is_runtime_libraries_$Task$Ref_0_0();
+
+   @Override
+   public IStrategoTerm invoke(Context context, IStrategoTerm term)
+   { 
+      IStrategoTerm t_1 = term;
+      IStrategoConstructor c = t_1.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)t_1).getConstructor() : null;
+      // _consTaskRef_1 is also accepted by the Term check, so a TaskRef term passes both checks.
+      if(c == Main._consTaskRef_1 || c == Main._consTaskRef_Plhdr_0 || c == Main._consTaskRef_Plhdr_1 || c == Main._consTaskRef_Opt_Plhdr_0)
+      {
+         return t_1;
+      }
+      
+      context.push("is_runtime_libraries_TaskRef_0_0");
+      context.popOnFailure();
+      return null;
+   }
+}

@@ -1,0 +1,54 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fails, returning null, unless index1227 is bound. On success it returns const649 and binds that
+ * term into indent610.
+ */
+final class lifted1128 extends Strategy
+{ 
+  TermReference index1227;
+  TermReference indent610;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  {
+    IStrategoTerm s_1 = null;
+    IStrategoTerm t_1 = null;
+    t_1 = current;
+    if(index1227.value != null)
+    { s_1 = index1227.value;
+      current = t_1;
+      IStrategoTerm t_2 = null;
+      t_2 = current;
+      current = s_1;
+      // The INT type test comes before the cast, so a non-int index cannot throw here. It and any
+      // int other than 1 take the else branch, which yields the same constant.
+      if(current.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)current).intValue())
+      { current = t_2;
+        current = trans.const649;
+        // If indent610 is already bound, it must hold this exact term or match it; otherwise the
+        // strategy fails.
+        if(indent610.value == null)
+          indent610.value = current;
+        else if(indent610.value != current && !indent610.value.match(current))
+          return null;
+      }
+      else
+      { current = trans.const649;
+        if(indent610.value == null)
+          indent610.value = current;
+        else if(indent610.value != current && !indent610.value.match(current))
+          return null;
+      }
+      return current;
+    }
+    return null;
+  }
+
+}

@@ -1,0 +1,55 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Yields const649 into indent600, but only when index1217 is bound.
+ */
+final class lifted1138 extends Strategy
+{ 
+  TermReference index1217; 
+  TermReference indent600; 
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm switchTerm = null;
+    IStrategoTerm whereTerm1 = null;
+      // Where
+        whereTerm1 = term;
+        if(index1217.value!=null) switchTerm = index1217.value;
+        else return null;
+        term=whereTerm1;
+      {
+        IStrategoTerm whereTerm2 = null;
+      // Where
+        whereTerm2 = term;
+        term=switchTerm;
+        // The type test short-circuits, so the cast only sees integer terms. Index 1 and any other
+        // value give the same const649.
+        if(term.getTermType() != org.spoofax.interpreter.terms.IStrategoTerm.INT || 1!=((org.spoofax.interpreter.terms.IStrategoInt)term).intValue())
+         {
+          term = whereTerm2;
+          }
+        else
+        {
+          IStrategoTerm result=trans.const649;
+          // The first call binds indent600. Later results must be identical or match it, otherwise
+          // null signals failure.
+          if(indent600.value == null) indent600.value=result;
+          else if(indent600.value != result && !indent600.value.match(result)) return null;
+          return result;
+        }
+        
+      }
+      {
+        // Constructor
+        IStrategoTerm result=trans.const649;
+        term = result;
+        if(indent600.value == null) indent600.value=result;
+        else if(indent600.value != result && !indent600.value.match(result)) return null;
+        return result;
+      }
+  }
+}

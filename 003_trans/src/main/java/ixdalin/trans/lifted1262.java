@@ -1,0 +1,75 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds indent477 to trans.const649 whenever index1094 is bound.
+ */
+final class lifted1262 extends Strategy 
+{ 
+  TermReference index1094;
+  TermReference indent477;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm saved = null;
+    IStrategoTerm switchTerm = null;
+    IStrategoTerm whereTerm = null;
+    whereTerm = term;
+    // An unbound index fails; any bound value succeeds, even a non-integer.
+    if(index1094.value != null)
+    {
+      // switch on the index; every case binds indent to the same constant
+      switchTerm = index1094.value;
+      term = whereTerm;
+      saved = term;
+      whereTerm = null;
+      whereTerm = term;
+      term = switchTerm;
+      // The type check guards the IStrategoInt cast; values other than 1 and 2 reach the default.
+      if(term.getTermType() == 3 && 1 == ((IStrategoInt) term).intValue())
+      {
+        term = whereTerm;
+        term = trans.const649;
+        // First use binds; a prior binding that is neither this term nor matches it fails.
+        if(indent477.value == null)
+          indent477.value = term;
+        else if(indent477.value != term && !indent477.value.match(term))
+          return null;
+      }
+      else
+      {
+        term = saved;
+        saved = term;
+        whereTerm = null;
+        whereTerm = term;
+        term = switchTerm;
+        if(term.getTermType() == 3 && 2 == ((IStrategoInt) term).intValue())
+        {
+          term = whereTerm;
+          term = trans.const649;
+          if(indent477.value == null)
+            indent477.value = term;
+          else if(indent477.value != term && !indent477.value.match(term))
+            return null;
+        }
+        else
+        {
+          term = trans.const649;
+          if(indent477.value == null)
+            indent477.value = term;
+          else if(indent477.value != term && !indent477.value.match(term))
+            return null;
+        }
+      }
+      // Returns the constant rather than the input.
+      return term;
+    }
+    return null;
+  }
+}

@@ -1,0 +1,32 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted1328 extends Strategy 
+{ TermReference index1027;
+  TermReference indent410;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // fails (returns null) unless index1027 is bound; only whether it is bound matters, never its
+    // value.
+    if(index1027.value != null)
+    {
+      IStrategoTerm result;
+      // the input term is ignored; the output is always trans.const649.
+      result = trans.const649;
+      // bind the output variable, or fail if it already holds a different term
+      if(indent410.value == null)
+        indent410.value = result;
+      else if(indent410.value != result && !indent410.value.match(result))
+        return null;
+
+      return result;
+    }
+    return null;
+  }
+}

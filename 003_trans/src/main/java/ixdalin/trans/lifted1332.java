@@ -1,0 +1,32 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted1332 extends Strategy 
+{ TermReference index1023;
+  TermReference indent406;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // fails (returns null) unless index1023 is bound; only whether it is bound matters, never its
+    // value.
+    if(index1023.value != null)
+    {
+      IStrategoTerm result;
+      // the input term is ignored; the output is always trans.const649.
+      result = trans.const649;
+      // bind the output variable, or fail if it already holds a different term
+      if(indent406.value == null)
+        indent406.value = result;
+      else if(indent406.value != result && !indent406.value.match(result))
+        return null;
+
+      return result;
+    }
+    return null;
+  }
+}

@@ -1,0 +1,44 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Yields trans.const649 and binds indent393 to it; returns null while index1010 is unbound.
+ */
+final class lifted1345 extends Strategy
+{ TermReference index1010;
+  TermReference indent393;
+  
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm termArg)
+  { IStrategoTerm switchValue = null;
+    IStrategoTerm current = termArg;
+    IStrategoTerm originalTerm = current;
+    if (index1010.value != null)
+    { switchValue = index1010.value;
+      current = originalTerm;
+      IStrategoTerm originalTerm1 = current;
+      current = switchValue;
+      // The type check runs before the cast, so a non-integer index cannot throw; both branches
+      // give the same term.
+      if (current.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)current).intValue())
+      { current = originalTerm1;
+        current = trans.const649;
+        // An already bound indent393 must be this term or match it, else null.
+        if (indent393.value == null) indent393.value = current;
+        else if (indent393.value != current && !indent393.value.match(current))
+            return null;
+      }
+      else { current = trans.const649;
+        if (indent393.value == null) indent393.value = current;
+        else if (indent393.value != current && !indent393.value.match(current))
+            return null;
+      }
+      return current;
+    }
+    return null;
+  }
+}

@@ -1,0 +1,44 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Yields trans.const649 and binds indent377 to it; returns null while index994 is unbound.
+ */
+final class lifted1361 extends Strategy
+{ TermReference index994;
+  TermReference indent377;
+  
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm termArg)
+  { IStrategoTerm switchValue = null;
+    IStrategoTerm current = termArg;
+    IStrategoTerm originalTerm = current;
+    if (index994.value != null)
+    { switchValue = index994.value;
+      current = originalTerm;
+      IStrategoTerm originalTerm1 = current;
+      current = switchValue;
+      // The type check runs before the cast, so a non-integer index cannot throw; both branches
+      // give the same term.
+      if (current.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)current).intValue())
+      { current = originalTerm1;
+        current = trans.const649;
+        // An already bound indent377 must be this term or match it, else null.
+        if (indent377.value == null) indent377.value = current;
+        else if (indent377.value != current && !indent377.value.match(current))
+            return null;
+      }
+      else { current = trans.const649;
+        if (indent377.value == null) indent377.value = current;
+        else if (indent377.value != current && !indent377.value.match(current))
+            return null;
+      }
+      return current;
+    }
+    return null;
+  }
+}

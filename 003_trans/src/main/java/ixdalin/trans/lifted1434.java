@@ -1,0 +1,58 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds indent304 to trans.const649 whatever integer index921 holds. Returns null, meaning
+ * failure, if index921 is unbound or indent304 already holds a term that does not match.
+ */
+final class lifted1434 extends Strategy 
+{ 
+	TermReference index921;
+	TermReference indent304;
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm original)
+	{ 
+		IStrategoTerm o, t, s0;
+		IStrategoTerm result = null;
+		o = ( original);
+		s0 = ( index921.value);
+		if (s0 == null) return null;
+		t = ( o);
+		t = ( s0);
+		if (t.getTermType() == IStrategoTerm.INT &&(1 == ((IStrategoInt)t).intValue()))
+		{
+			t = ( original);
+			t = ( trans.const649);
+			if (indent304.value == null) indent304.value = t;
+			else if (indent304.value != t && !(indent304.value).match(t)) return null;
+		}
+		else
+		{
+			t = ( original);
+			t = ( s0);
+			if (t.getTermType() == IStrategoTerm.INT &&(2 == ((IStrategoInt)t).intValue()))
+			{
+				t = ( original);
+				t = ( trans.const649);
+				if (indent304.value == null) indent304.value = t;
+				else if (indent304.value != t && !(indent304.value).match(t)) return null;
+			}
+			else
+			{
+				// Non-integer values and integers other than 1 and 2 reach here and get the same
+				// constant.
+				t = ( trans.const649);
+				if (indent304.value == null) indent304.value = t;
+				else if (indent304.value != t && !(indent304.value).match(t)) return null;
+			}
+		}
+		result = ( t);
+		return result;
+	}
+}

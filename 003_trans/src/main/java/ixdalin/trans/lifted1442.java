@@ -1,0 +1,83 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds indent658 to trans.const649 whatever integer index1275 holds. Returns null, meaning
+ * failure, if index1275 is unbound or indent658 already holds a term that does not match.
+ */
+final class lifted1442 extends Strategy 
+{ 
+	TermReference index1275;
+	TermReference indent658;
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm original)
+	{ 
+		IStrategoTerm o, t, s0;
+		IStrategoTerm result = null;
+		o = ( original);
+		s0 = ( index1275.value);
+		if (s0 == null) return null;
+		t = ( o);
+		t = ( s0);
+		if (t.getTermType() == IStrategoTerm.INT &&(1 == ((IStrategoInt)t).intValue()))
+		{
+			t = ( original);
+			t = ( trans.const649);
+			// An existing binding must be the same object or match, else the strategy fails.
+			if (indent658.value == null) indent658.value = t;
+			else if (indent658.value != t && !(indent658.value).match(t)) return null;
+		}
+		else
+		{
+			t = ( original);
+			t = ( s0);
+			if (t.getTermType() == IStrategoTerm.INT &&(2 == ((IStrategoInt)t).intValue()))
+			{
+				t = ( original);
+				t = ( trans.const649);
+				if (indent658.value == null) indent658.value = t;
+				else if (indent658.value != t && !(indent658.value).match(t)) return null;
+			}
+			else
+			{
+				t = ( original);
+				t = ( s0);
+				if (t.getTermType() == IStrategoTerm.INT &&(3 == ((IStrategoInt)t).intValue()))
+				{
+					t = ( original);
+					t = ( trans.const649);
+					if (indent658.value == null) indent658.value = t;
+					else if (indent658.value != t && !(indent658.value).match(t)) return null;
+				}
+				else
+				{
+					t = ( original);
+					t = ( s0);
+					if (t.getTermType() == IStrategoTerm.INT &&(4 == ((IStrategoInt)t).intValue()))
+					{
+						t = ( original);
+						t = ( trans.const649);
+						if (indent658.value == null) indent658.value = t;
+						else if (indent658.value != t && !(indent658.value).match(t)) return null;
+					}
+					else
+					{
+						// Non-integer values and integers outside 1 to 4 reach here, yet still
+						// bind the same constant.
+						t = ( trans.const649);
+						if (indent658.value == null) indent658.value = t;
+						else if (indent658.value != t && !(indent658.value).match(t)) return null;
+					}
+				}
+			}
+		}
+		result = ( t);
+		return result;
+	}
+}

@@ -1,0 +1,70 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds indent657 to trans.const649 whatever integer index1274 holds. Returns null, meaning
+ * failure, if index1274 is unbound or indent657 already holds a term that does not match.
+ */
+final class lifted1443 extends Strategy 
+{ 
+	TermReference index1274;
+	TermReference indent657;
+
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm original)
+	{ 
+		IStrategoTerm o, t, s0;
+		IStrategoTerm result = null;
+		o = ( original);
+		s0 = ( index1274.value);
+		if (s0 == null) return null;
+		t = ( o);
+		t = ( s0);
+		if (t.getTermType() == IStrategoTerm.INT &&(1 == ((IStrategoInt)t).intValue()))
+		{
+			t = ( original);
+			t = ( trans.const649);
+			// An existing binding must be the same object or match, else the strategy fails.
+			if (indent657.value == null) indent657.value = t;
+			else if (indent657.value != t && !(indent657.value).match(t)) return null;
+		}
+		else
+		{
+			t = ( original);
+			t = ( s0);
+			if (t.getTermType() == IStrategoTerm.INT &&(2 == ((IStrategoInt)t).intValue()))
+			{
+				t = ( original);
+				t = ( trans.const649);
+				if (indent657.value == null) indent657.value = t;
+				else if (indent657.value != t && !(indent657.value).match(t)) return null;
+			}
+			else
+			{
+				t = ( o);
+				t = ( s0);
+				if (t.getTermType() == IStrategoTerm.INT &&(3 == ((IStrategoInt)t).intValue()))
+				{
+					t = ( original);
+					t = ( trans.const649);
+					if (indent657.value == null) indent657.value = t;
+					else if (indent657.value != t && !(indent657.value).match(t)) return null;
+				}
+				else
+				{
+					// Non-integer values and integers outside 1 to 3 reach here.
+					t = ( trans.const649);
+					if (indent657.value == null) indent657.value = t;
+					else if (indent657.value != t && !(indent657.value).match(t)) return null;
+				}
+			}
+		}
+		result = ( t);
+		return result;
+	}
+}

@@ -1,0 +1,48 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds separator606 according to index1589. Returns null if index1589 is unbound or separator606
+ * already holds a term that does not match.
+ */
+final class lifted1490 extends Strategy
+{ 
+  TermReference index1589;
+  TermReference separator606;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm traversal)
+  { 
+    IStrategoTerm s1_0_0 = null;
+    IStrategoTerm traversal_s1_0_0 = null;
+    
+    traversal_s1_0_0=traversal; 
+    if(index1589.value!=null){ 
+      s1_0_0= index1589.value;
+      
+      traversal=traversal_s1_0_0; 
+      traversal_s1_0_0=traversal; 
+      traversal=s1_0_0; 
+      // Index 1 and every other value, including a non-integer term, both bind trans.const649, so
+      // the output does not depend on the index.
+      if(traversal.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)traversal).intValue()) {
+        traversal=traversal_s1_0_0; 
+        // bind the separator, or fail if it is already bound to another term
+        traversal= trans.const649;  if( separator606.value == null ) separator606.value = traversal;
+        else if( separator606.value != traversal && !separator606.value.match(traversal) ) 
+          return null;
+      } else {
+        traversal= trans.const649;  if( separator606.value == null ) separator606.value = traversal;
+        else if( separator606.value != traversal && !separator606.value.match(traversal) ) 
+          return null;
+      }
+      return traversal; 
+    }
+    return null;
+  } 
+}

@@ -1,0 +1,65 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds separator597 to const649 when index1580 is bound. Index 1 and every other value give the
+ * same result.
+ */
+final class lifted1499 extends Strategy 
+{ 
+  TermReference index1580;
+  TermReference separator597;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm switchValue = null;
+    IStrategoTerm where = null;
+
+    where = term;
+    if(index1580.value != null)
+    {
+      switchValue = index1580.value;
+      term = where;
+
+      IStrategoTerm where1 = null;
+
+      where1 = term;
+      term = switchValue;
+      // The type check guards the cast, and a non-integer index takes the else branch.
+      if(term.getTermType() == 3 && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = where1;
+        term = trans.const649;
+        if(separator597.value == null)
+        {
+          separator597.value = term;
+        }
+        else if(separator597.value != term && !separator597.value.match(term))
+        {
+          return null;
+        }
+      }
+      else
+      {
+        term = trans.const649;
+        if(separator597.value == null)
+        {
+          separator597.value = term;
+        }
+        else if(separator597.value != term && !separator597.value.match(term))
+        {
+          return null;
+        }
+      }
+        return term;
+    }
+    // Fails when index1580 is unbound.
+    return null;
+  }
+}

@@ -1,0 +1,66 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds separator577 to trans.const649 whenever index1560 is bound. Indices 1, 2 and 3 and every
+ * other value yield the same term. A differing earlier binding makes it fail.
+ */
+final class lifted1519 extends Strategy 
+{ 
+  
+  TermReference index1560;
+  TermReference separator577;
+  
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    IStrategoTerm result = null, current = null; 
+    do
+    if(index1560.value != null)
+    { 
+      current = index1560.value;
+      // Type 3 is IStrategoTerm.INT. Each && check guards its cast, so a non-integer index falls
+      // through to the else branch.
+      if(current.getTermType() == 3 && 1 == ((IStrategoInt)current).intValue())
+      { 
+        term = trans.const649;
+      } 
+      
+      else if(current.getTermType() == 3 && 2 == ((IStrategoInt)current).intValue())
+      { 
+        term = trans.const649;
+      } 
+      
+      else if(current.getTermType() == 3 && 3 == ((IStrategoInt)current).intValue())
+      { 
+        term = trans.const649;
+      } 
+      
+      else
+      { 
+        term = trans.const649;
+      } 
+      
+      if(separator577.value == null) 
+      { 
+        separator577.value = term;
+      } 
+      
+      else if(separator577.value != term && !separator577.value.match(term))
+      { 
+        result = null; 
+        break; 
+      } 
+      return term; 
+    } 
+    while(false);
+    return result; 
+  } 
+  
+}

@@ -1,0 +1,68 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fails when index1538 is unbound. Otherwise index 1, index 2 or any other value selects a branch.
+ * Each branch binds separator555 to trans.const649 when unset, and fails on a non-matching bound
+ * value.
+ */
+final class lifted1541 extends Strategy 
+{ 
+  TermReference index1538;
+  TermReference separator555;
+ 
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  {
+    IStrategoTerm _result = null;
+    IStrategoTerm _cond_0_0 = null;
+    IStrategoTerm _let__t = null;
+    _let__t = current;
+    if (index1538.value != null)
+    {
+      _cond_0_0 = index1538.value;
+      _result = _let__t;
+      IStrategoTerm _cond_0_1 = _result;
+      IStrategoTerm _cond_1_1 = null;
+      _cond_1_1 = _result;
+      _result = _cond_0_0;
+      // Term type 3 is an integer. The check precedes the cast, so a non-integer index reaches the
+      // else branch.
+      if (_result.getTermType() == 3 && 1 == ((IStrategoInt) _result).intValue())
+      {
+        _result = _cond_1_1;
+        _result = trans.const649;
+        if (separator555.value == null) separator555.value = _result;
+        else if (separator555.value != _result && !separator555.value.match(_result)) _result = null;
+      }
+      else
+      {
+        // Restores the input term saved before the first test replaced the result.
+        _result = _cond_0_1;
+        IStrategoTerm _cond_2_1 = null;
+        _cond_2_1 = _result;
+        _result = _cond_0_0;
+        if (_result.getTermType() == 3 && 2 == ((IStrategoInt) _result).intValue())
+        {
+          _result = _cond_2_1;
+          _result = trans.const649;
+          if (separator555.value == null) separator555.value = _result;
+          else if (separator555.value != _result && !separator555.value.match(_result)) _result = null;
+        }
+        else
+        {
+          _result = trans.const649;
+          if (separator555.value == null) separator555.value = _result;
+          else if (separator555.value != _result && !separator555.value.match(_result)) _result = null;
+        }
+      }
+    }
+    else _result = null;
+    return _result;
+  }
+}

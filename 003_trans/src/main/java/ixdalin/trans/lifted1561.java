@@ -1,0 +1,154 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Binds separator535 to trans.const649 when index1518 is bound. Fails when the index is unbound or
+ * the separator already holds a term that is neither that constant nor matches it.
+ */
+final class lifted1561 extends Strategy 
+{ 
+  TermReference index1518;
+
+  TermReference separator535;
+
+@Override
+public IStrategoTerm invoke(Context context, IStrategoTerm term)
+{ IStrategoTerm switchValue = null;
+IStrategoTerm whereTerm = null;
+ whereTerm = term;
+  // every index case binds the separator to the same constant
+  if(index1518.value != null)
+  { 
+        switchValue = index1518.value;
+    term = whereTerm;
+IStrategoTerm savedTerm = term;
+  IStrategoTerm whereTerm2 = null;
+ whereTerm2 = term;
+ 
+      term = switchValue;
+
+    // Indexes 1 to 5 are tried in turn, each falling through to the next on mismatch. Type 3 is
+    // the integer term type and keeps the cast from running on other terms.
+    if(term.getTermType() == 3 && 1 ==  ((IStrategoInt)term).intValue())
+    { 
+      term = whereTerm2;
+    
+    term = trans.const649;
+    // Identity is tested before match(), so a binding to the same object succeeds without a
+    // structural compare.
+    if(separator535.value == null)
+      separator535.value = term;
+    else if(separator535.value != term && !separator535.value.match(term))
+      return null;
+  }
+  else
+  { 
+    term = savedTerm;
+    
+IStrategoTerm savedTerm2 = term;
+  IStrategoTerm whereTerm3 = null;
+ whereTerm3 = term;
+ 
+      term = switchValue;
+
+    if(term.getTermType() == 3 && 2 ==  ((IStrategoInt)term).intValue())
+    { 
+      term = whereTerm3;
+    
+    term = trans.const649;
+    if(separator535.value == null)
+      separator535.value = term;
+    else if(separator535.value != term && !separator535.value.match(term))
+      return null;
+  }
+  else
+  { 
+    term = savedTerm2;
+    
+IStrategoTerm savedTerm3 = term;
+  IStrategoTerm whereTerm4 = null;
+ whereTerm4 = term;
+ 
+      term = switchValue;
+
+    if(term.getTermType() == 3 && 3 ==  ((IStrategoInt)term).intValue())
+    { 
+      term = whereTerm4;
+    
+    term = trans.const649;
+    if(separator535.value == null)
+      separator535.value = term;
+    else if(separator535.value != term && !separator535.value.match(term))
+      return null;
+  }
+  else
+  { 
+    term = savedTerm3;
+    
+IStrategoTerm savedTerm4 = term;
+  IStrategoTerm whereTerm5 = null;
+ whereTerm5 = term;
+ 
+      term = switchValue;
+
+    if(term.getTermType() == 3 && 4 ==  ((IStrategoInt)term).intValue())
+    { 
+      term = whereTerm5;
+    
+    term = trans.const649;
+    if(separator535.value == null)
+      separator535.value = term;
+    else if(separator535.value != term && !separator535.value.match(term))
+      return null;
+  }
+  else
+  { 
+    term = savedTerm4;
+    
+  IStrategoTerm whereTerm6 = null;
+ whereTerm6 = term;
+ 
+      term = switchValue;
+
+    if(term.getTermType() == 3 && 5 ==  ((IStrategoInt)term).intValue())
+    { 
+      term = whereTerm6;
+    
+    term = trans.const649;
+    if(separator535.value == null)
+      separator535.value = term;
+    else if(separator535.value != term && !separator535.value.match(term))
+      return null;
+  }
+  else
+  { 
+    
+    // Reached for any other index, including non-integers and values such as 0 or 6. It binds the
+    // same constant, so the index value never changes the outcome.
+    term = trans.const649;
+    if(separator535.value == null)
+      separator535.value = term;
+    else if(separator535.value != term && !separator535.value.match(term))
+      return null;
+  }
+}
+}
+}
+}
+}
+  else
+  { 
+    term = null;
+  
+  }
+
+  // On success this is the constant, not the input term.
+  return term; 
+}
+
+}

@@ -1,0 +1,47 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Derives a separator from the bound index1504. Returns null if the index is unbound or
+ * separator521 holds a non-matching term.
+ */
+final class lifted1575 extends Strategy 
+{ 
+  TermReference index1504;
+  TermReference separator521;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm anno___1 = null;
+    IStrategoTerm origTerm___2 = null;
+    origTerm___2 = term;
+    if(index1504.value != null)
+    {
+      anno___1 = index1504.value;
+      term = origTerm___2;
+      IStrategoTerm term___6 = null;
+      term___6 = term;
+      term = anno___1;
+      // The type test precedes the cast. Index 1 and every other value both yield trans.const649.
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue()) { term = term___6;
+      term = trans.const649;
+
+      if(separator521.value == null) separator521.value = term;
+      else if(separator521.value != term && !separator521.value.match(term)) return null;
+      }
+      else { term = trans.const649;
+
+      if(separator521.value == null) separator521.value = term;
+      else if(separator521.value != term && !separator521.value.match(term)) return null;
+      }
+      return term;
+    }
+    return null;
+   }
+}

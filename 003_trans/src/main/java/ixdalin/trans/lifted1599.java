@@ -1,0 +1,150 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Yields the separator chosen by the bound index. Fails when index1480 is unbound or separator497
+ * already holds a term that neither is nor matches the chosen one.
+ */
+final class lifted1599 extends Strategy
+{ 
+  TermReference index1480;
+  TermReference separator497;
+  
+  @Override
+  public  IStrategoTerm  invoke(Context context, IStrategoTerm      term) {
+    IStrategoTerm input = null;
+    input = term;
+    // choose the separator by index and bind it, or check it against the one already bound
+    if(index1480.value != null)
+    {
+      IStrategoTerm indexMatch_ = index1480.value;
+      term = input;
+      IStrategoTerm input_5 = term;
+      IStrategoTerm input_6 = null;
+      input_6 = term;
+      term = indexMatch_;
+      // Indexes 1 to 5 are tested as INT terms in turn; a non-int index or a value outside 1..5
+      // reaches the final branch.
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = input_6;
+        term = (trans.const649);
+        // The identity test before match skips the structural comparison when the very same term
+        // is already bound.
+        if(separator497.value == null)
+        {
+          separator497.value = term;
+        }
+        else if(separator497.value != term && !separator497.value.match(term))
+        {
+          return null;
+        }
+      }
+      else
+      {
+        term = input_5;
+        IStrategoTerm input_7 = term;
+        IStrategoTerm input_8 = null;
+        input_8 = term;
+        term = indexMatch_;
+        if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
+        {
+          term = input_8;
+          // Index 2 alone selects const11; every other index, and the fallback, selects const649.
+          term = (trans.const11);
+          if(separator497.value == null)
+          {
+            separator497.value = term;
+          }
+          else if(separator497.value != term && !separator497.value.match(term))
+          {
+            return null;
+          }
+        }
+        else
+        {
+          term = input_7;
+          IStrategoTerm input_9 = term;
+          IStrategoTerm input_10 = null;
+          input_10 = term;
+          term = indexMatch_;
+          if(term.getTermType() == IStrategoTerm.INT && 3 == ((IStrategoInt)term).intValue())
+          {
+            term = input_10;
+            term = (trans.const649);
+            if(separator497.value == null)
+            {
+              separator497.value = term;
+            }
+            else if(separator497.value != term && !separator497.value.match(term))
+            {
+              return null;
+            }
+          }
+          else
+          {
+            term = input_9;
+            IStrategoTerm input_11 = null;
+            input_11 = term;
+            term = indexMatch_;
+            if(term.getTermType() == IStrategoTerm.INT && 4 == ((IStrategoInt)term).intValue())
+            {
+              term = input_11;
+              term = (trans.const649);
+              if(separator497.value == null)
+              {
+                separator497.value = term;
+              }
+              else if(separator497.value != term && !separator497.value.match(term))
+              {
+                return null;
+              }
+            }
+            else
+            {
+              // input_9 is reused as the saved input for the index 5 test, so every test starts
+              // from the same input term.
+              term = input_9;
+              IStrategoTerm input_12 = null;
+              input_12 = term;
+              term = indexMatch_;
+              if(term.getTermType() == IStrategoTerm.INT && 5 == ((IStrategoInt)term).intValue())
+              {
+                term = input_12;
+                term = (trans.const649);
+                if(separator497.value == null)
+                {
+                  separator497.value = term;
+                }
+                else if(separator497.value != term && !separator497.value.match(term))
+                {
+                  return null;
+                }
+              }
+              else
+              {
+                term = (trans.const649);
+                if(separator497.value == null)
+                {
+                  separator497.value = term;
+                }
+                else if(separator497.value != term && !separator497.value.match(term))
+                {
+                  return null;
+                }
+              }
+            }
+          }
+        }
+      }
+      // The chosen separator is returned in place of the input term.
+      return term;
+    }
+    return null;
+ }
+}

@@ -1,0 +1,61 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Picks a separator from the bound index. The input term only passes through and never reaches the
+ * result.
+ */
+final class lifted1619 extends Strategy 
+{ 
+  TermReference index1460;
+  TermReference separator477;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm input = null, indexValue = null;
+
+    // Fails with null while the index is unbound, and leaves the separator untouched.
+    if(!(
+      index1460.value != null
+      )) return null;
+
+    input = term;
+    term = index1460.value;
+    indexValue = term;
+    term = input;
+    input = term;
+    term = indexValue;
+    // Every branch yields const649, including non-integer indices.
+    if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+    {
+      term = input;
+      term = trans.const649;
+    }
+    else if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
+    {
+      term = input;
+      term = trans.const649;
+    }
+    else
+    {
+      term = trans.const649;
+    }
+    // bind the separator, or require it to match the one already bound
+    if(separator477.value == null)
+    {
+      separator477.value = term;
+      return term;
+    }
+    if(separator477.value == term || separator477.value.match(term))
+    {
+      return term;
+    }
+    return null;
+  }
+}

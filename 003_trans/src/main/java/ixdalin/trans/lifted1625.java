@@ -1,0 +1,40 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fails unless the index is bound. The input term is ignored, and the result is always const649,
+ * bound into or matched against the separator.
+ */
+final class lifted1625 extends Strategy 
+{ 
+  TermReference index1454;
+  TermReference separator471;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm value = null;
+
+    // An unbound index fails with null, so the separator stays unbound.
+    if(!(
+      index1454.value != null
+      )) return null;
+
+    value = trans.const649;
+    // bind the separator, or require it to match the one already bound
+    if(separator471.value == null)
+    {
+      separator471.value = value;
+      return value;
+    }
+    if(separator471.value == value || separator471.value.match(value))
+    {
+      return value;
+    }
+    return null;
+  }
+}

@@ -1,0 +1,67 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted1701 extends Strategy 
+{ 
+  TermReference index1378;
+  TermReference separator395;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // Fails when index1378 is unbound; otherwise the result is always trans.const649 and the input
+    // is unused.
+    if(index1378.value != null)
+    {
+      IStrategoTerm term3 = index1378.value;
+      IStrategoTerm term4 = term;
+      IStrategoTerm term5 = null;
+      term5 = term4;
+      term4 = term3;
+
+      // Index 1 and every other value, including non-integers, take equivalent paths. The type
+      // check guards the cast.
+      if(term4.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term4).intValue())
+      {
+        term4 = term5;
+        term = trans.const649;
+        {
+          // separator395 binds on first use and must match afterwards.
+          if(separator395.value == null)
+          {
+            separator395.value = term;
+          }
+          else if(separator395.value != term && !separator395.value.match(term))
+          {
+            return null;
+          }
+        }
+      }
+      else
+      {
+        term = trans.const649;
+        {
+          if(separator395.value == null)
+          {
+            separator395.value = term;
+          }
+          else if(separator395.value != term && !separator395.value.match(term))
+          {
+            return null;
+          }
+        }
+      }
+
+      return term;
+    }
+    else
+    {
+      return null;
+    }
+  }
+}

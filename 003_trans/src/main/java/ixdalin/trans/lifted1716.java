@@ -1,0 +1,58 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Yields trans.const649 while index1363 is bound. Otherwise it returns null, which means failure.
+ */
+final class lifted1716 extends Strategy
+{ 
+  TermReference index1363;
+  TermReference separator380;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+
+    IStrategoTerm switchValue = null;
+    IStrategoTerm outerTerm = null;
+    outerTerm = term;
+    if(index1363.value != null)
+    {
+      switchValue = index1363.value;
+      term = outerTerm;
+      IStrategoTerm innerTerm = null;
+      innerTerm = term;
+      term = switchValue;
+      // The cast runs only after the INT check. Any other index value takes the else branch, which
+      // gives the same result.
+      if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+      {
+        term = innerTerm;
+        term = trans.const649;
+        // Binds separator380 if it is unbound. If it is already bound, it must match, or the
+        // strategy fails.
+        if (separator380.value == null)
+           separator380.value = term;
+        else if(separator380.value != term)
+         if (!separator380.value.match(term))
+          return null;
+      }
+      else
+      {
+        term = trans.const649;
+        if (separator380.value == null)
+           separator380.value = term;
+        else if(separator380.value != term)
+         if (!separator380.value.match(term))
+          return null;
+      }
+      return term;
+    }
+    return null;
+  }
+}

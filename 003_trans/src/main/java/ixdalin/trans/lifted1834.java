@@ -1,0 +1,57 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Yields const649 once index1969 is bound, whatever its value. A null return means failure.
+ */
+final class lifted1834 extends Strategy 
+{ 
+  TermReference index1969;
+  TermReference ws624;
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  {
+    IStrategoTerm t_0 = null;IStrategoTerm t_1 = null;    
+    t_0 = current;
+    
+    if(index1969.value != null)
+    {
+      t_1 = index1969.value;
+      current = t_0;
+      
+      IStrategoTerm t_2 = null;t_2 = current;
+      
+      current = t_1;
+      // The type check short-circuits, so only type-3 terms reach the cast.
+      if(current.getTermType() == 3 && 1 == ((IStrategoInt)current).intValue())
+      {
+        current = t_2;
+        current = ixdalin.trans.trans.const649;
+        // An unbound ws624 takes the term; a bound one must be identical or match, otherwise the
+        // strategy fails.
+        if(ws624.value == null) ws624.value = current;
+        else if(ws624.value != current && !ws624.value.match(current))
+          return null;
+        
+      }
+      else
+      {
+        current = ixdalin.trans.trans.const649;
+        if(ws624.value == null) ws624.value = current;
+        else if(ws624.value != current && !ws624.value.match(current))
+          return null;
+        
+      }
+      
+      return current;
+    }
+    
+    return null;
+  }
+}

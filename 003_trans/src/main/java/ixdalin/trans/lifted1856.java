@@ -1,0 +1,44 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Index value 1 binds ws602 to const14. Any other value, including a non-integer, binds const649.
+ */
+final class lifted1856 extends Strategy 
+{ 
+  TermReference index1947;
+  TermReference ws602;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm switch_value = null, tmp_br_5 = null, input_term = null;
+    input_term = term;
+    switch_value = index1947.value;
+    // An unbound index1947 fails before any binding.
+    if (switch_value == null) return null;
+    term = input_term;
+    tmp_br_5 = term;
+    term = switch_value;
+    if (term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+    {
+      term = tmp_br_5;
+      term = trans.const14;
+      // An already bound ws602 must be identical to or match the constant, or the strategy fails.
+      if (ws602.value == null) ws602.value = term;
+      else if (ws602.value != term && !ws602.value.match(term)) return null;
+    }
+    else
+    {
+      term = trans.const649;
+      if (ws602.value == null) ws602.value = term;
+      else if (ws602.value != term && !ws602.value.match(term)) return null;
+    }
+    return term;
+  }
+}

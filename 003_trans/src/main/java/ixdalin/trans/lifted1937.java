@@ -1,0 +1,54 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+// Picks a constant by the integer index and binds it, failing on a conflicting binding.
+final class lifted1937 extends Strategy
+{ 
+  TermReference index1866;
+  TermReference ws521;
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term){
+  IStrategoTerm input = null;
+  IStrategoTerm current = null;
+  IStrategoTerm indexValue = null;
+  IStrategoTerm saved = null;
+  IStrategoTerm probe = null;
+  IStrategoTerm bound = null;
+  input = term;
+  // An unset index makes the whole strategy fail with null. Otherwise the result is the constant
+  // bound into ws521, never the input term.
+  if ((index1866.value != null))
+  {
+    indexValue = index1866.value;
+    current = input;
+    saved = current;
+    probe = indexValue;
+    // This branch and the fallback both bind const649. Index 1, any other integer and a
+    // non-integer term all give the same result.
+    if ((probe.getTermType() == IStrategoTerm.INT) && (1 == ((IStrategoInt)probe).intValue()))
+    {
+      current = saved;
+      bound = trans.const649;
+      if ((ws521.value == null))
+        ws521.value = bound;
+      else if (ws521.value != bound && !ws521.value.match(bound))
+        bound = null;
+    }
+    else
+    {
+      bound = trans.const649;
+      if ((ws521.value == null))
+        ws521.value = bound;
+      else if (ws521.value != bound && !ws521.value.match(bound))
+        bound = null;
+    }
+    current = bound;
+  }
+  else current = null;
+  return current;}
+}

@@ -1,0 +1,105 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted1964 extends Strategy
+{ TermReference index1839;
+
+  TermReference ws494;
+
+  /**
+   * Returns a constant picked by the integer held in index1839 and binds it to ws494. The input
+   * term is read but overwritten, so it never shapes the result.
+   */
+  @Override public IStrategoTerm invoke(Context context,IStrategoTerm term)
+  {
+    IStrategoTerm saved = null;
+    saved = term;
+    IStrategoTerm selector = null;
+    // An unset selector fails at once and leaves ws494 untouched.
+    if(index1839.value != null)
+    {
+      selector = index1839.value;
+      IStrategoTerm current = saved;
+      // Choose a constant by the selector and bind it to ws494, failing if it is already bound to another term
+      do
+      {
+        // Every path in the loop body returns, so the loop runs exactly once.
+        IStrategoTerm caseInput = null;
+        caseInput = current;
+        // The type test comes first, so the int cast only runs when the term type is 3.
+        if(selector.getTermType() == 3 && 1 == ((IStrategoInt) selector).intValue())
+        {
+          IStrategoTerm result = null;
+          result = caseInput;
+          result = trans.const649;
+          if(ws494.value == null)
+          {
+            ws494.value = result;
+          }
+          
+          else
+          {
+            if(ws494.value != result && !ws494.value.match(result))
+            {
+              return null;
+            }
+            
+          }
+          
+          return result;
+        }
+        
+        if(selector.getTermType() == 3 && 2 == ((IStrategoInt) selector).intValue())
+        {
+          IStrategoTerm result = null;
+          result = caseInput;
+          result = trans.const14;
+          if(ws494.value == null)
+          {
+            ws494.value = result;
+          }
+          
+          else
+          {
+            // A differing existing binding fails the strategy, and ws494 keeps its old value.
+            if(ws494.value != result && !ws494.value.match(result))
+            {
+              return null;
+            }
+            
+          }
+          
+          return result;
+        }
+        
+        // Any other selector gets const649, the same as selector 1.
+        IStrategoTerm result = null;
+        result = trans.const649;
+        if(ws494.value == null)
+        {
+          ws494.value = result;
+        }
+        
+        else
+        {
+          if(ws494.value != result && !ws494.value.match(result))
+          {
+            return null;
+          }
+          
+        }
+        
+        return result;
+      }
+      while(false || true);
+      
+    }
+    
+    return null;
+  }
+}

@@ -1,0 +1,103 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+// Binds ws488 to const14 if index1833 is the integer 2, else to const649; fails on a conflicting binding.
+final class lifted1970 extends Strategy 
+{ 
+  TermReference index1833;
+  TermReference ws488;
+  
+  /**
+   * Fails when index1833 is unbound. For example, 1 gives const649, 2 gives const14, and 0 or a
+   * non-integer gives const649.
+   */
+  @Override
+  public IStrategoTerm invoke(Context __ctx, IStrategoTerm __term)
+  {
+    IStrategoTerm
+    __sc_arg_1 = null,
+    __sc_arg_2 = null;
+    
+    IStrategoTerm __aterm = __term;
+    IStrategoTerm term = null;
+    IStrategoTerm result = null;
+    
+    if(index1833.value != null)
+    {
+      {
+        {
+          __sc_arg_1 = index1833.value;
+          __sc_arg_2 = __term;
+          term = __sc_arg_2;
+          term = __sc_arg_1;
+          // Checking the term type before the cast keeps non-integer indexes on the fallback path.
+          if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+          {
+            term = __sc_arg_2;
+            term = trans.const649;
+            if(ws488.value == null)
+              { ws488.value = term;
+              }
+            else if(ws488.value != term)
+              { if(!ws488.value.match(term)) return null;
+              }
+            result = term;
+          }
+          else
+          {
+            {
+              {
+                // Restores the original input before the next alternative.
+                term = __aterm;
+                {
+                  {
+                    __sc_arg_2 = __term;
+                    term = __sc_arg_2;
+                    term = __sc_arg_1;
+                    if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
+                    {
+                      term = __sc_arg_2;
+                      term = trans.const14;
+                      // If ws488 is already bound to something not matching const14, the call
+                      // fails outright rather than trying the fallback.
+                      if(ws488.value == null)
+                        { ws488.value = term;
+                        }
+                      else if(ws488.value != term)
+                        { if(!ws488.value.match(term)) return null;
+                        }
+                      result = term;
+                    }
+                    else
+                    {
+                      {
+                        {
+                          term = trans.const649;
+                          if(ws488.value == null)
+                            { ws488.value = term;
+                            }
+                          else if(ws488.value != term)
+                            { if(!ws488.value.match(term)) return null;
+                            }
+                          result = term;
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+      return result;
+    }
+    
+    return null;
+  }
+}

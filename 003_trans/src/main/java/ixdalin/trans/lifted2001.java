@@ -1,0 +1,91 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Requires index1802 to be bound, then always binds trans.const649 to ws457.
+ */
+final class lifted2001 extends Strategy
+{ 
+  TermReference index1802;
+  TermReference ws457;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm indexValue = null;
+    IStrategoTerm input = null;
+
+    input = term;
+
+    if(this.index1802.value != null)
+      {
+        indexValue = this.index1802.value;
+        term = input;
+
+        IStrategoTerm whereTerm1 = null;
+        IStrategoTerm elseTerm1 = null;
+
+        whereTerm1 = term;
+        elseTerm1 = term;
+        term = indexValue;
+
+        // The cast happens only after the type test, so a non-integer index falls through safely.
+        if(term.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)term).intValue())
+          {
+            term = whereTerm1;
+          }
+        else
+          {
+            term = elseTerm1;
+
+            IStrategoTerm whereTerm2 = null;
+            IStrategoTerm elseTerm2 = null;
+
+            whereTerm2 = term;
+            elseTerm2 = term;
+            term = indexValue;
+
+            // Neither test changes the outcome, because both branches keep the input term and it
+            // is replaced below.
+            if(term.getTermType() == IStrategoTerm.INT && 2 == ((IStrategoInt)term).intValue())
+              {
+                term = whereTerm2;
+              }
+            else
+              {
+                term = elseTerm2;
+              }
+
+          }
+
+
+        // Indexes 1, 2 and all others give the same constant.
+        term = trans.const649;
+
+        // bind ws457, failing if it already holds a different term
+        if(this.ws457.value == null)
+          {
+            this.ws457.value = term;
+          }
+        else if(!(this.ws457.value == term || this.ws457.value.match(term)))
+          {
+            // Fails when ws457 already holds a non-matching term.
+            return null;
+          }
+
+
+        return term;
+      }
+    else
+      {
+        return null;
+      }
+
+  }
+
+}

@@ -1,0 +1,56 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fails by returning null when index1718 is unbound; otherwise the input is dropped and
+ * trans.const649 is the result, bound to ws373.
+ */
+final class lifted2085 extends Strategy 
+{ 
+  TermReference index1718;
+  TermReference ws373;
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm t_20085= null;
+    IStrategoTerm save_0_0= null;
+    save_0_0= term;
+    if(index1718.value != null)
+    {
+      t_20085= index1718.value;
+      term= save_0_0;
+      save_0_0= term;
+      term= t_20085;
+      // The INT check comes before the cast, so a non-integer index takes the else branch instead
+      // of throwing.
+      if(term.getTermType() == IStrategoTerm.INT && 1 ==
+      ((IStrategoInt)term).intValue())
+      {
+        term= save_0_0;
+        term= trans.const649;
+        if(ws373.value == null) {
+          ws373.value= term;
+        } else if(ws373.value != term && !ws373.value.match(term)) {
+          return null;
+        }
+      } else
+      {
+        term= trans.const649;
+        if(ws373.value == null) {
+          ws373.value= term;
+        } else if(ws373.value != term && !ws373.value.match(term)) {
+          return null;
+        }
+      }
+      return term;
+    } else
+    return null;
+  }
+  
+}

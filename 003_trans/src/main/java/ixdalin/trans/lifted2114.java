@@ -1,0 +1,37 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Succeeds only once index1689 is bound; the input term is discarded and trans.const649 becomes
+ * the result.
+ */
+@SuppressWarnings("all")
+final class lifted2114 extends Strategy
+{ 
+  TermReference index1689;
+  TermReference ws344;
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  { 
+    if(index1689.value != null)
+      { current = trans.const649;
+        // bind on first use, otherwise the bound value must match
+        if(ws344.value == null)
+          { ws344.value = current;
+          }
+        else if(ws344.value != current)
+          { if(!ws344.value.match(current))
+              { return null;
+              }
+          }
+        return current;
+      }
+    // Null signals failure to the caller.
+    return null;
+  }
+}

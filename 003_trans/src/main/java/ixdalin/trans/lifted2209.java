@@ -1,0 +1,84 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Pretty-prints the term bound in t3__286 with the External$Procedure prettyprint strategy. It
+ * then cleans and flattens the output and binds it to t3__q33. It returns null if the input is
+ * unbound or a step fails.
+ */
+@SuppressWarnings("all")
+final class lifted2209 extends Strategy
+{ TermReference t3__286;
+  TermReference t3__q33;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current_term)
+  { ITermFactory termFactory = context.getFactory();
+    final IStrategoTerm inputChecked = t3__286.value;
+    IStrategoTerm cleanArg1 = null;
+    IStrategoTerm cleanArg2 = null;
+    IStrategoTerm consed = null;
+    IStrategoTerm consedCopy = null;
+    IStrategoTerm cleanInput = null;
+    final IStrategoTerm inputValue = t3__286.value;
+    if (inputChecked != null)
+    { current_term = inputValue;
+      IStrategoTerm beforeEmptyCheck = current_term;
+      {
+        { current_term = check_nonterminal_is$Empty_0_0.instance.invoke(context, current_term);
+          // When the emptiness check succeeds, its result is kept and nothing is printed. Only
+          // after that check fails are the printers tried, starting from the saved input.
+          if (current_term == null)
+          { current_term = beforeEmptyCheck;
+            IStrategoTerm beforeListPrint = current_term;
+            {
+              { IStrategoTerm listPrintInput = current_term;
+                current_term = pp_$V_list_1_1.instance.invoke(context, listPrintInput, prettyprint_gm__lang_$External$Procedure_0_0.instance, trans.const424);
+                if (current_term == null)
+                { current_term = pp_one_$Z_1_0.instance.invoke(context, beforeListPrint, prettyprint_completion_aux_0_0.instance);
+                  if (current_term == null)
+                  { return null;
+                  }
+                }
+              }
+            }
+          }
+        }
+        // Wraps the result as a one-element list, e.g. x becomes [x].
+        current_term = termFactory.makeListCons(current_term, (IStrategoList)trans.constNil0);
+        {
+          { consed = current_term;
+            cleanArg1 = trans.const649;
+            consedCopy = consed;
+            cleanArg2 = trans.constFALSE0;
+            cleanInput = consedCopy;
+            current_term = clean_layout_empty_symbols_0_3.instance.invoke(context, cleanInput, cleanArg1, cleanArg2, trans.constFALSE0);
+            // This failure returns before binding, so t3__q33 stays as it was.
+            if (current_term == null)
+            { return null;
+            }
+          }
+        }
+        current_term = flatten_list_0_0.instance.invoke(context, current_term);
+        if (current_term == null)
+        { return null;
+        }
+        // bind the result, or require it to match an earlier binding
+        if (t3__q33.value == null)
+        { t3__q33.value = current_term;
+        } else if (t3__q33.value != current_term && !t3__q33.value.match(current_term))
+        { return null;
+        }
+        return current_term;
+      }
+    }
+    return null;
+  }
+}

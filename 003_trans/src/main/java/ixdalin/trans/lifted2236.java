@@ -1,0 +1,73 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Prints the term bound in t5Ref with pp_$V_list_1_1, using the Procedure printer and
+ * trans.const424. It then wraps, cleans and flattens the result and binds it to t5Result. The
+ * incoming term is ignored.
+ */
+final class lifted2236 extends Strategy 
+{ 
+  TermReference t5Ref;
+  TermReference t5Result;
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    ITermFactory  termFactory = context.getFactory();
+    IStrategoTerm layoutArg = null;
+    IStrategoTerm flagArg = null;
+    IStrategoTerm consList = null;
+    IStrategoTerm cleanInput = null;
+    IStrategoTerm cleanArg = null;
+    if (this.t5Ref.value != null){
+      term = t5Ref.value;
+      IStrategoTerm original = term;
+      // empty nonterminals stay as they are; otherwise pretty-print, falling back to completion
+      term = check_nonterminal_is$Empty_0_0.instance.invoke(context, term);
+      if (term == null) {
+        term = original;
+        // Keeps the unprinted term for the completion fallback, because term is null after a
+        // failed list print.
+        IStrategoTerm fallbackInput = term;
+        IStrategoTerm listInput = null;
+        listInput = term;
+        term = pp_$V_list_1_1.instance.invoke(context, listInput, prettyprint_gm__lang_$Procedure_0_0.instance, trans.const424);
+        if (term == null) {
+          term = pp_one_$Z_1_0.instance.invoke(context, fallbackInput, prettyprint_completion_aux_0_0.instance);
+          if (term == null)
+            return null;
+        }
+      }
+      // The cleaner expects a list, so the single part becomes [part].
+      term = termFactory.makeListCons(term, (IStrategoList)trans.constNil0);
+      consList = term;
+      layoutArg = trans.const649;
+      cleanInput = consList;
+      flagArg = trans.constFALSE0;
+      cleanArg = cleanInput;
+      // t5Result is bound only after both cleaning and flattening succeed. Any null return leaves
+      // it unbound.
+      term = clean_layout_empty_symbols_0_3.instance.invoke(context, cleanArg, layoutArg, flagArg, trans.constFALSE0);
+      if (term != null) {
+        term = flatten_list_0_0.instance.invoke(context, term);
+        if (term != null) {
+          // bind the result, or require it to match the earlier binding
+          if (this.t5Result.value == null)
+            this.t5Result.value = term;
+          else if (this.t5Result.value != term && !this.t5Result.value.match(term))
+            return null;
+          return term;
+        }
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,122 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Pretty-prints the term bound to t1__1770 with the ID printer, or pp-completion-aux as a
+ * fallback. It places the result after four fixed elements, then indents the flattened list by
+ * const794.
+ */
+final class lifted2560 extends Strategy {
+	
+	TermReference t1__1770;
+	TermReference t1__q457;
+	
+	@Override
+	public IStrategoTerm invoke(Context context, IStrategoTerm terminal)
+	{
+		ITermFactory factory = context.getFactory();
+		
+		IStrategoTerm temp = null; //temporary needed for matching
+		
+		IStrategoTerm term1 = null;
+		
+		IStrategoTerm matchResult = null;
+		
+		if (!(t1__1770.value != null))
+		{
+			return null;
+		} else
+		{
+			temp = t1__1770.value;
+			terminal = temp; //t1__1770.value -> temp
+		}
+		//terminal.match(check-nonterminal-is$Empty)
+		matchResult = check_nonterminal_is$Empty_0_0.instance.invoke(context, terminal);
+		if (matchResult != null)
+		{
+			// Empty nonterminal, keep its result
+			terminal = matchResult;
+		}
+		else
+		{
+			//terminal.match(pp-one-Z(pp-gm-lang-$ID)) 
+			terminal = pp_one_$Z_1_0.instance.invoke(context, terminal, prettyprint_gm__lang_$I$D_0_0.instance);
+			// The fallback gets the original term from temp, because terminal is null here.
+			if (terminal == null)
+			{
+				//Match failed
+				//Need to prepare original value then attempt next pp-strategy
+				terminal = temp;
+				temp = terminal;
+				//terminal.match(pp-one-Z(pp-completion-aux))
+				matchResult = pp_one_$Z_1_0.instance.invoke(context, temp, prettyprint_completion_aux_0_0.instance);
+				if (matchResult == null)
+				{
+					//last match failed too, return null to indicate failure
+					return null;
+				}
+				else
+				{
+					terminal = matchResult;
+				}
+			}
+		}
+		term1 = terminal; //backup first term
+		
+		//Build the list from the formatted component
+		terminal = factory.makeListCons(trans.constS95,
+							factory.makeListCons(trans.constS0,
+								factory.makeListCons(trans.constS94,
+									factory.makeListCons(trans.constS0,
+										factory.makeListCons(term1, (IStrategoList) trans.constCons619
+											)
+										)
+								   )
+								)
+							);
+		
+		//Compress representation and clear empty elements
+		IStrategoTerm formattingInput = terminal;
+		IStrategoTerm layoutTerm = trans.const649;
+		IStrategoTerm omittedLayout = trans.constFALSE0;
+		IStrategoTerm symbolProductions = trans.constFALSE0;
+		terminal = clean_layout_empty_symbols_0_3.instance.invoke(context, formattingInput, layoutTerm, omittedLayout, symbolProductions);
+		if (terminal == null)
+		{
+			return null;
+		}
+		terminal = flatten_list_0_0.instance.invoke(context, terminal);
+		if (terminal == null){
+			return null;
+		}
+		
+		IStrategoTerm indents = terminal;
+		
+		// Indentation runs after flattening, so it applies to the whole joined list. A null here
+		// fails before binding.
+		terminal = pp_indent_0_1.instance.invoke(context, indents, trans.const794);
+		if (terminal == null)
+		{
+			return null;
+		}
+		
+		// Binds t1__q457 on the first success. A later non-matching result fails.
+		if (t1__q457.value == null)
+		{
+			t1__q457.value = terminal;
+		}
+		else if (t1__q457.value != terminal && !t1__q457.value.match(terminal)){
+			/* not bound to the same value */
+			return null;
+		}
+		return terminal;
+	}
+	
+}

@@ -1,0 +1,92 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Pretty-prints the term bound to t1__1767 with the filter printer and binds the indented result
+ * to t1__q453. An unbound input or any failed step makes it return null.
+ */
+final class lifted2597 extends Strategy
+{ 
+  TermReference t1__1767;
+  TermReference t1__q453;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  {
+    ITermFactory factory = context.getFactory();
+    IStrategoTerm result = null, s_1_1_0 = null, s_1_0_0 = null, s_1_1_1 = null, s_1_2_0 = null, len_9_1_0 = null, e_2_0_0 = null;
+
+    if(t1__1767.value != null)
+    {
+      result = t1__1767.value;
+      s_1_0_0 = result;
+      // A successful emptiness check supplies the result directly and skips both printers.
+      result = check_nonterminal_is$Empty_0_0.instance.invoke(context, result);
+      if(result != null)
+        ;
+      else
+      {
+        result = s_1_0_0;
+        s_1_1_0 = result;
+        // The filter printer is tried first, then the completion printer on the same saved term.
+        // Failure happens only when both fail.
+        result = pp_one_$Z_1_0.instance.invoke(context, result, prettyprint_gm__lang_$Filter_0_0.instance);
+        if(result != null)
+          ;
+        else
+        {
+          result = pp_one_$Z_1_0.instance.invoke(context, s_1_1_0, prettyprint_completion_aux_0_0.instance);
+          if(result != null)
+            ;
+          else
+            return null;
+        }
+      }
+      // The printed element is prepended to the fixed list constCons617.
+      result = factory.makeListCons(result, (IStrategoList)trans.constCons617);
+      s_1_1_1 = result;
+      len_9_1_0 = trans.const649;
+      s_1_2_0 = s_1_1_1;
+      e_2_0_0 = trans.constFALSE0;
+      s_1_1_1 = s_1_2_0;
+      // A null from cleaning, flattening or indenting fails the strategy.
+      result = clean_layout_empty_symbols_0_3.instance.invoke(context, s_1_1_1, len_9_1_0, e_2_0_0, trans.constFALSE0);
+      if(result != null)
+        ;
+      else
+        return null;
+      result = flatten_list_0_0.instance.invoke(context, result);
+      if(result != null)
+        ;
+      else
+        return null;
+      len_9_1_0 = result;
+      result = pp_indent_0_1.instance.invoke(context, len_9_1_0, trans.const793);
+      if(result != null)
+        ;
+      else
+        return null;
+      // bind the output variable, or require the result to match its bound value
+      if(t1__q453.value == null)
+      {
+        t1__q453.value = result;
+        return result;
+      }
+      // A reference-equal bound value is accepted before the structural match.
+      if(t1__q453.value == result)
+        return result;
+      if(t1__q453.value != null && t1__q453.value.match(result))
+        return result;
+      else
+        return null;
+    }
+    return null;
+  }
+}

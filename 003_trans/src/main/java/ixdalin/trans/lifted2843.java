@@ -1,0 +1,89 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Works on the term held in t4__118 and prints it with the Statement printer. The result is
+ * wrapped in fixed items, cleaned, flattened and indented, then bound to t4__q10.
+ */
+final class lifted2843 extends Strategy 
+{ 
+  TermReference t4__118;
+  TermReference t4__q10;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) 
+  {
+	ITermFactory termFactory = context.getFactory();
+	IStrategoTerm layoutArg = null;
+	IStrategoTerm flagArg = null;
+	IStrategoTerm items = null;
+	IStrategoTerm itemsCopy = null;
+	IStrategoTerm itemsArg = null;
+	IStrategoTerm flattened = null;
+	// The strategy fails if t4__118 is unbound.
+	if (t4__118.value != null)
+	{
+	  term = t4__118.value;
+	  IStrategoTerm original = term;
+	  // If the empty check succeeds, the original term goes into the list unprinted. Printing only
+	  // runs when the check fails.
+	  term = check_nonterminal_is$Empty_0_0.instance.invoke(context, term);
+	  if (term == null)
+	  {
+		term = original;
+		IStrategoTerm beforePrint = term;
+		term = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_gm__lang_$Statement_0_0.instance);
+		if (term == null)
+		{
+		  // fall back to the completion printer
+		  term = beforePrint;
+		  term = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_completion_aux_0_0.instance);
+		  if (term == null)
+		  {
+			return null;
+		  }
+		}
+	  }
+	  // The tail here is constNil0, so the printed term is the last item. The list reads S130, S0,
+	  // S94, S0, printed term.
+	  term = termFactory.makeListCons(term, (IStrategoList) trans.constNil0);
+	  term = termFactory.makeListCons(trans.constS0, (IStrategoList) term);
+	  term = termFactory.makeListCons(trans.constS94, (IStrategoList) term);
+	  term = termFactory.makeListCons(trans.constS0, (IStrategoList) term);
+	  term = termFactory.makeListCons(trans.constS130, (IStrategoList) term);
+	  items = term;
+	  layoutArg = trans.const649;
+	  itemsCopy = items;
+	  flagArg = trans.constFALSE0;
+	  itemsArg = itemsCopy;
+	  term = clean_layout_empty_symbols_0_3.instance.invoke(context, itemsArg, layoutArg, flagArg, trans.constFALSE0);
+	  if (term != null)
+	  {
+		term = flatten_list_0_0.instance.invoke(context, term);
+		if (term != null)
+		{
+		  flattened = term;
+		  // A failed indent also fails the whole strategy.
+		  term = pp_indent_0_1.instance.invoke(context, flattened, trans.const703);
+		  if (term != null)
+		  {
+			// bind the result, or require it to match an earlier binding
+			if (t4__q10.value == null)
+			  t4__q10.value = term;
+			else if (t4__q10.value != term && !t4__q10.value.match(term))
+			  return null;
+			return term;
+		  }
+		}
+	  }
+	}
+	return null;
+  } 
+}

@@ -1,0 +1,24 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Accepts only a Node application and returns it unchanged. Every other term, including lists and
+ * strings, fails.
+ */
+final class lifted3364 extends Strategy 
+{ 
+  public static final lifted3364 instance = new lifted3364();
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)  
+  {
+    if(term.getTermType() == IStrategoTerm.APPL && Main._consNode_0 == ((IStrategoAppl)term).getConstructor())
+    {
+      return term;
+    }
+    return null;
+  }
+}

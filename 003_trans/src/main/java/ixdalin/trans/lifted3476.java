@@ -1,0 +1,30 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+@SuppressWarnings("all")
+final class lifted3476 extends Strategy 
+{ 
+  public static final lifted3476 instance = new lifted3476();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm terminalParameter) 
+  { 
+    IStrategoTerm t0;
+    // rw_analysis runs on the output of lift_reductions_job; if either step fails, the whole
+    // strategy fails.
+    t0 = lift_reductions_job_0_0.instance.invoke(context, terminalParameter);
+    if (t0 == null)
+    { 
+      return null;
+    }
+    t0 = rw_analysis_0_0.instance.invoke(context, t0);
+    if (t0 == null)
+    { 
+      return null;
+    }
+    return t0;
+  }
+}

@@ -1,0 +1,31 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Wraps the current term with the separator after it, so x becomes [x, separator655].
+ */
+final class lifted3531 extends Strategy 
+{ 
+  TermReference separator655;
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    ITermFactory factory = context.getFactory();
+    IStrategoTerm element = null;
+    IStrategoTerm result = null;
+    result = term;
+    element = term;
+    term = result;
+    // An unbound separator makes the strategy fail before any list is built.
+    if(separator655.value == null) { return null; }
+    term = factory.makeListCons(element, factory.makeListCons(separator655.value, (IStrategoList) trans.constNil0));
+    return term;
+  }
+}

@@ -1,0 +1,23 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted3567 extends Strategy 
+{ 
+  TermReference s_uri1__25;
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // The first call binds s_uri1__25 to the term. After that, only an identical or matching term
+    // succeeds.
+    if(this.s_uri1__25.value == null)
+      this.s_uri1__25.value = term;
+    else if(this.s_uri1__25.value != term && !this.s_uri1__25.value.match(term))
+      return null;
+    return term;
+  }
+}

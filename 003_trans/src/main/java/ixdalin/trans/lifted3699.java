@@ -1,0 +1,43 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Resolves the input term as a use through nabl_use_0_5 with a single candidate.
+ */
+final class lifted3699 extends Strategy 
+{ 
+   TermReference lang__400;
+
+  TermReference ctx__890;
+
+  TermReference uniques__260;
+
+  TermReference uris__250;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { ITermFactory termFactory = context.getFactory();
+
+    IStrategoTerm useTerm = null;
+
+    useTerm = term;
+    // The candidate list holds only constUseCandidate2, unlike the constUseCandidate0 lists used
+    // with the other references.
+    term = termFactory.makeListCons(trans.constUseCandidate2, (IStrategoList) trans.constNil0);
+    // Reference values are passed as they are, null if unbound. A null result fails this strategy.
+    term = nabl_use_0_5.instance.invoke(context, useTerm, lang__400.value, ctx__890.value, uniques__260.value, uris__250.value, term);
+    if(term != null)
+    { return term;
+    }
+    else
+    { return null;
+    }
+  }
+
+}

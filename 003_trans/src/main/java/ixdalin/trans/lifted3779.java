@@ -1,0 +1,28 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.iset_add_0_1;
+
+/**
+ * Adds elem9 to the indexed set in set7 and returns iset_add's result. It fails when set7 is
+ * unbound.
+ */
+final class lifted3779 extends Strategy
+{ 
+  TermReference set7; 
+  TermReference elem9; 
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(set7.value!=null)
+    {
+      term = iset_add_0_1.instance.invoke(context, set7.value, elem9.value);
+      if(term!=null) return term;
+    }
+    return null;
+  }
+}

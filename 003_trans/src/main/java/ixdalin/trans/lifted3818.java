@@ -1,0 +1,55 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Succeeds with trans.const649 only when index2017 is bound, and binds indent668 to that term on
+ * first use.
+ */
+final class lifted3818 extends Strategy 
+{ TermReference index2017;
+  TermReference indent668;
+
+  @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm switchValue = null;
+    IStrategoTerm whereTerm = null;
+    whereTerm = term;
+    if (index2017.value != null)
+    { switchValue = index2017.value;
+      term = whereTerm;
+      whereTerm = term;
+      // Value 1 and every other value, including a non-integer term, give the same result.
+      if (switchValue.getTermType() == IStrategoTerm.INT && 1 == ((IStrategoInt)switchValue).intValue())
+      { term = whereTerm;
+        term = trans.const649;
+        // A term already held must be identical or match, otherwise the strategy fails by
+        // returning null.
+        if (indent668.value == null)
+        { indent668.value = term;
+        }
+        else if (indent668.value != term && !indent668.value.match(term))
+        { return null;
+        }
+      }
+      else
+      { term = trans.const649;
+        if (indent668.value == null)
+        { indent668.value = term;
+        }
+        else if (indent668.value != term && !indent668.value.match(term))
+        { return null;
+        }
+      }
+      return term;
+    }
+    else
+    { return null;
+    }
+  }
+
+}

@@ -1,0 +1,69 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoInt;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Needs index2054 to be bound, or it fails with null. The output is always trans.const649, which
+ * is bound to indent705 or checked against its current value.
+ */
+final class lifted3832 extends Strategy
+{ 
+  TermReference index2054;
+  TermReference indent705;
+
+  @Override 
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm switchValue = null;
+    IStrategoTerm w_12, w_1, t_2, t_2_0, t_2_1, t_2_1_0;
+
+    w_12 = term;
+    w_1 = term;
+    if (this.index2054.value != null)
+    {
+      switchValue = this.index2054.value;
+      t_2 = switchValue;
+      // The type test comes before the cast. Both the integer 1 and any other term give the same
+      // result.
+      if (t_2.getTermType() == IStrategoTerm.INT
+        && 1 == ((IStrategoInt)t_2).intValue())
+      {
+        t_2_1_0 = t_2;
+        t_2_0 = trans.const649;
+        if (this.indent705.value == null)
+        {
+          this.indent705.value = t_2_0;
+        }
+        else if(this.indent705.value != t_2_0)
+        {
+          // Runs only when indent705 holds a different object. A mismatch fails the strategy.
+          if(!this.indent705.value.match(t_2_0)) return null;
+        }
+        term = t_2_0;
+      }
+      else
+      {
+        t_2_1 = t_2;
+        t_2_0 = trans.const649;
+        if (this.indent705.value == null)
+        {
+          this.indent705.value = t_2_0;
+        }
+        else if(this.indent705.value != t_2_0)
+        {
+          if(!this.indent705.value.match(t_2_0)) return null;
+        }
+        term = t_2_0;
+      }
+    }
+    else
+    {
+      return null;
+    }
+    return term;
+  }
+}

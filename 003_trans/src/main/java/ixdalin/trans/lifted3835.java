@@ -1,0 +1,41 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Fails with null when index2051 is unbound. Otherwise it returns trans.const649 after binding
+ * indent702 to it, or after checking that indent702's existing value matches it.
+ */
+final class lifted3835 extends Strategy
+{ 
+  TermReference index2051;
+  TermReference indent702;
+
+  @Override 
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm t_1_3;
+
+    if (this.index2051.value != null)
+    {
+      t_1_3 = trans.const649;
+      if (this.indent702.value == null)
+      {
+        this.indent702.value = t_1_3;
+      }
+      else if(this.indent702.value != t_1_3)
+      {
+        if(!this.indent702.value.match(t_1_3)) return null;
+      }
+      term = t_1_3;
+    }
+    else
+    {
+      return null;
+    }
+    return term;
+  }
+}

@@ -1,0 +1,53 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Pretty-prints the value bound in t2__897, ignoring the incoming term, then binds t2__q134 to the
+ * output or checks the output against it.
+ */
+final class lifted4057 extends Strategy 
+{ TermReference t2__897; 
+  TermReference t2__q134; 
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { IStrategoTerm result = null;
+
+    if((t2__897.value != null))
+    { result = (IStrategoTerm)term;
+      result = (IStrategoTerm)t2__897.value;
+
+      { IStrategoTerm original = null;
+        original = result;
+
+        result = (IStrategoTerm)pp_one_$Z_1_0.instance.invoke(context, result, prettyprint_runtime_libraries_$Term_0_0.instance);
+        // If the first printer returns null, the original term is retried with the completion
+        // printer. Only when both return null does this strategy fail.
+        if(result == null)
+        { result = (IStrategoTerm)pp_one_$Z_1_0.instance.invoke(context, original, prettyprint_completion_aux_0_0.instance);
+          if(result == null)
+          { return null; 
+          } 
+        } 
+      }
+      // If t2__q134 is unbound, the output is bound to it. If it is already bound, the output must
+      // be the same object or match the bound term.
+      if(t2__q134.value == null)
+      { t2__q134.value = result; 
+      } 
+      else 
+      { if(t2__q134.value != result && !(t2__q134.value.match(result))) 
+        { return null; }
+        
+      }
+    } 
+    else 
+    { return null; 
+    } 
+    return result;
+  }
+}

@@ -1,0 +1,48 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Pretty-prints t1__2004 and binds the result to t1__q593. If t1__q593 is already bound, a
+ * different result makes the call fail with null.
+ */
+final class lifted4143 extends Strategy 
+{ 
+  TermReference t1__2004; 
+  TermReference t1__q593; 
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)  
+   {
+    term = null;
+
+    if (t1__2004.value != null)
+    {
+      term = t1__2004.value;
+      IStrategoTerm original = term;
+      term = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_runtime_libraries_$I$D_0_0.instance);
+      if (term == null)
+      {
+        // Retry on the saved input with the completion printer, because term now holds the failed
+        // first attempt.
+        term = pp_one_$Z_1_0.instance.invoke(context, original, prettyprint_completion_aux_0_0.instance);
+      }
+      if (term != null)
+      {
+        if (t1__q593.value == null) 
+        {
+          t1__q593.value = term;
+        } 
+        else if (t1__q593.value != term && !t1__q593.value.match(term))
+        {
+          term = null;
+        } 
+      }
+    }
+
+    return term;
+  }
+}

@@ -1,0 +1,26 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Succeeds, returning the input, only for an empty list. Non-empty lists and non-list terms fail.
+ */
+final class lifted4176 extends Strategy 
+{ 
+  public static final lifted4176 instance = new lifted4176();
+
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)  
+   {
+    if (term.getTermType() == IStrategoTerm.LIST && ((IStrategoList)term).isEmpty())
+    {
+      return term;
+    }
+
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.try_1_0;
+
+@SuppressWarnings("all") final class lifted4211 extends Strategy 
+{                                  
+  public static final lifted4211 instance = new lifted4211();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    // Terms that are not a single-Int Result are returned unchanged by try_1_0.
+    term = try_1_0.instance.invoke(context, term, lifted4212.instance);
+    if (term == null)
+      return null;
+    return term;
+  }
+}

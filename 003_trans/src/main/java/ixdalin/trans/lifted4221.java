@@ -1,0 +1,20 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * s3390 is the strategy handed to topdown_annos_1_0, set by the caller.
+ */
+@SuppressWarnings("all") final class lifted4221 extends Strategy 
+{ Strategy s3390;
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) {
+    term = topdown_annos_1_0.instance.invoke(context, term, s3390);
+    if (term == null)
+      return null;
+    return term;
+  }
+}

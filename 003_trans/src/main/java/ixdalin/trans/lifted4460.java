@@ -1,0 +1,24 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Succeeds, leaving the term unchanged, only on an application whose constructor is
+ * Main._consBarrier_1.
+ */
+final class lifted4460 extends Strategy 
+{ 
+  public static final lifted4460 instance = new lifted4460();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    // Lists, strings and other non-application terms fail before the cast is reached.
+    if(term.getTermType() != IStrategoTerm.APPL || Main._consBarrier_1 != ((IStrategoAppl)term).getConstructor()) return null;
+    return term;
+  }
+
+}

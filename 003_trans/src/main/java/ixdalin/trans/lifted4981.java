@@ -1,0 +1,106 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Pretty-prints the term bound to t1__2073 and binds the cleaned, flattened result to t1__q701.
+ */
+final class lifted4981 extends Strategy 
+{ 
+  TermReference t1__2073;
+
+  TermReference t1__q701;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  {
+    ITermFactory termFactory = context.getFactory();
+    IStrategoTerm checked = null;
+    IStrategoTerm left_val = null;
+    IStrategoTerm left_input = null;
+    Strategy right_val = null;
+    Strategy right_input = null;
+    IStrategoTerm here_left_input = null;
+    Strategy here_right_input = null;
+    if(t1__2073.value != null) 
+    {
+      left_val = t1__2073.value;
+      here_left_input = left_val;
+      // If the term is an empty nonterminal, that check's result is used as the printed form and
+      // both printers are skipped.
+      current = check_nonterminal_is$Empty_0_0.instance.invoke(context, here_left_input);
+      if(current == null) 
+      {
+        // Otherwise prettyprint_gm__lang_$I$D_0_0 is tried first and
+        // prettyprint_completion_aux_0_0 second. The strategy fails only if both fail.
+        right_val = prettyprint_gm__lang_$I$D_0_0.instance;
+        here_left_input = left_val;
+        here_right_input = right_val;
+        current = pp_one_$Z_1_0.instance.invoke(context, here_left_input, here_right_input);
+        if(current == null) 
+        {
+          right_input = prettyprint_completion_aux_0_0.instance;
+          here_left_input = left_val;
+          here_right_input = right_input;
+          current = pp_one_$Z_1_0.instance.invoke(context, here_left_input, here_right_input);
+          if(current == null) 
+          {
+            return null;
+          }
+
+        }
+
+      }
+
+      // The single printed piece is wrapped in a one-element list because
+      // clean_layout_empty_symbols takes a list.
+      current = termFactory.makeListCons(current, (IStrategoList) trans.constNil0);
+      left_input = current;
+      current = clean_layout_empty_symbols_0_3.instance.invoke(context, left_input, trans.const649, trans.constFALSE0, trans.constFALSE0);
+      if(current != null) 
+      {
+        current = flatten_list_0_0.instance.invoke(context, current);
+        if(current != null) 
+        {
+          checked = current;
+          // Bind-or-match: a result that differs from an already bound t1__q701 makes the strategy
+          // fail.
+          if(t1__q701.value == null) 
+          {
+            t1__q701.value = checked;
+          }
+           else 
+          {
+            if(t1__q701.value != checked && !(t1__q701.value.match(checked))) 
+            {
+              return null;
+            }
+          }
+
+        }
+         else 
+        {
+          return null;
+        }
+
+      }
+       else 
+      {
+        return null;
+      }
+
+    }
+     else 
+    {
+      return null;
+    }
+
+    return checked;
+  }
+}

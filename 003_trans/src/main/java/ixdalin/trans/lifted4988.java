@@ -1,0 +1,59 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Cleans and flattens the constant list constCons1177 and binds the result to t1__q704. The input
+ * term is ignored.
+ */
+final class lifted4988 extends Strategy 
+{ 
+  TermReference t1__q704;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  {
+    IStrategoTerm checked = null;
+    IStrategoTerm left_val = null;
+    IStrategoTerm left_input = null;
+    left_val = trans.constCons1177;
+    left_input = left_val;
+    current = clean_layout_empty_symbols_0_3.instance.invoke(context, left_input, trans.const649, trans.constFALSE0, trans.constFALSE0);
+    if(current != null) 
+    {
+      current = flatten_list_0_0.instance.invoke(context, current);
+      if(current != null) 
+      {
+        checked = current;
+        // Bind-or-match: a result differing from an already bound t1__q704 fails the strategy.
+        if(t1__q704.value == null) 
+        {
+          t1__q704.value = checked;
+        }
+         else 
+        {
+          if(t1__q704.value != checked && !(t1__q704.value.match(checked))) 
+          {
+            return null;
+          }
+        }
+
+      }
+       else 
+      {
+        return null;
+      }
+
+    }
+     else 
+    {
+      return null;
+    }
+
+    return checked;
+  }
+}

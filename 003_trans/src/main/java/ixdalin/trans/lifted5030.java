@@ -1,0 +1,117 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoList;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.spoofax.interpreter.terms.ITermFactory;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+import org.strategoxt.stratego_lib.flatten_list_0_0;
+
+/**
+ * Pretty-prints the terms in t1__2085 (item kind) and t2__943 (optional graph reference) and joins
+ * them into one flattened list bound to t1__q728. Returns null if either reference is unbound or
+ * cannot be printed.
+ */
+final class lifted5030 extends Strategy 
+{ 
+  TermReference t1__2085;
+  TermReference t2__943;
+  TermReference t1__q728;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  { 
+    final ITermFactory factory = context.getFactory();
+    IStrategoTerm input = null, current = null, original = null, first = null, second = null, list = null, layout = null, flag = null;
+
+    input = term;
+    if( t1__2085.value != null )
+    { 
+      current = t1__2085.value;
+      original = current;
+
+      // A non-null result marks an empty nonterminal, and that result is used as the printed form.
+      current = check_nonterminal_is$Empty_0_0.instance.invoke(context, current);
+
+      // not an empty nonterminal: pretty-print it, falling back to completion output
+      if( current == null )
+      { 
+        current = original;
+
+        current = pp_one_$Z_1_0.instance.invoke(context, current, prettyprint_gm__lang_$Item$Kind_0_0.instance);
+        if( current == null )
+        { 
+          // The fallback starts from original, since current is null after the failed print.
+          current = pp_one_$Z_1_0.instance.invoke(context, original, prettyprint_completion_aux_0_0.instance);
+          if( current == null )
+          { 
+            return null;
+          } 
+        } 
+      } 
+
+      first = current;
+
+      // current is overwritten at once when t2__943 is bound. Otherwise the strategy falls through
+      // to null.
+      current = input;
+      if( t2__943.value != null )
+      { 
+        current = t2__943.value;
+        original = current;
+
+        current = check_nonterminal_is$Empty_0_0.instance.invoke(context, current);
+
+        if( current == null )
+        { 
+          current = original;
+
+          current = pp_one_$Z_1_0.instance.invoke(context, current, prettyprint_gm__lang_$Opt$Graph$Ref_0_0.instance);
+          if( current == null )
+          { 
+            current = pp_one_$Z_1_0.instance.invoke(context, original, prettyprint_completion_aux_0_0.instance);
+            if( current == null )
+            { 
+              return null;
+            } 
+          } 
+        } 
+
+        second = current;
+
+        // Built back to front, giving the two-element list [first, second].
+        current = factory.makeListCons(second, (IStrategoList)trans.constNil0);
+
+        current = factory.makeListCons(first, (IStrategoList)current);
+
+        list = current;
+        layout = trans.const649;
+        flag = trans.constFALSE0;
+        // A null from the layout cleaning or from the flattening fails the whole strategy.
+        current = clean_layout_empty_symbols_0_3.instance.invoke(context, list, layout, flag, trans.constFALSE0);
+        if( current != null )
+        { 
+          current = flatten_list_0_0.instance.invoke(context, current);
+          if( current != null )
+          { 
+            // bind the result, or fail if it differs from an earlier binding
+            if( t1__q728.value == null ) 
+            { 
+               t1__q728.value = current;
+            } 
+            else if( t1__q728.value != current && !t1__q728.value.match(current) )
+            { 
+               return null;
+            } 
+
+            return current;
+          } 
+        } 
+      } 
+    } 
+
+    return null;
+  } 
+
+}

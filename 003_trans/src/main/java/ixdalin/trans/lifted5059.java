@@ -1,0 +1,27 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Stateless and shared. Calls language_source_files on the current term; a null result means
+ * failure.
+ */
+final class lifted5059 extends Strategy 
+{ 
+  public static final lifted5059 instance = new lifted5059();
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm current)
+  {
+    IStrategoTerm argument = null;
+    argument = current;
+    current = context.invokePrimitive("language_source_files", argument, Term.NO_STRATEGIES, new IStrategoTerm[]{current});
+    if(current == null)
+    {
+      return null;
+    }
+    return current;
+  }
+}

@@ -1,0 +1,28 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+/**
+ * Passes the input term to SSL_EXT_origin_layout_prefix and returns its result. A null from it is
+ * a failure.
+ */
+final class lifted5071 extends Strategy
+{
+  public static final lifted5071 instance = new lifted5071();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm callT;
+    IStrategoTerm t;
+    t = term;
+    callT = t;
+    term = context.invokePrimitive("SSL_EXT_origin_layout_prefix", callT, Term.NO_STRATEGIES, new IStrategoTerm[]{t});
+    if(term == null)
+      return null;
+    return term;
+  }
+}

@@ -1,0 +1,22 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * pp72 must be assigned before invoke, because this class never sets it.
+ */
+final class lifted5088 extends Strategy
+{
+  Strategy pp72;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    term = pp_one_$V_1_0.instance.invoke(context, term, pp72);
+    if(term == null)
+      return null;
+    return term;
+  }
+}

@@ -1,0 +1,23 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted5156 extends Strategy
+{ 
+  public static final lifted5156 instance = new lifted5156();
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // match
+    if(term.getTermType() != IStrategoTerm.STRING)
+      return null;
+    // The type check above prevents a ClassCastException here. Only the exact text "min" succeeds,
+    // returned unchanged.
+    if(!"min".equals(((IStrategoString)term).stringValue()))
+      return null;
+    return term;
+  }
+}

@@ -1,0 +1,23 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+final class lifted5160 extends Strategy
+{ 
+  public static final lifted5160 instance = new lifted5160();
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    // match
+    if(term.getTermType() != IStrategoTerm.STRING)
+      return null;
+    // The type check above prevents a ClassCastException here. Only the exact text "rand"
+    // succeeds, returned unchanged.
+    if(!"rand".equals(((IStrategoString)term).stringValue()))
+      return null;
+    return term;
+  }
+}

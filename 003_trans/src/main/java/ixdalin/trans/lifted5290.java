@@ -1,0 +1,24 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoString;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Returns the term unchanged only for the exact string "parentNode"; any other term, string or
+ * not, fails with null.
+ */
+final class lifted5290 extends Strategy 
+{ 
+  public static final lifted5290 instance = new lifted5290();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    if(term.getTermType()==IStrategoTerm.STRING &&
+    "parentNode".equals(((IStrategoString)term).stringValue()))
+      return term;
+    else return null;
+  }
+}

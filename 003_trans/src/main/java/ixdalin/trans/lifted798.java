@@ -1,0 +1,40 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+/**
+ * Accepts only PropRef(VarRef(symbol, ...), ...) where the symbol equals source46 by URI. Any
+ * other shape fails, so collect leaves that subterm out.
+ */
+final class lifted798 extends Strategy 
+{ 
+  TermReference source46;
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term) { 
+    
+    if (term.getTermType() != IStrategoTerm.APPL || Main._consPropRef_2 != ((IStrategoAppl)term).getConstructor()) {
+      return null;
+    }
+    {
+    IStrategoTerm varRef = term.getSubterm(0);
+    term = varRef;
+    }
+    if (term.getTermType() != IStrategoTerm.APPL || Main._consVarRef_1 != ((IStrategoAppl)term).getConstructor()) {
+      return null;
+    }
+    
+    {
+    IStrategoTerm symbol = term.getSubterm(0);
+    term = symbol;
+    }
+    // The output is whatever eq_by_uri returns, not the matched PropRef.
+    term = eq_by_uri_0_1.instance.invoke(context, term, source46.value);
+    if(term == null) return null;
+    return term;  }
+
+}

@@ -1,0 +1,30 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.TermReference;
+
+final class lifted835 extends Strategy 
+{ 
+  TermReference outer_it1;
+  TermReference inner_it1;
+  
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term)
+  {
+    IStrategoTerm original = null;
+    original = term;
+    IStrategoTerm innerTerm = term;
+    term = eq_by_uri_0_1.instance.invoke(context, term, outer_it1.value);
+    if(term == null) 
+    {
+      term = innerTerm;
+      term = eq_by_uri_0_1.instance.invoke(context, term, inner_it1.value);
+      if(term == null) return null;
+    }
+
+    term = original;
+    return term;
+  }
+}

@@ -1,0 +1,22 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.stratego_lib.try_1_0;
+
+final class lifted924 extends Strategy 
+{ 
+  public static final lifted924 instance = new lifted924();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm s_1_0)
+  {
+    // try returns the input unchanged when lifted925 fails, so that failure does not fail this
+    // strategy.
+    s_1_0 = try_1_0.instance.invoke(context, s_1_0, lifted925.instance);
+if (s_1_0 == null)
+      return null;
+    return s_1_0;
+  }
+}

@@ -1,0 +1,46 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Like the one-argument variant, but the namespace comes from the caller instead of the URI. Only
+ * the name is read from the URI.
+ */
+public class nabl_lookup_lexical_0_2 extends Strategy
+{ 
+	public static nabl_lookup_lexical_0_2 instance = new nabl_lookup_lexical_0_2();
+
+	public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm ctx, IStrategoTerm ns) {
+		context.push("nabl_lookup_lexical_0_2");
+		IStrategoTerm uri = null;
+		IStrategoTerm name = null;
+		IStrategoTerm scopes = null;
+
+		term = nabl_uri_0_0.instance.invoke(context, term);
+		if(term != null)
+		{
+			uri = term;
+			term = nabl_uri_all_lexical_scopes_0_0.instance.invoke(context, term);
+			if(term != null)
+			{
+				scopes = term;
+				// Uses the saved uri, since term now holds the scope list.
+				term = nabl_uri_name_0_0.instance.invoke(context, uri);
+				if(term != null)
+				{
+					name = term;
+					term = nabl_resolve_task_0_4.instance.invoke(context, scopes, ctx, ns, name, trans.constNil0);
+					if(term != null)
+					{
+						context.popOnSuccess();
+						return term;
+					}
+				}
+			}
+		}
+		context.popOnFailure();
+		return null;
+	}
+}

@@ -1,0 +1,62 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+
+/**
+ * Delegates to nabl_prop_list_0_2 with r_GlobalMinDep. It passes trans.constNil0 in the place
+ * where placeholder_type_list_0_2 passes r_nextNMDeps, and fails whenever that call returns null.
+ */
+public class placeholder_type_list_0_1 extends Strategy 
+{ 
+  public static placeholder_type_list_0_1 instance = new placeholder_type_list_0_1();
+
+  @Override
+  public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm r_GlobalMinDep)
+  { 
+    context.push("placeholder_type_list_0_1");
+    IStrategoTerm result = null;
+    IStrategoTerm x = null;
+    
+    int label = 0;
+    
+CC: 
+    do { 
+      int matchedPrim = 0;
+  
+      matchedPrim = 1;
+      if (matchedPrim == 1) 
+      { 
+        
+        x = term;
+        x = nabl_prop_list_0_2.instance.invoke(context, 
+        x , r_GlobalMinDep, trans.constNil0);
+        if (x != null) {
+        { 
+          result = x;
+          label = 2; break CC; 
+            }
+          }
+        
+        label = 1; break CC; 
+        }
+      
+      label = 1; break CC; 
+      } while (false);
+    
+    // Success and failure each pop the context entry pushed on entry exactly once.
+    if (true) {
+      switch (label) {
+        case 2 : context.popOnSuccess();
+break;
+        
+        case 1 : context.popOnFailure();
+return null;
+      }
+    }
+    
+    return result;
+  }
+
+}

@@ -1,0 +1,32 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+public class task_api_has_failed_0_1 extends Strategy 
+{ 
+    public static task_api_has_failed_0_1 instance = new task_api_has_failed_0_1(); 
+ 
+    /**
+     * The result of the has-failed primitive is returned as is; only null counts as this strategy
+     * failing, and the trace records that.
+     */
+    @Override public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm svar_TaskId)
+    { 
+        term = context.invokePrimitive(
+            "task_api_has_failed",
+            term,
+            Term.NO_STRATEGIES,
+            new IStrategoTerm[] { svar_TaskId }
+        );
+        if(term == null)
+        {
+            context.push("task_api_has_failed_0_1");
+            context.popOnFailure();
+            return null;
+        }
+        return term; 
+    } 
+}

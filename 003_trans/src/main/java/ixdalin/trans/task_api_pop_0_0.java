@@ -1,0 +1,32 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+public class task_api_pop_0_0 extends Strategy 
+{ 
+    public static task_api_pop_0_0 instance = new task_api_pop_0_0(); 
+ 
+    /**
+     * Takes only the current term and no arguments. Null is failure; push then pop names this
+     * strategy without unbalancing the stack.
+     */
+    @Override public IStrategoTerm invoke(Context context, IStrategoTerm term)
+    { 
+        term = context.invokePrimitive(
+            "task_api_pop",
+            term,
+            Term.NO_STRATEGIES,
+            Term.NO_TERMS
+        );
+        if(term == null)
+        {
+            context.push("task_api_pop_0_0");
+            context.popOnFailure();
+            return null;
+        }
+        return term; 
+    } 
+}

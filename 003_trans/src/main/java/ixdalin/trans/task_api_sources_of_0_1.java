@@ -1,0 +1,32 @@
+package ixdalin.trans;
+
+import org.spoofax.interpreter.terms.IStrategoTerm;
+import org.strategoxt.lang.Context;
+import org.strategoxt.lang.Strategy;
+import org.strategoxt.lang.Term;
+
+public class task_api_sources_of_0_1 extends Strategy 
+{ 
+    public static task_api_sources_of_0_1 instance = new task_api_sources_of_0_1(); 
+ 
+    /**
+     * Tasks is the only term argument. A null result is failure, recorded under this strategy's
+     * name with a balanced push and pop.
+     */
+    @Override public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm svar_Tasks)
+    { 
+        term = context.invokePrimitive(
+            "task_api_sources_of",
+            term,
+            Term.NO_STRATEGIES,
+            new IStrategoTerm[] { svar_Tasks }
+        );
+        if(term == null)
+        {
+            context.push("task_api_sources_of_0_1");
+            context.popOnFailure();
+            return null;
+        }
+        return term; 
+    } 
+}

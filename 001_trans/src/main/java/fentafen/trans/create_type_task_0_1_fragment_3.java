@@ -426,13 +426,16 @@ final class create_type_task_0_1_fragment_3 extends Strategy
       return term;
     } 
   // edge is called on an iterator, not a graph. graphTask is derived from the iterator's type, and
-  // the result is ItemTy(constEdge0, graphTask).
+  // the result is ItemTy(constEdge0, graphTask). The analysis runs before desugar-built-ins, so the
+  // call is still spelt as parsed: Edge() (EdgeBuiltIn), toEdge() or fromEdge(), all of which that
+  // pass later names "edge".
   _7:
     if(cons == Main._consFuncCall_3 /*FuncCall(iterator, "edge", argument)*/)
     { 
       IStrategoTerm iterator = term.getSubterm(0);
       IStrategoTerm name = term.getSubterm(1);
-      if(!(name.getTermType() == IStrategoTerm.STRING && "edge".equals(((IStrategoString)name).stringValue())))
+      if(!(name.getTermType() == IStrategoTerm.STRING && ("edge".equals(((IStrategoString)name).stringValue()) || "toEdge".equals(((IStrategoString)name).stringValue()) || "fromEdge".equals(((IStrategoString)name).stringValue()))
+           || name.getTermType() == IStrategoTerm.APPL && Main._consEdgeBuiltIn_0 == ((IStrategoAppl)name).getConstructor()))
       {
         term = original_term; //Undo changes to term before failing
         break _7;  

@@ -11,8 +11,8 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * Handles Main._consFuncCall_3 terms named degree, outDegree, numInNbrs, inDegree, pickRandomNbr
- * or isNbrFrom, tried in that order. Any other term goes to create_type_task_0_1_fragment_3.
+ * Handles Main._consFuncCall_3 terms named degree (or numNbrs, numOutNbrs), outDegree, numInNbrs,
+ * inDegree, pickRandomNbr or isNbrFrom, tried in that order. Any other term goes to create_type_task_0_1_fragment_3.
  * Returns null on failure.
  */
 final class create_type_task_0_1_fragment_4 extends Strategy
@@ -59,7 +59,10 @@ final class create_type_task_0_1_fragment_4 extends Strategy
 				arg = current.getSubterm(1);
 				// A name that is not a string term fails this branch instead of throwing, because
 				// the cast runs only after the type check.
-				if (arg.getTermType() == IStrategoTerm.STRING && "degree".equals(((IStrategoString)arg).stringValue()))
+				// numNbrs and numOutNbrs (the front end's rules for them are this rule with their own
+				// names) are the same check with the same int result.
+				if (arg.getTermType() == IStrategoTerm.STRING && ("degree".equals(((IStrategoString)arg).stringValue())
+				    || "numNbrs".equals(((IStrategoString)arg).stringValue()) || "numOutNbrs".equals(((IStrategoString)arg).stringValue())))
 				{
 					e2 = current.getSubterm(2);
 					// Each step below overwrites current with its result. A null from any of them

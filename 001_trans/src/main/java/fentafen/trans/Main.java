@@ -5664,7 +5664,7 @@ public class Main
     const2025 = str("proj_frontend/analysis/types/references_5");
     const2026 = str("proj_frontend/analysis/types/references_6");
     const2027 = str("proj_frontend/analysis/types/references_7");
-    const2028 = str("");
+    const2028 = tuple(appl("DoubleTy"), appl("DoubleTy"));
     const2029 = str("proj_frontend/analysis/types/builtins_5");
     const2030 = str("proj_frontend/analysis/types/builtins_6");
     const2033 = str("proj_frontend/analysis/types/builtins_4");

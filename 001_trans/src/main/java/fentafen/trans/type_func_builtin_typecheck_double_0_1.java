@@ -36,17 +36,17 @@ public class type_func_builtin_typecheck_double_0_1 extends Strategy
     IStrategoTerm name = null;
     IStrategoTerm target = null;
 
-    // Accepts only a constructor with exactly four children: name, input argument, output argument
+    // Accepts only a tuple with exactly four children: name, input argument, output argument
     // and the expected pair. Any other shape fails before any task is created.
-    if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 4)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 4)
     {
       name = term.getSubterm(0);
       inArg = term.getSubterm(1);
       outArg = term.getSubterm(2);
       IStrategoTerm expectedPair = term.getSubterm(3);
-      // The expected pair must itself be a constructor with two children. expected1 is later
+      // The expected pair must itself be a tuple with two children. expected1 is later
       // checked against ty1, and expected2 against ty2.
-      if (expectedPair.getTermType() == IStrategoTerm.APPL && expectedPair.getSubtermCount() == 2)
+      if (expectedPair.getTermType() == IStrategoTerm.TUPLE && expectedPair.getSubtermCount() == 2)
       {
         expected1 = expectedPair.getSubterm(0);
         expected2 = expectedPair.getSubterm(1);

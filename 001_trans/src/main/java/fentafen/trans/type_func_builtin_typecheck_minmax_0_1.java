@@ -40,9 +40,9 @@ public class type_func_builtin_typecheck_minmax_0_1 extends Strategy
     IStrategoTerm name = null;
     IStrategoTerm target = null;
 
-    // Accepts only a constructor with exactly three children: name, input argument and output
+    // Accepts only a tuple with exactly three children: name, input argument and output
     // argument. Other shapes fail before any task is created.
-    if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 3)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
     {
       name = term.getSubterm(0);
       inArg = term.getSubterm(1);

@@ -29,9 +29,9 @@ public class type_func_builtin_typecheck_none_0_1 extends Strategy
     IStrategoTerm name = null;
     IStrategoTerm target = null;
 
-    // Requires a constructor with exactly three children: name, input argument and output
+    // Requires a tuple with exactly three children: name, input argument and output
     // argument. Any other shape fails with no tasks created.
-    if (term.getTermType() == IStrategoTerm.APPL && term.getSubtermCount() == 3)
+    if (term.getTermType() == IStrategoTerm.TUPLE && term.getSubtermCount() == 3)
     {
       name = term.getSubterm(0);
       inArg = term.getSubterm(1);

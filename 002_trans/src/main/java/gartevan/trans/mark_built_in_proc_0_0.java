@@ -1,6 +1,7 @@
 package gartevan.trans;
 
 import org.spoofax.interpreter.terms.IStrategoAppl;
+import org.spoofax.interpreter.terms.IStrategoString;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -25,7 +26,12 @@ public class mark_built_in_proc_0_0 extends Strategy
       {
         if(procName.value == null)
           {
-            procName.value = term.getSubterm(0);
+            // Built-in names resolve in either spelling (Log(x) is log(x)), as method names do: the
+            // lookup and the BuiltIn take the name with its first letter in lower case.
+            IStrategoTerm n = term.getSubterm(0);
+            String name = n.getTermType() == IStrategoTerm.STRING ? ((IStrategoString)n).stringValue() : null;
+            procName.value = name != null && name.matches("[A-Z].*")
+              ? termFactory.replaceTerm(termFactory.makeString(Character.toLowerCase(name.charAt(0)) + name.substring(1)), n) : n;
           }
         else if(procName.value != term.getSubterm(0) && !procName.value.match(term.getSubterm(0)))
           {

@@ -528,9 +528,22 @@ public class repair_type_0_0_fragment_1 extends Strategy
 				term = with_1_1.instance.invoke(context, term, procRefScope, var_cons1);
 				if (term != null)
 				{
-					// The term is typed by var_returnType, bound inside procRefScope; the input
-					// and output type references are handed over for that scope's use.
-					term = annotate_type_0_1.instance.invoke(context, term, var_returnType.value); 
+					// The term is typed by var_returnType, bound inside procRefScope, with the
+					// callee's graphs replaced by the graphs its arguments pass (get-graph of their
+					// types), as the analysis types the call (the front end's ret-proc-type,
+					// extract-graphs, zip, replace).
+					java.util.List<IStrategoTerm> actualGraphs = new java.util.ArrayList<IStrategoTerm>();
+					for (IStrategoTerm arg : procRefTerm.getSubterm(1).getAllSubterms())
+					{
+						IStrategoTerm argType = get_type_0_0.instance.invoke(context, arg);
+						IStrategoTerm graph = argType != null && argType.getTermType() == IStrategoTerm.APPL && Main._consGraphTy_2 == ((IStrategoAppl)argType).getConstructor() ? get_graph_0_0.instance.invoke(context, argType) : null;
+						if (graph != null)
+							actualGraphs.add(graph);
+					}
+					IStrategoTerm formalGraphs = ProcTypeRewrite.instance.invoke(context, termFactory.makeTuple(termFactory.makeString("extract-graphs"), var_inputTypes.value));
+					IStrategoTerm graphMap = formalGraphs == null ? null : ProcTypeRewrite.instance.invoke(context, termFactory.makeTuple(termFactory.makeString("zip"), termFactory.makeTuple(formalGraphs, termFactory.makeList(actualGraphs))));
+					IStrategoTerm callType = graphMap == null ? null : ProcTypeRewrite.instance.invoke(context, termFactory.makeTuple(termFactory.makeString("replace"), termFactory.makeTuple(graphMap, var_returnType.value)));
+					term = annotate_type_0_1.instance.invoke(context, term, callType != null ? callType : var_returnType.value); 
 					if (term != null)
 						break block_97;
 				}

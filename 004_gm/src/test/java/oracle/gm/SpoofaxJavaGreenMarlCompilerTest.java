@@ -145,4 +145,55 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertEquals("GM_2hop", result.getClassName());
         assertTrue(Files.exists(result.getOutputFile()));
     }
+
+    // Built-in methods and functions, typed by the front end's analysis (issue 13)
+
+    @Test
+    public void edgeOfANeighbourIsTypedInEverySpelling() {
+        final String code = compileWithoutErrors("Edges", "Procedure edges(G: Graph, s: Node, len: E_P<Int>) : Int {\n"
+                + "  Int t = 0;\n  Foreach (b: s.OutNbrs) {\n    Edge e = b.ToEdge();\n    Edge f = b.Edge();\n"
+                + "    t += e.len + f.len;\n  }\n  Return t;\n}\n", NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+
+        assertTrue(code, code.contains("e = _b_nbr;"));
+        assertTrue(code, code.contains("f = _b_nbr;"));
+    }
+
+    @Test
+    public void numNbrsIsTheOutDegree() {
+        final String code = compileWithoutErrors("Nbrs", "Procedure nbrs(G: Graph, s: Node) : Int {\n"
+                + "  Int d = s.NumNbrs();\n  Return d;\n}\n", NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+
+        assertTrue(code, code.contains("d = (int) _G0_vertices.outDegree(s);"));
+    }
+
+    @Test
+    public void fromNodeAndToNodeOfAnEdge() {
+        final String code = compileWithoutErrors("Ends", "Procedure ends(G: Graph; deg: N_P<Int>) {\n"
+                + "  G.deg = 0;\n  Foreach (e: G.Edges) {\n    Node u = e.FromNode();\n    Node v = e.ToNode();\n"
+                + "    u.deg += 1;\n    v.deg += 2;\n  }\n}\n", NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+
+        assertTrue(code, code.contains("u = n0;"));
+        assertTrue(code, code.contains("v = _G0_edges."));
+    }
+
+    @Test
+    public void mathFunctionsOfAnyArityAndSpelling() {
+        final String code = compileWithoutErrors("Maths", "Procedure maths(G: Graph, x: Double) : Double {\n"
+                + "  Double a = pow(x, 2.0);\n  Double b = max(x, 1.0);\n  Double c = uniform();\n"
+                + "  Return a + b + c + Log(x);\n}\n", NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+
+        assertTrue(code, code.contains("a = Math.pow(x,2.0);"));
+        assertTrue(code, code.contains("b = Math.max(x,1.0);"));
+        assertTrue(code, code.contains("c = uniform();"));
+        assertTrue(code, code.contains("Math.log(x)"));
+    }
+
+    @Test
+    public void localReturningANodeIsOfTheCallersGraph() {
+        final String code = compileWithoutErrors("Same", "Local same(G: Graph, s: Node) : Node {\n  Return s;\n}\n"
+                + "Procedure m(G: Graph, s: Node) : Bool {\n  Return same(G, s) == s;\n}\n",
+                NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+
+        assertTrue(code, code.contains("return same(_G0_external,s) == s;"));
+    }
 }

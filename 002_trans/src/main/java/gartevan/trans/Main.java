@@ -3896,7 +3896,7 @@ public class Main
     const1119 = i(0);
     const1128 = i(0);
     const1130 = i(0);
-    const1131 = str("\n");
+    const1131 = str(">");
     const1132 = str("<");
     const1135 = i(0);
     const1151 = i(0);

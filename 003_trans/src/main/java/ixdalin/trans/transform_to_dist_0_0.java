@@ -59,21 +59,23 @@ public class transform_to_dist_0_0 extends Strategy
     if (result != null)
     result = alltd_1_0.instance.invoke(context, result, foreach_to_job_helper_0_0.instance);
     if (result != null)
-    result = alltd_1_0.instance.invoke(context, result, lifted3476.instance);
+    result = alltd_1_0.instance.invoke(context, result, lifted3470.instance);
     if (result != null)
     result = alltd_1_0.instance.invoke(context, result, privatize_scalars_in_proc_0_0.instance);
+    // A job's reductions to scalars become reductions to a property (with its declaration and
+    // initialising job before the job); create-aux-name needs the ScalarTy that
+    // privatize-scalars-in-proc gives.
+    if (result != null)
+    result = expand_statement_1_0.instance.invoke(context, result, lifted3476.instance);
 
+    if (result != null)
+    result = module_fix_return_0_0.instance.invoke(context, result);
     if (result != null)
     result = expand_statement_1_0.instance.invoke(context, result, lifted3477.instance);
     // Jobs and declarations leave control blocks and vertex functions (innermost first); the
     // Execute of a job stays where the job was.
     if (result != null)
     result = bottomup_1_0.instance.invoke(context, result, lifted3478.instance);
-
-    if (result != null)
-    result = module_fix_return_0_0.instance.invoke(context, result);
-    if (result != null)
-    result = alltd_1_0.instance.invoke(context, result, lifted3470.instance);
 
     if (result != null)
     result = hoist_declarations_0_0.instance.invoke(context, result);

@@ -3953,7 +3953,7 @@ public class Main
     const304 = s("++) {\n  ");
     const305 = s("_end; ");
     const306 = s(" < ");
-    const307 = s(".num_local_vertices(); ");
+    const307 = s(".num_vertices(); ");
     const308 = s("_end = ");
     const309 = s(" = 0, ");
     const310 = s("for (gm_dist::vertex_id ");

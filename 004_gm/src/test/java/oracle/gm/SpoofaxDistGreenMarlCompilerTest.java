@@ -1,9 +1,13 @@
 package oracle.gm;
 
+import static org.junit.Assert.assertTrue;
+
 import oracle.gm.api.GreenMarlCompiler;
+import oracle.gm.api.NamespaceInfo;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Test;
 
 public class SpoofaxDistGreenMarlCompilerTest extends GreenMarlCompilerTestBase {
 
@@ -27,5 +31,34 @@ public class SpoofaxDistGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
     @Override
     protected String extension() {
         return "cpp";
+    }
+
+    private String cpp(final String className, final String code) {
+        return compileWithoutErrors(className, code, NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+    }
+
+    private static void assertContains(final String code, final String line) {
+        assertTrue(code, code.contains(line));
+    }
+
+    @Test
+    public void scalarReductionsOfAJobBecomePropertyReductions() {
+        final String nbr = cpp("M02", "Procedure m02(G: Graph, x: Node_Prop<Int>) : Int {\n"
+                + "  Int s = 0;\n  Foreach (n: G.Nodes) {\n    Foreach (m: n.OutNbrs) {\n      s += m.x;\n    }\n  }\n"
+                + "  Return s;\n}\n");
+        assertContains(nbr, "G.reduce_node<int32_t, gm_dist::reduce_add>(gm_prop_gm_scalar_s00, v, buffer._G_x);");
+        assertContains(nbr, "s = (s + G.reduce_private_scalars_and_write_back<int32_t, gm_dist::reduce_add>(gm_scalar_s0));");
+
+        final String bfs = cpp("M01", "Procedure m01(G: Graph, root: Node; d: Node_Prop<Int>) {\n"
+                + "  InBFS (v: G.Nodes From root) {\n    v.d = 1;\n  }\n}\n");
+        assertContains(bfs, "G.reduce_node<bool, gm_dist::reduce_and>(gm_prop_gm_scalar_gm_finished000, v, false);");
+        assertContains(bfs, "G.reduce_node<gm_dist::edge_id, gm_dist::overwrite>(gm_parent_edge0, v, e);");
+    }
+
+    @Test
+    public void sequentialForVisitsEveryVertex() {
+        final String code = cpp("W09", "Procedure w09(G: Graph, x: Node_Prop<Int>) : Int {\n"
+                + "  Int acc = 0;\n  For (n: G.Nodes) {\n    acc += n.x;\n  }\n  Return acc;\n}\n");
+        assertContains(code, "for (gm_dist::vertex_id n = 0, n_end = G.num_vertices(); n < n_end; n++) {");
     }
 }

@@ -27,9 +27,10 @@ import org.strategoxt.lang.Strategy;
  * results of the tasks it references, those inserted into it) and whether the first combination with a result ends it.
  * Evaluation runs the language's own strategies: collect (instruction -> ids it references), insert (instruction |
  * hashtable id -> value) and perform (instruction | task id); a task's results are what perform returns (a list gives
- * several), it fails when there are none. Tasks run after their dependencies; a task that calls delay for tasks not yet
- * evaluated, or whose perform returns HigherOrder(instruction, subtasks), runs again after those. Messages, reads and
- * results are kept for later reads. Task ids are ints; every place that takes one also takes Result(id).
+ * several), it fails when there are none. A task that inserts results is skipped (fails) when a task it depends on
+ * failed; a task that depends on a skipped task gives no messages. Tasks run after their dependencies; a task that
+ * calls delay for tasks not yet evaluated, or whose perform returns HigherOrder(instruction, subtasks), runs again
+ * after those. Messages, reads and results are kept for later reads. Task ids are ints; every place that takes one also takes Result(id).
  */
 public final class TaskEngine {
     private static final int MAX_COMBINATIONS = 100_000;
@@ -43,7 +44,7 @@ public final class TaskEngine {
         final Set<IStrategoTerm> partitions = new LinkedHashSet<>();
         final Set<Integer> dependencies = new LinkedHashSet<>();
         final Set<Integer> dynamicDependencies = new LinkedHashSet<>();
-        boolean combinator, shortCircuit;
+        boolean combinator, shortCircuit, skipped;
         List<IStrategoTerm> higherOrder;
         List<IStrategoTerm> results;
         final List<IStrategoTerm> messages = new ArrayList<>();
@@ -66,6 +67,7 @@ public final class TaskEngine {
             t.dynamicDependencies.addAll(dynamicDependencies);
             t.combinator = combinator;
             t.shortCircuit = shortCircuit;
+            t.skipped = skipped;
             t.higherOrder = higherOrder;
             t.results = results;
             t.messages.addAll(messages);
@@ -371,11 +373,14 @@ public final class TaskEngine {
                     continue;
                 progress = true;
                 if (skip(t)) {
+                    t.skipped = true;
                     t.results = List.of();
                     t.messages.clear();
                     scheduled.remove(id);
                     skipped.add(id);
                 } else if (perform(c, t, collect, insert, perform)) {
+                    if (dependsOnSkipped(t))
+                        t.messages.clear();
                     scheduled.remove(id);
                     evaluated.add(id);
                 }
@@ -522,6 +527,16 @@ public final class TaskEngine {
         return false;
     }
 
+    /** Whether a task the task depends on was skipped: its messages would follow from a failure reported elsewhere. */
+    private boolean dependsOnSkipped(Task t) {
+        for (int id : t.dependencies) {
+            final Task d = tasks.get(id);
+            if (d != null && d.skipped)
+                return true;
+        }
+        return false;
+    }
+
     /** Schedules the task and, transitively, the tasks that depend on it. */
     private void invalidate(int id) {
         final Deque<Integer> todo = new ArrayDeque<>(List.of(id));
@@ -531,6 +546,7 @@ public final class TaskEngine {
             if (t == null || !scheduled.add(next))
                 continue;
             t.results = null;
+            t.skipped = false;
             t.higherOrder = null;
             t.dynamicDependencies.clear();
             todo.addAll(dependents.getOrDefault(next, Set.of()));

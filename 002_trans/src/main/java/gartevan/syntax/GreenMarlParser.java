@@ -80,6 +80,8 @@ public final class GreenMarlParser {
         private final Map<IStrategoTerm, Token> parens = new IdentityHashMap<>();
         /** Procedure calls written with output arguments: call term -> {ProcRef, in args, out args, all ignored}. */
         private final Map<IStrategoTerm, Object[]> outCalls = new IdentityHashMap<>();
+        /** How many InBFS traversals enclose the current token (currentBFSLevel() is a built-in there). */
+        private int bfsDepth;
 
         Session(List<Token> toks) {
             this.toks = toks;
@@ -616,7 +618,7 @@ public final class GreenMarlParser {
             if (cur().kind() == Kind.OP) {
                 op = cur().text();
                 reduceOp = switch (op) {
-                    case "+=" -> "ReduceAdd";
+                    case "+=", "-=" -> "ReduceAdd";
                     case "*=" -> "ReduceMul";
                     case "&&=" -> "ReduceAnd";
                     case "||=" -> "ReduceOr";
@@ -632,6 +634,7 @@ public final class GreenMarlParser {
                 IStrategoTerm lhs = lhs(target);
                 IStrategoTerm reduce = mk(opStart, reduceOp);
                 IStrategoTerm e = expr();
+                if (op.equals("-=")) e = at(e, "UMin", e); // x -= e adds -e, as x-- adds -1
                 IStrategoTerm iter = iterRef();
                 expectOp(";");
                 return iter == null ? mk(s, "ReduceAssign", lhs, reduce, e) : mk(s, "ReduceAssign", lhs, reduce, e, iter);
@@ -833,6 +836,7 @@ public final class GreenMarlParser {
         private IStrategoTerm traversal() throws GreenMarlSyntaxException {
             Token s = toks.get(p++);
             boolean bfs = norm(s.text()).equals("inbfs");
+            if (bfs) bfsDepth++;
             Token open = expectOp("(");
             Token id = expectId();
             expectOp(":");
@@ -867,6 +871,7 @@ public final class GreenMarlParser {
             } else {
                 second = none(bfs ? "NoInReverse" : "NoInPost");
             }
+            if (bfs) bfsDepth--;
             return mk(s, bfs ? "BFS" : "DFS", bounds, body, second);
         }
 
@@ -1098,7 +1103,9 @@ public final class GreenMarlParser {
             if (isKw(t, REDUCTIONS) && isOp(la(1), "(") && la(2).kind() == Kind.ID && isOp(la(3), ":")) return reduction();
             Token id = expectId();
             if (!isOp("(")) return tok(id, factory.makeAppl("VarRef", str(id)));
-            IStrategoTerm proc = tok(id, factory.makeAppl("ProcRef", str(id)));
+            IStrategoTerm proc = bfsDepth > 0 && norm(id.text()).equals("currentbfslevel")
+                ? tok(id, factory.makeAppl("BuiltIn", tok(id, factory.makeString("currentBFSLevel"))))
+                : tok(id, factory.makeAppl("ProcRef", str(id)));
             expectOp("(");
             List<IStrategoTerm> args = new ArrayList<>();
             if (!isOp(")") && !isOp(";")) {

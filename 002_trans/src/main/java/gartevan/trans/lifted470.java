@@ -35,6 +35,11 @@ final class lifted470 extends Strategy
     if(t == null) { t = current;
     t = desugar_range_0_0.instance.invoke(context, t);
     if(t == null) { t = current;
+    // built-in procedures (currentBFSLevel, stopBFS) get the names the type rules know before the analysis;
+    // built-in methods keep theirs until post-analysis
+    t = t.getTermType() == IStrategoTerm.APPL && Main._consBuiltIn_1 == ((IStrategoAppl) t).getConstructor()
+      ? track_1_0.instance.invoke(context, t, desugar_built_ins_0_0.instance) : null;
+    if(t == null) { t = current;
     t = desugar_vector_types_0_0.instance.invoke(context, t);
     if(t == null) { t = current;
     t = normalize_print_statement_pre_0_0.instance.invoke(context, t);
@@ -67,7 +72,7 @@ final class lifted470 extends Strategy
     if(t == null) { t = current;
     t = $Do$While_2_0.instance.invoke(context, t, make_block_0_0.instance, _Id.instance);
     // Null is returned only after every alternative, including Do-While, has failed.
-    if(t == null) { return null; }}}}}}}}}}}}
+    if(t == null) { return null; }}}}}}}}}}}}}
     return t;
   }
 }

@@ -30,7 +30,7 @@ import org.strategoxt.lang.Strategy;
  * several), it fails when there are none. A task that inserts results is skipped (fails) when a task it depends on
  * failed; a task that depends on a skipped task gives no messages. Tasks run after their dependencies; a task that
  * calls delay for tasks not yet evaluated, or whose perform returns HigherOrder(instruction, subtasks), runs again
- * after those. Messages, reads and results are kept for later reads. Task ids are ints; every place that takes one also takes Result(id).
+ * after those; one that calls delay for a failed task is skipped. Messages, reads and results are kept for later reads. Task ids are ints; every place that takes one also takes Result(id).
  */
 public final class TaskEngine {
     private static final int MAX_COMBINATIONS = 100_000;
@@ -442,6 +442,14 @@ public final class TaskEngine {
                     t.results = null;
                     return false;
                 }
+                for (int id : delays)
+                    if (id != t.id && tasks.containsKey(id) && tasks.get(id).failed()) {
+                        // it waits for a task that failed: it is skipped like a task whose dependency failed
+                        t.skipped = true;
+                        t.results = List.of();
+                        t.messages.clear();
+                        return true;
+                    }
                 if (higherOrder.isEmpty() || !results.isEmpty() || round >= MAX_DEPTH) {
                     t.results = List.copyOf(results);
                     return true;

@@ -3,7 +3,10 @@ package org.strategoxt.lang;
 
 import org.spoofax.interpreter.terms.IStrategoTerm;
 
-/** all(s): applies s to every direct subterm; fails if one fails; rebuilds with the annotations and origin kept. */
+/**
+ * all(s): applies s to every direct subterm; fails if one fails; rebuilds with the annotations and origin kept. A new
+ * subterm without an origin takes that of the subterm it replaces (origin-track-forced rests on this).
+ */
 public class SRTS_all extends Strategy {
     public static final SRTS_all instance = new SRTS_all();
 
@@ -17,7 +20,7 @@ public class SRTS_all extends Strategy {
             IStrategoTerm r = s.invoke(context, kids[i]);
             if (r == null) return null;
             if (r != kids[i]) {
-                kids[i] = r;
+                kids[i] = r.getOrigin() == null ? context.getFactory().replaceTerm(r, kids[i]) : r;
                 changed = true;
             }
         }

@@ -61,4 +61,15 @@ public class GreenMarlParserTest {
             }
         }
     }
+
+    @Test
+    public void bfsLevelIsABuiltInAndMinusAssignAddsTheNegation() throws Exception {
+        final IStrategoTerm bfs = body(parse("procedure p(G: graph, r: node; l: nodeProp<int>) {\n"
+                + "  inBFS (v: G.nodes from r) { v.l = currentBFSLevel(); }\n}")).getSubterm(0);
+        final IStrategoTerm minus = body(parse("procedure q() { int k = 0; k -= 1; }")).getSubterm(1);
+
+        assertEquals("ProcCall(BuiltIn(\"currentBFSLevel\"),[],NoOutArgIgnores())",
+                bfs.getSubterm(1).getSubterm(0).getSubterm(0).getSubterm(1).toString());
+        assertEquals("ReduceAssign(VarAssign(\"k\"),ReduceAdd(),UMin(IntLit(\"1\")))", minus.toString());
+    }
 }

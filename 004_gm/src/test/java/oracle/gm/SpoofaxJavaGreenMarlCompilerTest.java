@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -144,5 +147,36 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
 
         assertEquals("GM_2hop", result.getClassName());
         assertTrue(Files.exists(result.getOutputFile()));
+    }
+
+    @Test
+    public void messagesWhoseTasksDependOnFailedTasksAreDropped() throws Exception {
+        final ByteArrayOutputStream stderr = new ByteArrayOutputStream();
+        final PrintStream saved = System.err;
+        final GreenMarlAnalysisResult analysis;
+        System.setErr(new PrintStream(stderr, true, StandardCharsets.UTF_8));
+        try {
+            analysis = compiler.analyze(parse("procedure p(G: graph; o: nodeProp<int>) {\n"
+                    + "  foreach (n: G.nodes) { n.o = missing + 1; }\n}\n"), compiler.createContext());
+        } finally {
+            System.setErr(saved);
+        }
+
+        final List<String> texts = new ArrayList<>();
+        analysis.getMessages().forEach(message -> texts.add(message.message()));
+        assertEquals(List.of("Unresolved reference missing"), texts);
+        assertEquals("", stderr.toString(StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void nodeArgumentWithoutGraphGetsOnePositionedError() {
+        final CodeCompilationResult result = compiler.compileCode("Leaf",
+                "local leaf(n: node) : bool {\n  return n.outDegree() == 0;\n}\n", NamespaceInfo.NO_NAMESPACES,
+                NO_OPTIONS);
+
+        final List<Message> errors = errors(result.getMessages());
+        assertEquals(errors.toString(), 1, errors.size());
+        assertTrue(errors.get(0).getMessage(),
+                errors.get(0).getMessage().matches(".*Leaf\\.gm:1:19 ERROR: Unresolved reference.*"));
     }
 }

@@ -27,7 +27,6 @@ import gartevan.trans.replace_graph_0_1;
  * - "replace": (map, type) -> the type with every term that is a key of the map replaced by its value.
  * - "index": (i, list) -> the i-th element (1-based).
  * - "match-graph": PropTy(ItemTy(_, g), _) -> g.
- * - "assign-compatible": (lhs type, rhs type) -> the lhs type when the rhs type can be assigned to it (AssignTypeCheck).
  * Fails on any other pair.
  */
 final class ProcTypeRewrite extends Strategy
@@ -81,7 +80,6 @@ final class ProcTypeRewrite extends Strategy
            && value.getSubterm(0).getTermType() == IStrategoTerm.APPL && Main._consItemTy_2 == ((IStrategoAppl)value.getSubterm(0)).getConstructor())
           return value.getSubterm(0).getSubterm(1);
         return null;
-      case "assign-compatible": return pair && AssignTypeCheck.compatible(value.getSubterm(0), value.getSubterm(1)) ? value.getSubterm(0) : null;
       default: return null;
     }
   }

@@ -133,8 +133,13 @@ public class nabl_collect_1_4 extends Strategy
       {
         // the node rebuilt with its properties keeps its origin (messages on it get a position)
         result = context.getFactory().replaceTerm(result, term);
-        // the type checks create their tasks; the term stays as it is
-        AssignTypeCheck.instance.invoke(context, result, partition.value);
+        // the language's constraint rules (the type checks) create their tasks; the term stays as it is
+        ConstraintPartition constraint = new ConstraintPartition();
+        constraint.lang = lang;
+        constraint.partition = partition;
+        constraint.oldUris = uris;
+        constraint.newUris = uriqs;
+        try_1_0.instance.invoke(context, result, constraint);
         context.popOnSuccess();
         return result;
       }

@@ -18,7 +18,7 @@ public class nabl_constraint_0_1 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm refCtx) {
     ITermFactory factory = context.getFactory();
-    // Boxed so the fragment below reads the same context value through ctx2470.
+    // Boxed so the fragment below reads the same context value through ctx2450.
     TermReference ctx = new TermReference(refCtx);
     context.push("nabl_constraint_0_1");
     IStrategoTerm originalTerm = term;
@@ -67,8 +67,8 @@ public class nabl_constraint_0_1 extends Strategy
     }
     // The fragment always runs on the original input, and its result alone decides success.
     term = originalTerm;
-    nabl_constraint_0_1_fragment_15 fragment = new nabl_constraint_0_1_fragment_15();
-    fragment.ctx2470 = ctx;
+    nabl_constraint_0_1_fragment_16 fragment = new nabl_constraint_0_1_fragment_16();
+    fragment.ctx2450 = ctx;
 	term = fragment.invoke(context, term);
     if (term != null) {
       context.popOnSuccess();

@@ -72,7 +72,7 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
           term = termFactory.makeListCons(indexty, (IStrategoList) trans.constNil0);
           term = task_create_id_0_2.instance.invoke(context, where_2,ctx2450.value, term);if(term!=null) 
           { x = term;
-            term = termFactory.makeAppl(Main._consRewrite_2,new IStrategoTerm[]{ trans.const1834, term});
+            term = termFactory.makeAppl(Main._consRewrite_2,new IStrategoTerm[]{ trans.const2334, term});
             term = new_task_0_1.instance.invoke(context, term,ctx2450.value);
             if(term!=null) 
             { match = term;
@@ -94,7 +94,7 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
                       term = termFactory.makeListCons(indexty, (IStrategoList) trans.constNil0);
                       term = task_create_id_0_2.instance.invoke(context, where_5,ctx2450.value, term);if(term!=null) 
                       { x_1 = term;
-                        term = termFactory.makeAppl(Main._consRewrite_2,new IStrategoTerm[]{ trans.const1835, term});
+                        term = termFactory.makeAppl(Main._consRewrite_2,new IStrategoTerm[]{ trans.const2335, term});
                         term = new_task_0_1.instance.invoke(context, term,ctx2450.value);
                         if(term!=null) 
                         { tyq = term;
@@ -139,9 +139,9 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
                                               // to the whole assignment.
                                               where_10 = index;
                                               // The message parts alternate constants with the two
-                                              // types: const1814, indexty, const1813, ty3.
+                                              // types: const2241, indexty, const2242, ty3.
                                               // Reordering them changes the text shown.
-                                              term = termFactory.makeListCons(trans.const1814, termFactory.makeListCons(indexty, termFactory.makeListCons(trans.const1813, termFactory.makeListCons(ty3, (IStrategoList) trans.constNil0))));
+                                              term = termFactory.makeListCons(trans.const2241, termFactory.makeListCons(indexty, termFactory.makeListCons(trans.const2242, termFactory.makeListCons(ty3, (IStrategoList) trans.constNil0))));
                                               term = task_create_warning_on_failure_0_3.instance.invoke(context, where_10,ctx2450.value, relmatch, term);
                                               if(term!=null) 
                                               { term = where_1;
@@ -197,10 +197,10 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
       term = type_task_0_1.instance.invoke(context, elemRef,ctx2450.value);
       if(term!=null) 
       { x = term;
-        // const1836 here and const1837 below tag two separate rewrites of the same
+        // const2336 here and const2337 below tag two separate rewrites of the same
         // element-reference type. Together with the integer type, they form the choice that yields
         // indexty_3.
-        term = termFactory.makeAppl(Main._consRewrite_2,new IStrategoTerm[]{ trans.const1836, term});
+        term = termFactory.makeAppl(Main._consRewrite_2,new IStrategoTerm[]{ trans.const2336, term});
         term = new_task_0_1.instance.invoke(context, term,ctx2450.value);
         if(term!=null) 
         { indexty_1 = term;
@@ -210,7 +210,7 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
           { term = type_task_0_1.instance.invoke(context, elemRef,ctx2450.value);
             if(term!=null) 
             { x_1 = term;
-              term = termFactory.makeAppl(Main._consRewrite_2,new IStrategoTerm[]{ trans.const1837, term});
+              term = termFactory.makeAppl(Main._consRewrite_2,new IStrategoTerm[]{ trans.const2337, term});
               term = new_task_0_1.instance.invoke(context, term,ctx2450.value);
               if(term!=null) 
               { match = term;
@@ -287,7 +287,7 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
       term = original;
     }
     // Repeats the ElementAccess rule for an assignment target. It uses its own rewrite constants,
-    // const1838 and const1839, so its tasks are kept apart from the first ElementAssign block.
+    // const2338 and const2339, so its tasks are kept apart from the first ElementAssign block.
     if(cons == Main._consElementAssign_2)
     { final IStrategoTerm x;
       IStrategoTerm elemAccess;
@@ -314,7 +314,7 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
       term = type_task_0_1.instance.invoke(context, elemAccess,ctx2450.value);
       if(term!=null) 
       { x = term;
-        term = termFactory.makeAppl(Main._consRewrite_2,new IStrategoTerm[]{ trans.const1838, term});
+        term = termFactory.makeAppl(Main._consRewrite_2,new IStrategoTerm[]{ trans.const2338, term});
         term = new_task_0_1.instance.invoke(context, term,ctx2450.value);
         if(term!=null) 
         { indexty_1 = term;
@@ -324,7 +324,7 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
           { term = type_task_0_1.instance.invoke(context, elemAccess,ctx2450.value);
             if(term!=null) 
             { x_1 = term;
-              term = termFactory.makeAppl(Main._consRewrite_2,new IStrategoTerm[]{ trans.const1839, term});
+              term = termFactory.makeAppl(Main._consRewrite_2,new IStrategoTerm[]{ trans.const2339, term});
               term = new_task_0_1.instance.invoke(context, term,ctx2450.value);
               if(term!=null) 
               { match = term;
@@ -419,7 +419,7 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
             if(term!=null) 
             { not = term;
               where_4 = r;
-              term = task_create_error_on_failure_0_3.instance.invoke(context, where_4,ctx2450.value, not, trans.constCons1775);
+              term = task_create_error_on_failure_0_3.instance.invoke(context, where_4,ctx2450.value, not, trans.constCons2070);
               if(term!=null) 
               { term = where_1;
               }
@@ -455,7 +455,7 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
             if(term!=null) 
             { not = term;
               where_4 = r;
-              term = task_create_error_on_failure_0_3.instance.invoke(context, where_4,ctx2450.value, not, trans.constCons1775);
+              term = task_create_error_on_failure_0_3.instance.invoke(context, where_4,ctx2450.value, not, trans.constCons2070);
               if(term!=null) 
               { term = where_1;
               }
@@ -488,7 +488,7 @@ final class nabl_constraint_0_1_fragment_0 extends Strategy
             if(term!=null) 
             { not = term;
               where_4 = r;
-              term = task_create_error_on_failure_0_3.instance.invoke(context, where_4,ctx2450.value, not, trans.constCons1775);
+              term = task_create_error_on_failure_0_3.instance.invoke(context, where_4,ctx2450.value, not, trans.constCons2070);
               if(term!=null) 
               { term = where_1;
               }

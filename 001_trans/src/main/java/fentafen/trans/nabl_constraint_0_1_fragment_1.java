@@ -83,13 +83,13 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
 										{
 											// orType is widened step by step. Each later round
 											// forms choice(orType, new match). The final value
-											// covers four matches: const1706 and const1812, each
+											// covers four matches: const1706 and const2238, each
 											// in both directions.
 											term = type_is_0_1.instance.invoke(context, term, ctx2450.value);
 											if (term!=null)
 											{
 												orType = term;
-												term = tfactory.makeTuple(new IStrategoTerm[] { trans.const1812, rightType, leftType });
+												term = tfactory.makeTuple(new IStrategoTerm[] { trans.const2238, rightType, leftType });
 												term = relation_create_match_0_1.instance.invoke(context, term, ctx2450.value);
 												if (term!=null)
 												{
@@ -104,7 +104,7 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
 															if (term!=null)
 															{
 																orType = term;
-																term = tfactory.makeTuple(new IStrategoTerm[] { trans.const1812, leftType, rightType });
+																term = tfactory.makeTuple(new IStrategoTerm[] { trans.const2238, leftType, rightType });
 																term = relation_create_match_0_1.instance.invoke(context, term, ctx2450.value);
 																if (term!=null)
 																{
@@ -120,10 +120,10 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
 																			{
 																				orType = term;
 																				// The four message parts are kept in this order:
-																				// const1831, rightType, const1739, leftType. The
+																				// const2243, rightType, const1739, leftType. The
 																				// operand types are interleaved with the fixed
 																				// parts.
-																				term = tfactory.makeListCons(trans.const1831, tfactory.makeListCons(rightType, tfactory.makeListCons(trans.const1739, tfactory.makeListCons(leftType, (IStrategoList)trans.constNil0))));
+																				term = tfactory.makeListCons(trans.const2243, tfactory.makeListCons(rightType, tfactory.makeListCons(trans.const1739, tfactory.makeListCons(leftType, (IStrategoList)trans.constNil0))));
 																				// The warning is attached to the whole Neq term and
 																				// is tied to orType, so it applies only when all
 																				// four alternatives fail.
@@ -195,7 +195,7 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
 											if (term!=null)
 											{
 												orType = term;
-												term = tfactory.makeTuple(new IStrategoTerm[] { trans.const1812, elseType, thenType });
+												term = tfactory.makeTuple(new IStrategoTerm[] { trans.const2238, elseType, thenType });
 												term = relation_create_match_0_1.instance.invoke(context, term, ctx2450.value);
 												if (term!=null)
 												{
@@ -210,7 +210,7 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
 															if (term!=null)
 															{
 																orType = term;
-																term = tfactory.makeTuple(new IStrategoTerm[] { trans.const1812, thenType, elseType });
+																term = tfactory.makeTuple(new IStrategoTerm[] { trans.const2238, thenType, elseType });
 																term = relation_create_match_0_1.instance.invoke(context, term, ctx2450.value);
 																if (term!=null)
 																{
@@ -225,7 +225,7 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
 																			if (term!=null)
 																			{
 																				orType = term;
-																				term = tfactory.makeListCons(trans.const1831, tfactory.makeListCons(elseType, tfactory.makeListCons(trans.const1739, tfactory.makeListCons(thenType, (IStrategoList)trans.constNil0))));
+																				term = tfactory.makeListCons(trans.const2243, tfactory.makeListCons(elseType, tfactory.makeListCons(trans.const1739, tfactory.makeListCons(thenType, (IStrategoList)trans.constNil0))));
 																				// The message puts elseType before thenType, which
 																				// mirrors the Neq case with right before left.
 																				term = task_create_warning_on_failure_0_3.instance.invoke(context, original, ctx2450.value, orType, term);
@@ -291,7 +291,7 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
 											if (term!=null)
 											{
 												orType = term;
-												term = tfactory.makeTuple(new IStrategoTerm[] { trans.const1812, elseType, thenType });
+												term = tfactory.makeTuple(new IStrategoTerm[] { trans.const2238, elseType, thenType });
 												term = relation_create_match_0_1.instance.invoke(context, term, ctx2450.value);
 												if (term!=null)
 												{
@@ -306,7 +306,7 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
 															if (term!=null)
 															{
 																orType = term;
-																term = tfactory.makeTuple(new IStrategoTerm[] { trans.const1812, thenType, elseType });
+																term = tfactory.makeTuple(new IStrategoTerm[] { trans.const2238, thenType, elseType });
 																term = relation_create_match_0_1.instance.invoke(context, term, ctx2450.value);
 																if (term!=null)
 																{
@@ -321,7 +321,7 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
 																			if (term!=null)
 																			{
 																				orType = term;
-																				term = tfactory.makeListCons(trans.const1831, tfactory.makeListCons(elseType, tfactory.makeListCons(trans.const1739, tfactory.makeListCons(thenType, (IStrategoList)trans.constNil0))));
+																				term = tfactory.makeListCons(trans.const2243, tfactory.makeListCons(elseType, tfactory.makeListCons(trans.const1739, tfactory.makeListCons(thenType, (IStrategoList)trans.constNil0))));
 																				term = task_create_warning_on_failure_0_3.instance.invoke(context, original, ctx2450.value, orType, term);
 																			}
 																		}
@@ -367,9 +367,9 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
 					if (term!=null)
 					{
 						elementTask = term;
-						// The element's type task is wrapped in a Rewrite with const1832 and
-						// registered as a new task. The second pass below uses const1833 instead.
-						term = tfactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] { trans.const1832, term });
+						// The element's type task is wrapped in a Rewrite with const2332 and
+						// registered as a new task. The second pass below uses const2333 instead.
+						term = tfactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] { trans.const2332, term });
 						term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
 						if (term!=null)
 						{
@@ -396,7 +396,7 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
 											if (term!=null)
 											{
 												elementTask = term;
-												term = tfactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] { trans.const1833, term });
+												term = tfactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] { trans.const2333, term });
 												term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
 												if (term!=null)
 												{
@@ -449,10 +449,10 @@ final class nabl_constraint_0_1_fragment_1 extends Strategy
 																						if (term!=null)
 																						{
 																							IStrategoTerm relMatch = term;
-																							// The message parts are const1814, indexType,
-																							// const1813, accessType. The warning is attached to
+																							// The message parts are const2241, indexType,
+																							// const2242, accessType. The warning is attached to
 																							// the index subterm, not to the whole access term.
-																							term = tfactory.makeListCons(trans.const1814, tfactory.makeListCons(indexType, tfactory.makeListCons(trans.const1813, tfactory.makeListCons(accessType, (IStrategoList)trans.constNil0))));
+																							term = tfactory.makeListCons(trans.const2241, tfactory.makeListCons(indexType, tfactory.makeListCons(trans.const2242, tfactory.makeListCons(accessType, (IStrategoList)trans.constNil0))));
 																							term = task_create_warning_on_failure_0_3.instance.invoke(context, index, ctx2450.value, relMatch, term);
 																						}
 																					}

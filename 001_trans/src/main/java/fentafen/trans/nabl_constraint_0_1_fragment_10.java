@@ -70,8 +70,8 @@ final class nabl_constraint_0_1_fragment_10 extends Strategy
                   term = type_is_0_1.instance.invoke(context, term, ctx2450.value);
                   if (term != null) {
                     IStrategoTerm or = term;
-                    term = termFactory.makeListCons(trans.const1716, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0));
-                    // Attaches an error to the operand expr if the choice fails, with [const1716,
+                    term = termFactory.makeListCons(trans.const1753, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0));
+                    // Attaches an error to the operand expr if the choice fails, with [const1753,
                     // ty] as the message arguments.
                     term = task_create_error_on_failure_0_3.instance.invoke(context, expr, ctx2450.value, or, term);
                     if (term != null) {
@@ -116,9 +116,9 @@ final class nabl_constraint_0_1_fragment_10 extends Strategy
               term = task_create_id_0_2.instance.invoke(context, relmatch_task, ctx2450.value, term);
               if (term != null) {
                 IStrategoTerm relmatch = term;
-                // A Rewrite task over left_ty with const1752. It is the second numeric alternative
+                // A Rewrite task over left_ty with const2271. It is the second numeric alternative
                 // next to the relation match.
-                term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] { trans.const1752, left_ty });
+                term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] { trans.const2271, left_ty });
                 term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
                 if (term != null) {
                   IStrategoTerm match = term;
@@ -191,7 +191,7 @@ final class nabl_constraint_0_1_fragment_10 extends Strategy
     }
     
     // The same Add rule with the sides swapped. Here right is typed first, left gets [right_ty] as
-    // its list argument, the Rewrite uses const1754, and the error lands on right. Because both
+    // its list argument, the Rewrite uses const2272, and the error lands on right. Because both
     // blocks run, each operand gets its own error while const1753 stays the shared message head.
     if (cons==Main._consAdd_2) {
     
@@ -216,7 +216,7 @@ final class nabl_constraint_0_1_fragment_10 extends Strategy
               term = task_create_id_0_2.instance.invoke(context, relmatch_task, ctx2450.value, term);
               if (term != null) {
                 IStrategoTerm relmatch = term;
-                term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] { trans.const1754, right_ty });
+                term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] { trans.const2272, right_ty });
                 term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
                 if (term != null) {
                   IStrategoTerm match = term;
@@ -280,7 +280,7 @@ final class nabl_constraint_0_1_fragment_10 extends Strategy
     }
     
     // Abs has no string alternative, unlike Cast and Add. The operand must pass the numeric
-    // relation match or the Rewrite task with const1755.
+    // relation match or the Rewrite task with const2273.
     if (cons==Main._consAbs_1) {
     
       IStrategoTerm expr = term.getSubterm(0);
@@ -296,7 +296,7 @@ final class nabl_constraint_0_1_fragment_10 extends Strategy
           term = task_create_id_0_2.instance.invoke(context, relmatch_task, ctx2450.value, term);
           if (term != null) {
             IStrategoTerm relmatch = term;
-            term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] { trans.const1755, ty });
+            term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] { trans.const2273, ty });
             term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
             if (term != null) {
               IStrategoTerm match = term;
@@ -309,9 +309,9 @@ final class nabl_constraint_0_1_fragment_10 extends Strategy
                   term = type_is_0_1.instance.invoke(context, term, ctx2450.value);
                   if (term != null) {
                     IStrategoTerm or = term;
-                    // const1756 is the message head shared by Abs, UMin and Div, so all three
+                    // const1711 is the message head shared by Abs, UMin and Div, so all three
                     // report the same kind of error with ty as the argument.
-                    term = termFactory.makeListCons(trans.const1756, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0));
+                    term = termFactory.makeListCons(trans.const1711, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0));
                     term = task_create_error_on_failure_0_3.instance.invoke(context, expr, ctx2450.value, or, term);
                     if (term != null) {
                       term = matched;
@@ -327,7 +327,7 @@ final class nabl_constraint_0_1_fragment_10 extends Strategy
     
     }
     
-    // This is the same shape as Abs, but the Rewrite task uses const1757.
+    // This is the same shape as Abs, but the Rewrite task uses const2274.
     if (cons==Main._consUMin_1) {
     
       IStrategoTerm expr = term.getSubterm(0);
@@ -343,7 +343,7 @@ final class nabl_constraint_0_1_fragment_10 extends Strategy
           term = task_create_id_0_2.instance.invoke(context, relmatch_task, ctx2450.value, term);
           if (term != null) {
             IStrategoTerm relmatch = term;
-            term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] { trans.const1757, ty });
+            term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] { trans.const2274, ty });
             term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
             if (term != null) {
               IStrategoTerm match = term;
@@ -356,7 +356,7 @@ final class nabl_constraint_0_1_fragment_10 extends Strategy
                   term = type_is_0_1.instance.invoke(context, term, ctx2450.value);
                   if (term != null) {
                     IStrategoTerm or = term;
-                    term = termFactory.makeListCons(trans.const1756, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0));
+                    term = termFactory.makeListCons(trans.const1711, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0));
                     term = task_create_error_on_failure_0_3.instance.invoke(context, expr, ctx2450.value, or, term);
                     if (term != null) {
                       term = matched;
@@ -372,7 +372,7 @@ final class nabl_constraint_0_1_fragment_10 extends Strategy
     
     }
     
-    // Only the first subterm of Div is typed here, and its Rewrite task uses const1758.
+    // Only the first subterm of Div is typed here, and its Rewrite task uses const2275.
     if (cons==Main._consDiv_2) {
     
       IStrategoTerm expr = term.getSubterm(0);
@@ -388,7 +388,7 @@ final class nabl_constraint_0_1_fragment_10 extends Strategy
           term = task_create_id_0_2.instance.invoke(context, relmatch_task, ctx2450.value, term);
           if (term != null) {
             IStrategoTerm relmatch = term;
-            term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] { trans.const1758, ty });
+            term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] { trans.const2275, ty });
             term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
             if (term != null) {
               IStrategoTerm match = term;
@@ -401,7 +401,7 @@ final class nabl_constraint_0_1_fragment_10 extends Strategy
                   term = type_is_0_1.instance.invoke(context, term, ctx2450.value);
                   if (term != null) {
                     IStrategoTerm or = term;
-                    term = termFactory.makeListCons(trans.const1756, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0));
+                    term = termFactory.makeListCons(trans.const1711, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0));
                     term = task_create_error_on_failure_0_3.instance.invoke(context, expr, ctx2450.value, or, term);
                     if (term != null) {
                       term = matched;

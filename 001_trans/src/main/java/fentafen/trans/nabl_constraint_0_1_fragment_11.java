@@ -63,7 +63,7 @@ TermReference ctx2450;
         ty = t;
         // The value type is derived from the receiver's type through a Rewrite term, which becomes
         // its own task.
-        t = factory.makeAppl(Main._consRewrite_2, trans.const1747, ty);
+        t = factory.makeAppl(Main._consRewrite_2, trans.const2266, ty);
         t = new_task_0_1.instance.invoke(context, t, ctx2450.value);
         if(t != null)
         {
@@ -90,9 +90,9 @@ TermReference ctx2450;
               {
                 relMatch = t;
                 errorTarget = expr;
-                // Message parts, in order: const760, the builtin name, const1746, then the value
+                // Message parts, in order: const2246, the builtin name, const2247, then the value
                 // type.
-                t = factory.makeListCons(trans.const760, factory.makeListCons(builtin, factory.makeListCons(trans.const1746, factory.makeListCons(valueType, (IStrategoList) trans.constNil0))));
+                t = factory.makeListCons(trans.const2246, factory.makeListCons(builtin, factory.makeListCons(trans.const2247, factory.makeListCons(valueType, (IStrategoList) trans.constNil0))));
                 // The error is attached to the receiver expression, not to the whole call, and is
                 // bound to relMatch.
                 t = task_create_error_on_failure_0_3.instance.invoke(context, errorTarget, ctx2450.value, relMatch, t);
@@ -129,7 +129,7 @@ if(cons == Main._consFuncCall_3)
     expr = t.getSubterm(0);
     builtin = t.getSubterm(1);
     // Same chain as the getMinKey rule, differing only in the name and the Rewrite constant
-    // const1748.
+    // const2267.
     if(builtin.getTermType() == IStrategoTerm.STRING && ((IStrategoString)builtin).stringValue().equals("getMaxValue"))
     {
       saved = t;
@@ -137,7 +137,7 @@ if(cons == Main._consFuncCall_3)
       if(t != null)
       {
         ty = t;
-        t = factory.makeAppl(Main._consRewrite_2, trans.const1748, ty);
+        t = factory.makeAppl(Main._consRewrite_2, trans.const2267, ty);
         t = new_task_0_1.instance.invoke(context, t, ctx2450.value);
         if(t != null)
         {
@@ -158,7 +158,7 @@ if(cons == Main._consFuncCall_3)
               {
                 relMatch = t;
                 errorTarget = expr;
-                t = factory.makeListCons(trans.const760, factory.makeListCons(builtin, factory.makeListCons(trans.const1746, factory.makeListCons(valueType, (IStrategoList) trans.constNil0))));
+                t = factory.makeListCons(trans.const2246, factory.makeListCons(builtin, factory.makeListCons(trans.const2247, factory.makeListCons(valueType, (IStrategoList) trans.constNil0))));
                 t = task_create_error_on_failure_0_3.instance.invoke(context, errorTarget, ctx2450.value, relMatch, t);
                 if(t != null)
                 {
@@ -188,7 +188,7 @@ if(cons == Main._consFuncCall_3)
   {
     expr = t.getSubterm(0);
     builtin = t.getSubterm(1);
-    // Same chain as the getMinKey rule, with the name "getMinValue" and const1749.
+    // Same chain as the getMinKey rule, with the name "getMinValue" and const2268.
     if(builtin.getTermType() == IStrategoTerm.STRING && ((IStrategoString)builtin).stringValue().equals("getMinValue"))
     {
       saved = t;
@@ -196,7 +196,7 @@ if(cons == Main._consFuncCall_3)
       if(t != null)
       {
         ty = t;
-        t = factory.makeAppl(Main._consRewrite_2, trans.const1749, ty);
+        t = factory.makeAppl(Main._consRewrite_2, trans.const2268, ty);
         t = new_task_0_1.instance.invoke(context, t, ctx2450.value);
         if(t != null)
         {
@@ -217,7 +217,7 @@ if(cons == Main._consFuncCall_3)
               {
                 relMatch = t;
                 errorTarget = expr;
-                t = factory.makeListCons(trans.const760, factory.makeListCons(builtin, factory.makeListCons(trans.const1746, factory.makeListCons(valueType, (IStrategoList) trans.constNil0))));
+                t = factory.makeListCons(trans.const2246, factory.makeListCons(builtin, factory.makeListCons(trans.const2247, factory.makeListCons(valueType, (IStrategoList) trans.constNil0))));
                 t = task_create_error_on_failure_0_3.instance.invoke(context, errorTarget, ctx2450.value, relMatch, t);
                 if(t != null)
                 {
@@ -247,7 +247,7 @@ if(cons == Main._consFuncCall_3)
   {
     expr = t.getSubterm(0);
     builtin = t.getSubterm(1);
-    // Same chain as the getMinKey rule, with the name "hasMaxValue" and const1750.
+    // Same chain as the getMinKey rule, with the name "hasMaxValue" and const2269.
     if(builtin.getTermType() == IStrategoTerm.STRING && ((IStrategoString)builtin).stringValue().equals("hasMaxValue"))
     {
       saved = t;
@@ -255,7 +255,7 @@ if(cons == Main._consFuncCall_3)
       if(t != null)
       {
         ty = t;
-        t = factory.makeAppl(Main._consRewrite_2, trans.const1750, ty);
+        t = factory.makeAppl(Main._consRewrite_2, trans.const2269, ty);
         t = new_task_0_1.instance.invoke(context, t, ctx2450.value);
         if(t != null)
         {
@@ -276,7 +276,7 @@ if(cons == Main._consFuncCall_3)
               {
                 relMatch = t;
                 errorTarget = expr;
-                t = factory.makeListCons(trans.const760, factory.makeListCons(builtin, factory.makeListCons(trans.const1746, factory.makeListCons(valueType, (IStrategoList) trans.constNil0))));
+                t = factory.makeListCons(trans.const2246, factory.makeListCons(builtin, factory.makeListCons(trans.const2247, factory.makeListCons(valueType, (IStrategoList) trans.constNil0))));
                 t = task_create_error_on_failure_0_3.instance.invoke(context, errorTarget, ctx2450.value, relMatch, t);
                 if(t != null)
                 {
@@ -306,7 +306,7 @@ if(cons == Main._consFuncCall_3)
   {
     expr = t.getSubterm(0);
     builtin = t.getSubterm(1);
-    // Same chain as the getMinKey rule, with the name "hasMinValue" and const1751.
+    // Same chain as the getMinKey rule, with the name "hasMinValue" and const2270.
     if(builtin.getTermType() == IStrategoTerm.STRING && ((IStrategoString)builtin).stringValue().equals("hasMinValue"))
     {
       saved = t;
@@ -314,7 +314,7 @@ if(cons == Main._consFuncCall_3)
       if(t != null)
       {
         ty = t;
-        t = factory.makeAppl(Main._consRewrite_2, trans.const1751, ty);
+        t = factory.makeAppl(Main._consRewrite_2, trans.const2270, ty);
         t = new_task_0_1.instance.invoke(context, t, ctx2450.value);
         if(t != null)
         {
@@ -335,7 +335,7 @@ if(cons == Main._consFuncCall_3)
               {
                 relMatch = t;
                 errorTarget = expr;
-                t = factory.makeListCons(trans.const760, factory.makeListCons(builtin, factory.makeListCons(trans.const1746, factory.makeListCons(valueType, (IStrategoList) trans.constNil0))));
+                t = factory.makeListCons(trans.const2246, factory.makeListCons(builtin, factory.makeListCons(trans.const2247, factory.makeListCons(valueType, (IStrategoList) trans.constNil0))));
                 t = task_create_error_on_failure_0_3.instance.invoke(context, errorTarget, ctx2450.value, relMatch, t);
                 if(t != null)
                 {
@@ -605,7 +605,7 @@ if(cons == Main._consCast_2)
                 {
                   either = t;
                   errorTarget = expr;
-                  t = factory.makeListCons(trans.const1716, factory.makeListCons(ty, (IStrategoList) trans.constNil0));
+                  t = factory.makeListCons(trans.const1753, factory.makeListCons(ty, (IStrategoList) trans.constNil0));
                   t = task_create_error_on_failure_0_3.instance.invoke(context, errorTarget, ctx2450.value, either, t);
                   if(t != null)
                   {

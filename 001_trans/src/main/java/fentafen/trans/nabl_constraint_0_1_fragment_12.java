@@ -81,7 +81,7 @@ final class nabl_constraint_0_1_fragment_12 extends Strategy
                       if(term != null)
                       { 
                         IStrategoTerm compatible = term;
-                        term = termFactory.makeListCons(trans.const1740,
+                        term = termFactory.makeListCons(trans.const2240,
                                  termFactory.makeListCons(thenType,
                                  termFactory.makeListCons(trans.const1739,
                                  termFactory.makeListCons(elseType, (IStrategoList)trans.constNil0))));
@@ -126,9 +126,9 @@ final class nabl_constraint_0_1_fragment_12 extends Strategy
           if(term != null)
           { 
             IStrategoTerm ordered = term;
-            term = termFactory.makeListCons(trans.const1741, termFactory.makeListCons(operandType, (IStrategoList)trans.constNil0));
+            term = termFactory.makeListCons(trans.const1718, termFactory.makeListCons(operandType, (IStrategoList)trans.constNil0));
             // The error is attached to the operand, not to the comparison. Its message list is
-            // const1741 followed by the operand type.
+            // const1718 followed by the operand type.
             term = task_create_error_on_failure_0_3.instance.invoke(context, operand, ctx2450.value, ordered, term);
           }
         }
@@ -153,7 +153,7 @@ final class nabl_constraint_0_1_fragment_12 extends Strategy
           if(term != null)
           { 
             IStrategoTerm ordered = term;
-            term = termFactory.makeListCons(trans.const1741, termFactory.makeListCons(operandType, (IStrategoList)trans.constNil0));
+            term = termFactory.makeListCons(trans.const1718, termFactory.makeListCons(operandType, (IStrategoList)trans.constNil0));
             term = task_create_error_on_failure_0_3.instance.invoke(context, operand, ctx2450.value, ordered, term);
           }
         }
@@ -178,7 +178,7 @@ final class nabl_constraint_0_1_fragment_12 extends Strategy
           if(term != null)
           { 
             IStrategoTerm ordered = term;
-            term = termFactory.makeListCons(trans.const1741, termFactory.makeListCons(operandType, (IStrategoList)trans.constNil0));
+            term = termFactory.makeListCons(trans.const1718, termFactory.makeListCons(operandType, (IStrategoList)trans.constNil0));
             term = task_create_error_on_failure_0_3.instance.invoke(context, operand, ctx2450.value, ordered, term);
           }
         }
@@ -203,7 +203,7 @@ final class nabl_constraint_0_1_fragment_12 extends Strategy
           if(term != null)
           { 
             IStrategoTerm ordered = term;
-            term = termFactory.makeListCons(trans.const1741, termFactory.makeListCons(operandType, (IStrategoList)trans.constNil0));
+            term = termFactory.makeListCons(trans.const1718, termFactory.makeListCons(operandType, (IStrategoList)trans.constNil0));
             term = task_create_error_on_failure_0_3.instance.invoke(context, operand, ctx2450.value, ordered, term);
           }
         }
@@ -228,7 +228,7 @@ final class nabl_constraint_0_1_fragment_12 extends Strategy
           if(term != null)
           { 
             IStrategoTerm ordered = term;
-            term = termFactory.makeListCons(trans.const1741, termFactory.makeListCons(operandType, (IStrategoList)trans.constNil0));
+            term = termFactory.makeListCons(trans.const1718, termFactory.makeListCons(operandType, (IStrategoList)trans.constNil0));
             term = task_create_error_on_failure_0_3.instance.invoke(context, operand, ctx2450.value, ordered, term);
           }
         }
@@ -253,7 +253,7 @@ final class nabl_constraint_0_1_fragment_12 extends Strategy
           if(term != null)
           { 
             IStrategoTerm ordered = term;
-            term = termFactory.makeListCons(trans.const1741, termFactory.makeListCons(operandType, (IStrategoList)trans.constNil0));
+            term = termFactory.makeListCons(trans.const1718, termFactory.makeListCons(operandType, (IStrategoList)trans.constNil0));
             term = task_create_error_on_failure_0_3.instance.invoke(context, operand, ctx2450.value, ordered, term);
           }
         }
@@ -278,7 +278,7 @@ final class nabl_constraint_0_1_fragment_12 extends Strategy
           if(term != null)
           { 
             IStrategoTerm ordered = term;
-            term = termFactory.makeListCons(trans.const1741, termFactory.makeListCons(operandType, (IStrategoList)trans.constNil0));
+            term = termFactory.makeListCons(trans.const1718, termFactory.makeListCons(operandType, (IStrategoList)trans.constNil0));
             term = task_create_error_on_failure_0_3.instance.invoke(context, operand, ctx2450.value, ordered, term);
           }
         }
@@ -303,7 +303,7 @@ final class nabl_constraint_0_1_fragment_12 extends Strategy
           if(term != null)
           { 
             IStrategoTerm ordered = term;
-            term = termFactory.makeListCons(trans.const1741, termFactory.makeListCons(operandType, (IStrategoList)trans.constNil0));
+            term = termFactory.makeListCons(trans.const1718, termFactory.makeListCons(operandType, (IStrategoList)trans.constNil0));
             term = task_create_error_on_failure_0_3.instance.invoke(context, operand, ctx2450.value, ordered, term);
           }
         }
@@ -323,9 +323,9 @@ final class nabl_constraint_0_1_fragment_12 extends Strategy
         if(term != null)
         { 
           IStrategoTerm receiverType = term;
-          // A Rewrite application of const1742 and the receiver type becomes a task via
+          // A Rewrite application of const2264 and the receiver type becomes a task via
           // new_task_0_1.
-          term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1742, term});
+          term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2264, term});
           term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
           if(term != null)
           { 
@@ -388,7 +388,7 @@ final class nabl_constraint_0_1_fragment_12 extends Strategy
         if(term != null)
         { 
           IStrategoTerm receiverType = term;
-          term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1745, term});
+          term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2265, term});
           term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
           if(term != null)
           { 
@@ -409,11 +409,11 @@ final class nabl_constraint_0_1_fragment_12 extends Strategy
                 if(term != null)
                 { 
                   IStrategoTerm ordered = term;
-                  // The message list holds const760, the builtin name term, const1746 and the
+                  // The message list holds const2246, the builtin name term, const2247 and the
                   // value type, in that order.
-                  term = termFactory.makeListCons(trans.const760,
+                  term = termFactory.makeListCons(trans.const2246,
                            termFactory.makeListCons(builtin,
-                           termFactory.makeListCons(trans.const1746,
+                           termFactory.makeListCons(trans.const2247,
                            termFactory.makeListCons(valueType, (IStrategoList)trans.constNil0))));
                   // As with the other builtins, the error is reported on the receiver.
                   term = task_create_error_on_failure_0_3.instance.invoke(context, receiver, ctx2450.value, ordered, term);

@@ -61,7 +61,7 @@ final class nabl_constraint_0_1_fragment_14 extends Strategy
               if(term != null)
               {
                 IStrategoTerm notMatch = term;
-                term = task_create_error_on_failure_0_3.instance.invoke(context, lhs, ctx2450.value, notMatch, trans.constCons1760);
+                term = task_create_error_on_failure_0_3.instance.invoke(context, lhs, ctx2450.value, notMatch, trans.constCons2059);
                 if(term != null)
                 {
                   term = original;
@@ -98,9 +98,9 @@ final class nabl_constraint_0_1_fragment_14 extends Strategy
             if(term != null)
             {
               IStrategoTerm eq = term;
-              // Message arguments as a two-element list [const1735, type], so the inferred type
+              // Message arguments as a two-element list [const2239, type], so the inferred type
               // can appear in the error text.
-              term = termFactory.makeListCons(trans.const1735, termFactory.makeListCons(type, (IStrategoList) trans.constNil0));
+              term = termFactory.makeListCons(trans.const2239, termFactory.makeListCons(type, (IStrategoList) trans.constNil0));
               term = task_create_error_on_failure_0_3.instance.invoke(context, navigator, ctx2450.value, eq, term);
               if(term != null)
               {
@@ -129,7 +129,7 @@ final class nabl_constraint_0_1_fragment_14 extends Strategy
           if(term != null)
           {
             IStrategoTerm eq = term;
-            term = task_create_error_on_failure_0_3.instance.invoke(context, order, ctx2450.value, eq, trans.constCons1761);
+            term = task_create_error_on_failure_0_3.instance.invoke(context, order, ctx2450.value, eq, trans.constCons2060);
             if(term != null)
             {
               term = original;
@@ -155,7 +155,7 @@ final class nabl_constraint_0_1_fragment_14 extends Strategy
           if(term != null)
           {
             IStrategoTerm eq = term;
-            term = task_create_error_on_failure_0_3.instance.invoke(context, order, ctx2450.value, eq, trans.constCons1762);
+            term = task_create_error_on_failure_0_3.instance.invoke(context, order, ctx2450.value, eq, trans.constCons2061);
             if(term != null)
             {
               term = original;
@@ -192,7 +192,7 @@ final class nabl_constraint_0_1_fragment_14 extends Strategy
               if(term != null)
               {
                 IStrategoTerm relationMatch = term;
-                term = task_create_error_on_failure_0_3.instance.invoke(context, expr, ctx2450.value, relationMatch, trans.constCons1763);
+                term = task_create_error_on_failure_0_3.instance.invoke(context, expr, ctx2450.value, relationMatch, trans.constCons2062);
                 if(term != null)
                 {
                   term = original;
@@ -247,7 +247,7 @@ final class nabl_constraint_0_1_fragment_14 extends Strategy
           if(term != null)
           {
             IStrategoTerm eq = term;
-            term = termFactory.makeListCons(trans.const1735, termFactory.makeListCons(type, (IStrategoList) trans.constNil0));
+            term = termFactory.makeListCons(trans.const2239, termFactory.makeListCons(type, (IStrategoList) trans.constNil0));
             term = task_create_error_on_failure_0_3.instance.invoke(context, condition, ctx2450.value, eq, term);
             if(term != null)
             {
@@ -277,7 +277,7 @@ final class nabl_constraint_0_1_fragment_14 extends Strategy
           if(term != null)
           {
             IStrategoTerm eq = term;
-            term = termFactory.makeListCons(trans.const1735, termFactory.makeListCons(type, (IStrategoList) trans.constNil0));
+            term = termFactory.makeListCons(trans.const2239, termFactory.makeListCons(type, (IStrategoList) trans.constNil0));
             term = task_create_error_on_failure_0_3.instance.invoke(context, condition, ctx2450.value, eq, term);
             if(term != null)
             {
@@ -305,7 +305,7 @@ final class nabl_constraint_0_1_fragment_14 extends Strategy
           if(term != null)
           {
             IStrategoTerm eq = term;
-            term = termFactory.makeListCons(trans.const1735, termFactory.makeListCons(type, (IStrategoList) trans.constNil0));
+            term = termFactory.makeListCons(trans.const2239, termFactory.makeListCons(type, (IStrategoList) trans.constNil0));
             term = task_create_error_on_failure_0_3.instance.invoke(context, condition, ctx2450.value, eq, term);
             if(term != null)
             {
@@ -333,7 +333,7 @@ final class nabl_constraint_0_1_fragment_14 extends Strategy
           if(term != null)
           {
             IStrategoTerm eq = term;
-            term = termFactory.makeListCons(trans.const1735, termFactory.makeListCons(type, (IStrategoList) trans.constNil0));
+            term = termFactory.makeListCons(trans.const2239, termFactory.makeListCons(type, (IStrategoList) trans.constNil0));
             term = task_create_error_on_failure_0_3.instance.invoke(context, condition, ctx2450.value, eq, term);
             if(term != null)
             {
@@ -361,7 +361,7 @@ final class nabl_constraint_0_1_fragment_14 extends Strategy
           if(term != null)
           {
             IStrategoTerm eq = term;
-            term = termFactory.makeListCons(trans.const1735, termFactory.makeListCons(type, (IStrategoList) trans.constNil0));
+            term = termFactory.makeListCons(trans.const2239, termFactory.makeListCons(type, (IStrategoList) trans.constNil0));
             term = task_create_error_on_failure_0_3.instance.invoke(context, condition, ctx2450.value, eq, term);
             if(term != null)
             {
@@ -389,7 +389,7 @@ final class nabl_constraint_0_1_fragment_14 extends Strategy
           if(term != null)
           {
             IStrategoTerm eq = term;
-            term = termFactory.makeListCons(trans.const1735, termFactory.makeListCons(type, (IStrategoList) trans.constNil0));
+            term = termFactory.makeListCons(trans.const2239, termFactory.makeListCons(type, (IStrategoList) trans.constNil0));
             term = task_create_error_on_failure_0_3.instance.invoke(context, condition, ctx2450.value, eq, term);
             if(term != null)
             {
@@ -418,7 +418,7 @@ final class nabl_constraint_0_1_fragment_14 extends Strategy
           if(term != null)
           {
             IStrategoTerm eq = term;
-            term = termFactory.makeListCons(trans.const1735, termFactory.makeListCons(type, (IStrategoList) trans.constNil0));
+            term = termFactory.makeListCons(trans.const2239, termFactory.makeListCons(type, (IStrategoList) trans.constNil0));
             term = task_create_error_on_failure_0_3.instance.invoke(context, condition, ctx2450.value, eq, term);
             if(term != null)
             {
@@ -446,7 +446,7 @@ final class nabl_constraint_0_1_fragment_14 extends Strategy
           if(term != null)
           {
             IStrategoTerm eq = term;
-            term = termFactory.makeListCons(trans.const1735, termFactory.makeListCons(type, (IStrategoList) trans.constNil0));
+            term = termFactory.makeListCons(trans.const2239, termFactory.makeListCons(type, (IStrategoList) trans.constNil0));
             term = task_create_error_on_failure_0_3.instance.invoke(context, condition, ctx2450.value, eq, term);
             if(term != null)
             {

@@ -74,7 +74,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
         ty0 = term;
         // Three-element tuple: a fixed relation term, the type of rel0, and constOrderedKind0. ty0
         // is the value being tested.
-        term = termFactory.makeTuple(new IStrategoTerm []{trans.const4, term, trans.constOrderedKind0});
+        term = termFactory.makeTuple(new IStrategoTerm []{trans.const3, term, trans.constOrderedKind0});
         term = relation_create_match_0_1.instance.invoke(context, term, ctx2470.value);
         if (term != null)
         {
@@ -87,9 +87,9 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
           {
             relMatch0 = term;
             where2 = rel0;
-            // Two-element message list: const1749 followed by ty0. It is shown only if relMatch0
+            // Two-element message list: const1718 followed by ty0. It is shown only if relMatch0
             // fails.
-            term = termFactory.makeListCons(trans.const1749, termFactory.makeListCons(ty0, (IStrategoList) trans.constNil0));
+            term = termFactory.makeListCons(trans.const1718, termFactory.makeListCons(ty0, (IStrategoList) trans.constNil0));
             // Attaches the error to rel0, not to the whole ArgMinMax term, so the message points
             // at the first relation subterm.
             term = task_create_error_on_failure_0_3.instance.invoke(context, where2, ctx2470.value, relMatch0, term);
@@ -106,8 +106,8 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                 if (term != null)
                 {
                   eTy0 = term;
-                  // Tuple (const3, eTy0, ty0): checks that e0's type matches the type of rel0.
-                  term = termFactory.makeTuple(new IStrategoTerm []{trans.const3, term, ty0});
+                  // Tuple (const4, eTy0, ty0): checks that e0's type matches the type of rel0.
+                  term = termFactory.makeTuple(new IStrategoTerm []{trans.const4, term, ty0});
                   term = relation_create_match_0_1.instance.invoke(context, term, ctx2470.value);
                   if (term != null)
                   {
@@ -118,10 +118,10 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                     {
                       relMatch1 = term;
                       where5 = e0;
-                      // Four-element message list: const1745, ty0, const1744, eTy0. It alternates
+                      // Four-element message list: const1714, ty0, const1713, eTy0. It alternates
                       // fixed terms with the two types being compared. The same shape is used for
                       // e1 and again in the first Assign branch.
-                      term = termFactory.makeListCons(trans.const1745, termFactory.makeListCons(ty0, termFactory.makeListCons(trans.const1744, termFactory.makeListCons(eTy0, (IStrategoList) trans.constNil0))));
+                      term = termFactory.makeListCons(trans.const1714, termFactory.makeListCons(ty0, termFactory.makeListCons(trans.const1713, termFactory.makeListCons(eTy0, (IStrategoList) trans.constNil0))));
                       term = task_create_error_on_failure_0_3.instance.invoke(context, where5, ctx2470.value, relMatch1, term);
                       if (term != null)
                       {
@@ -148,7 +148,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                               if (term != null)
                               {
                                 eTy1 = term;
-                                term = termFactory.makeTuple(new IStrategoTerm []{trans.const3, term, ty1});
+                                term = termFactory.makeTuple(new IStrategoTerm []{trans.const4, term, ty1});
                                 term = relation_create_match_0_1.instance.invoke(context, term, ctx2470.value);
                                 if (term != null)
                                 {
@@ -159,7 +159,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                                   {
                                     relMatch2 = term;
                                     where9 = e1;
-                                    term = termFactory.makeListCons(trans.const1745, termFactory.makeListCons(ty1, termFactory.makeListCons(trans.const1744, termFactory.makeListCons(eTy1, (IStrategoList) trans.constNil0))));
+                                    term = termFactory.makeListCons(trans.const1714, termFactory.makeListCons(ty1, termFactory.makeListCons(trans.const1713, termFactory.makeListCons(eTy1, (IStrategoList) trans.constNil0))));
                                     term = task_create_error_on_failure_0_3.instance.invoke(context, where9, ctx2470.value, relMatch2, term);
                                     if (term != null)
                                     {
@@ -251,9 +251,9 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
           if (term != null)
           {
             rty = term;
-            // Tuple (const3, rty, lty): the direct match of the right-hand type against the
+            // Tuple (const4, rty, lty): the direct match of the right-hand type against the
             // left-hand type. It becomes relMatch, the first option of orA.
-            term = termFactory.makeTuple(new IStrategoTerm []{trans.const3, term, lty});
+            term = termFactory.makeTuple(new IStrategoTerm []{trans.const4, term, lty});
             term = relation_create_match_0_1.instance.invoke(context, term, ctx2470.value);
             if (term != null)
             {
@@ -266,7 +266,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                 // Each Rewrite(constN, x) passed to new_task creates a derived task over x. The
                 // task_create_id call that follows only gates whether the chain continues; its
                 // result is not kept.
-                term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const1750, rty});
+                term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const2256, rty});
                 term = new_task_0_1.instance.invoke(context, term, ctx2470.value);
                 if (term != null)
                 {
@@ -276,7 +276,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                   term = task_create_id_0_2.instance.invoke(context, where3, ctx2470.value, term);
                   if (term != null)
                   {
-                    term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const1751, lty});
+                    term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const2257, lty});
                     term = new_task_0_1.instance.invoke(context, term, ctx2470.value);
                     if (term != null)
                     {
@@ -286,9 +286,9 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                       term = task_create_id_0_2.instance.invoke(context, where4, ctx2470.value, term);
                       if (term != null)
                       {
-                        // Tuple (const5, rtyq, ltyq) relates the two derived types rather than rty
+                        // Tuple (const2237, rtyq, ltyq) relates the two derived types rather than rty
                         // and lty themselves.
-                        term = termFactory.makeTuple(new IStrategoTerm []{trans.const5, rtyq, ltyq});
+                        term = termFactory.makeTuple(new IStrategoTerm []{trans.const2237, rtyq, ltyq});
                         term = relation_create_match_0_1.instance.invoke(context, term, ctx2470.value);
                         if (term != null)
                         {
@@ -297,7 +297,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                           term = task_create_id_0_2.instance.invoke(context, where7, ctx2470.value, term);
                           if (term != null)
                           {
-                            // Choice over two options: relMatch and the const5 match. Choices here
+                            // Choice over two options: relMatch and the const2237 match. Choices here
                             // always take exactly two options. Longer alternatives are built by
                             // nesting, taking the previous choice as the first option.
                             term = termFactory.makeListCons(relMatch, termFactory.makeListCons(term, (IStrategoList) trans.constNil0));
@@ -312,7 +312,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                                 orA = term;
                                 // vty is derived from lty, chained after rty. The options from
                                 // match0 to the NegInf match all depend on vty.
-                                term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const1752, lty});
+                                term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const2258, lty});
                                 term = new_task_0_1.instance.invoke(context, term, ctx2470.value);
                                 if (term != null)
                                 {
@@ -323,9 +323,9 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                                   if (term != null)
                                   {
                                     // match0 and match1 are two Rewrite tasks over the same rhs
-                                    // with different fixed terms, const1753 and const1754. They
+                                    // with different fixed terms, const2259 and const2260. They
                                     // form orB.
-                                    term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const1753, rhs});
+                                    term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const2259, rhs});
                                     term = new_task_0_1.instance.invoke(context, term, ctx2470.value);
                                     if (term != null)
                                     {
@@ -335,7 +335,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                                       term = task_create_id_0_2.instance.invoke(context, where9, ctx2470.value, term);
                                       if (term != null)
                                       {
-                                        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const1754, rhs});
+                                        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const2260, rhs});
                                         term = new_task_0_1.instance.invoke(context, term, ctx2470.value);
                                         if (term != null)
                                         {
@@ -353,7 +353,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                                               if (term != null)
                                               {
                                                 orB = term;
-                                                term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const1755, rhs});
+                                                term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const2261, rhs});
                                                 term = new_task_0_1.instance.invoke(context, term, ctx2470.value);
                                                 if (term != null)
                                                 {
@@ -375,7 +375,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                                                       if (term != null)
                                                       {
                                                         orC = term;
-                                                        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const1756, rhs});
+                                                        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const2262, rhs});
                                                         term = new_task_0_1.instance.invoke(context, term, ctx2470.value);
                                                         if (term != null)
                                                         {
@@ -444,7 +444,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                                                                                     orF = term;
                                                                                     // vtyq is derived from lty and chained after rty. It
                                                                                     // is the target of the seventh option.
-                                                                                    term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const1757, lty});
+                                                                                    term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const2045, lty});
                                                                                     term = new_task_0_1.instance.invoke(context, term, ctx2470.value);
                                                                                     if (term != null)
                                                                                     {
@@ -454,7 +454,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                                                                                       term = task_create_id_0_2.instance.invoke(context, where19, ctx2470.value, term);
                                                                                       if (term != null)
                                                                                       {
-                                                                                        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const1758, rhs});
+                                                                                        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const2263, rhs});
                                                                                         term = new_task_0_1.instance.invoke(context, term, ctx2470.value);
                                                                                         if (term != null)
                                                                                         {
@@ -464,10 +464,10 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                                                                                           term = task_create_id_0_2.instance.invoke(context, where20, ctx2470.value, term);
                                                                                           if (term != null)
                                                                                           {
-                                                                                            // Tuple (const3, rty, vtyq). Its id is chained after
-                                                                                            // match4, so this option also waits on the const1758
+                                                                                            // Tuple (const4, rty, vtyq). Its id is chained after
+                                                                                            // match4, so this option also waits on the const2263
                                                                                             // rewrite of rhs.
-                                                                                            term = termFactory.makeTuple(new IStrategoTerm []{trans.const3, rty, vtyq});
+                                                                                            term = termFactory.makeTuple(new IStrategoTerm []{trans.const4, rty, vtyq});
                                                                                             term = relation_create_match_0_1.instance.invoke(context, term, ctx2470.value);
                                                                                             if (term != null)
                                                                                             {
@@ -486,7 +486,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                                                                                                     orG = term;
                                                                                                     // ety is one more type derived from lty. Matching
                                                                                                     // rty against it gives the last option, orH.
-                                                                                                    term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const1759, lty});
+                                                                                                    term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const2042, lty});
                                                                                                     term = new_task_0_1.instance.invoke(context, term, ctx2470.value);
                                                                                                     if (term != null)
                                                                                                     {
@@ -496,7 +496,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                                                                                                       term = task_create_id_0_2.instance.invoke(context, where22, ctx2470.value, term);
                                                                                                       if (term != null)
                                                                                                       {
-                                                                                                        term = termFactory.makeTuple(new IStrategoTerm []{trans.const3, rty, ety});
+                                                                                                        term = termFactory.makeTuple(new IStrategoTerm []{trans.const4, rty, ety});
                                                                                                         term = relation_create_match_0_1.instance.invoke(context, term, ctx2470.value);
                                                                                                         if (term != null)
                                                                                                         {
@@ -506,7 +506,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                                                                                                           if (term != null)
                                                                                                           {
                                                                                                             // orH nests every option built above: relMatch, the
-                                                                                                            // const5 match, match0 to match3, the PosInf and
+                                                                                                            // const2237 match, match0 to match3, the PosInf and
                                                                                                             // NegInf matches, the vtyq match and the ety match.
                                                                                                             // If any one of them holds, the check passes.
                                                                                                             term = termFactory.makeListCons(orG, termFactory.makeListCons(term, (IStrategoList) trans.constNil0));
@@ -518,11 +518,11 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                                                                                                               {
                                                                                                                 orH = term;
                                                                                                                 where24 = rhs;
-                                                                                                                // Four-element message list: const1745, lty,
-                                                                                                                // const1744, rty. It has the same shape as the
+                                                                                                                // Four-element message list: const1714, lty,
+                                                                                                                // const1713, rty. It has the same shape as the
                                                                                                                 // ArgMinMax messages, but it names the left and
                                                                                                                 // right types.
-                                                                                                                term = termFactory.makeListCons(trans.const1745, termFactory.makeListCons(lty, termFactory.makeListCons(trans.const1744, termFactory.makeListCons(rty, (IStrategoList) trans.constNil0))));
+                                                                                                                term = termFactory.makeListCons(trans.const1714, termFactory.makeListCons(lty, termFactory.makeListCons(trans.const1713, termFactory.makeListCons(rty, (IStrategoList) trans.constNil0))));
                                                                                                                 // Reports on rhs only when every option in orH
                                                                                                                 // fails.
                                                                                                                 term = task_create_error_on_failure_0_3.instance.invoke(context, where24, ctx2470.value, orH, term);
@@ -628,8 +628,8 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
           if (term != null)
           {
             rty = term;
-            // match0 is a Rewrite over lty with const1760. Only its negation is used below.
-            term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const1760, lty});
+            // match0 is a Rewrite over lty with const2252. Only its negation is used below.
+            term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const2252, lty});
             term = new_task_0_1.instance.invoke(context, term, ctx2470.value);
             if (term != null)
             {
@@ -645,7 +645,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                 if (term != null)
                 {
                   not = term;
-                  term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const1761, rty});
+                  term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const2253, rty});
                   term = new_task_0_1.instance.invoke(context, term, ctx2470.value);
                   if (term != null)
                   {
@@ -655,7 +655,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                     term = task_create_id_0_2.instance.invoke(context, where3, ctx2470.value, term);
                     if (term != null)
                     {
-                      // Negates match1, the const1761 rewrite of rty.
+                      // Negates match1, the const2253 rewrite of rty.
                       term = task_create_not_0_1.instance.invoke(context, match1, ctx2470.value);
                       if (term != null)
                       {
@@ -671,7 +671,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                             or = term;
                             // dim0 is derived from lty and dim1 from rty. The type_match between
                             // them is the last option.
-                            term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const1762, lty});
+                            term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const2254, lty});
                             term = new_task_0_1.instance.invoke(context, term, ctx2470.value);
                             if (term != null)
                             {
@@ -681,7 +681,7 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                               term = task_create_id_0_2.instance.invoke(context, where4, ctx2470.value, term);
                               if (term != null)
                               {
-                                term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const1763, rty});
+                                term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm []{trans.const2255, rty});
                                 term = new_task_0_1.instance.invoke(context, term, ctx2470.value);
                                 if (term != null)
                                 {
@@ -713,10 +713,10 @@ public IStrategoTerm invoke(Context context, IStrategoTerm term) {
                                           {
                                             orCheck = term;
                                             where9 = rhs;
-                                            // Four-element message list: const1764, dim0,
-                                            // const1744, dim1. It shows the two dimensions, not
+                                            // Four-element message list: const2244, dim0,
+                                            // const1713, dim1. It shows the two dimensions, not
                                             // the full types.
-                                            term = termFactory.makeListCons(trans.const1764, termFactory.makeListCons(dim0, termFactory.makeListCons(trans.const1744, termFactory.makeListCons(dim1, (IStrategoList) trans.constNil0))));
+                                            term = termFactory.makeListCons(trans.const2244, termFactory.makeListCons(dim0, termFactory.makeListCons(trans.const1713, termFactory.makeListCons(dim1, (IStrategoList) trans.constNil0))));
                                             // The error is raised on rhs only when orCheck fails.
                                             term = task_create_error_on_failure_0_3.instance.invoke(context, where9, ctx2470.value, orCheck, term);
                                             if (term != null)

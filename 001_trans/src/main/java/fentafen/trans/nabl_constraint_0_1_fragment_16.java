@@ -64,7 +64,7 @@ final class nabl_constraint_0_1_fragment_16 extends Strategy
               // This rewrite on targetType is the second alternative to the kind match.
               // task_create_choice_0_1 below combines the two, so either one can satisfy the
               // check.
-              term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1710, targetType});
+              term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2248, targetType});
               term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
               if(term != null)
               { 
@@ -112,7 +112,7 @@ final class nabl_constraint_0_1_fragment_16 extends Strategy
                               if(term != null)
                               { 
                                 IStrategoTerm exprRelMatch = term;
-                                term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1712, exprType});
+                                term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2249, exprType});
                                 term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
                                 if(term != null)
                                 { 
@@ -134,7 +134,7 @@ final class nabl_constraint_0_1_fragment_16 extends Strategy
                                         if(term != null)
                                         { 
                                           // There are two relation matches from exprType to
-                                          // targetType, const4 and then const5, and the choice
+                                          // targetType, const4 and then const2237, and the choice
                                           // below accepts either one. Max and Min use only const4.
                                           term = termFactory.makeTuple(new IStrategoTerm[]{trans.const4, exprType, targetType});
                                           term = relation_create_match_0_1.instance.invoke(context, term, ctx2450.value);
@@ -148,7 +148,7 @@ final class nabl_constraint_0_1_fragment_16 extends Strategy
                                             if(term != null)
                                             { 
                                               IStrategoTerm firstRelMatch = term;
-                                              term = termFactory.makeTuple(new IStrategoTerm[]{trans.const5, exprType, targetType});
+                                              term = termFactory.makeTuple(new IStrategoTerm[]{trans.const2237, exprType, targetType});
                                               term = relation_create_match_0_1.instance.invoke(context, term, ctx2450.value);
                                               if(term != null)
                                               { 
@@ -228,8 +228,8 @@ final class nabl_constraint_0_1_fragment_16 extends Strategy
             if(term != null)
             { 
               IStrategoTerm targetRelMatch = term;
-              // The rewrite uses const1715 here, where the multiply block uses const1710.
-              term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1715, targetType});
+              // The rewrite uses const2250 here, where the multiply block uses const2248.
+              term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2250, targetType});
               term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
               if(term != null)
               { 
@@ -265,9 +265,9 @@ final class nabl_constraint_0_1_fragment_16 extends Strategy
                             if(term != null)
                             { 
                               IStrategoTerm targetCheck = term;
-                              // The error message uses const1716 instead of const1711, for both
+                              // The error message uses const1753 instead of const1711, for both
                               // the target and the expression.
-                              term = termFactory.makeListCons(trans.const1716, termFactory.makeListCons(targetType, (IStrategoList)trans.constNil0));
+                              term = termFactory.makeListCons(trans.const1753, termFactory.makeListCons(targetType, (IStrategoList)trans.constNil0));
                               term = task_create_error_on_failure_0_3.instance.invoke(context, target, ctx2450.value, targetCheck, term);
                               if(term != null)
                               { 
@@ -290,9 +290,9 @@ final class nabl_constraint_0_1_fragment_16 extends Strategy
                                       if(term != null)
                                       { 
                                         IStrategoTerm exprRelMatch = term;
-                                        // The expression rewrite uses const1717, where the
-                                        // multiply block uses const1712.
-                                        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1717, exprType});
+                                        // The expression rewrite uses const2251, where the
+                                        // multiply block uses const2249.
+                                        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2251, exprType});
                                         term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
                                         if(term != null)
                                         { 
@@ -327,7 +327,7 @@ final class nabl_constraint_0_1_fragment_16 extends Strategy
                                                       if(term != null)
                                                       { 
                                                         IStrategoTerm exprCheck = term;
-                                                        term = termFactory.makeListCons(trans.const1716, termFactory.makeListCons(exprType, (IStrategoList)trans.constNil0));
+                                                        term = termFactory.makeListCons(trans.const1753, termFactory.makeListCons(exprType, (IStrategoList)trans.constNil0));
                                                         term = task_create_error_on_failure_0_3.instance.invoke(context, expr, ctx2450.value, exprCheck, term);
                                                         if(term != null)
                                                         { 
@@ -341,7 +341,7 @@ final class nabl_constraint_0_1_fragment_16 extends Strategy
                                                             if(term != null)
                                                             { 
                                                               IStrategoTerm firstRelMatch = term;
-                                                              term = termFactory.makeTuple(new IStrategoTerm[]{trans.const5, exprType, targetType});
+                                                              term = termFactory.makeTuple(new IStrategoTerm[]{trans.const2237, exprType, targetType});
                                                               term = relation_create_match_0_1.instance.invoke(context, term, ctx2450.value);
                                                               if(term != null)
                                                               { 
@@ -453,7 +453,7 @@ final class nabl_constraint_0_1_fragment_16 extends Strategy
                         if(term != null)
                         { 
                           // Only the const4 relation from exprType to targetType is required;
-                          // there is no const5 alternative.
+                          // there is no const2237 alternative.
                           term = termFactory.makeTuple(new IStrategoTerm[]{trans.const4, exprType, targetType});
                           term = relation_create_match_0_1.instance.invoke(context, term, ctx2450.value);
                           if(term != null)
@@ -569,8 +569,8 @@ final class nabl_constraint_0_1_fragment_16 extends Strategy
     }
     // Runs for every input, including terms that are not ReduceAssign_3 and ones where a task
     // helper above returned null. A null from this fragment is the only way invoke fails.
-    nabl_constraint_0_1_fragment_14 nextFragment = new nabl_constraint_0_1_fragment_14();
-    nextFragment.ctx2450 = ctx2450;
+    nabl_constraint_0_1_fragment_15 nextFragment = new nabl_constraint_0_1_fragment_15();
+    nextFragment.ctx2470 = ctx2450;
     term = nextFragment.invoke(context, term);
     // Failure of the next fragment is passed on as null; otherwise its result is returned as is.
     if(term == null)

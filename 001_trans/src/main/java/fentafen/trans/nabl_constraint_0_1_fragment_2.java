@@ -85,7 +85,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
           break mul_0;
         IStrategoTerm leftNumeric = term;
 
-        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1823, rightType});
+        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2324, rightType});
         term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
         if (term == null)
           break mul_0;
@@ -95,7 +95,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
         if (term == null)
           break mul_0;
 
-        term = termFactory.makeTuple(new IStrategoTerm[]{trans.const1812, rightType, mulType});
+        term = termFactory.makeTuple(new IStrategoTerm[]{trans.const2238, rightType, mulType});
         term = relation_create_match_0_1.instance.invoke(context, term, ctx2450.value);
         if (term == null)
           break mul_0;
@@ -106,7 +106,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
           break mul_0;
         IStrategoTerm rightMatch = term;
 
-        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1824, leftType});
+        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2325, leftType});
         term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
         if (term == null)
           break mul_0;
@@ -127,7 +127,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
           break mul_0;
         IStrategoTerm rightNumeric = term;
 
-        term = termFactory.makeTuple(new IStrategoTerm[]{trans.const1812, leftType, mulType});
+        term = termFactory.makeTuple(new IStrategoTerm[]{trans.const2238, leftType, mulType});
         term = relation_create_match_0_1.instance.invoke(context, term, ctx2450.value);
         if (term == null)
           break mul_0;
@@ -148,7 +148,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
           break mul_0;
         IStrategoTerm firstChoice = term;
 
-        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1825, leftType});
+        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2326, leftType});
         term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
         if (term == null)
           break mul_0;
@@ -160,7 +160,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
         if (term == null)
           break mul_0;
 
-        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1826, rightType});
+        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2327, rightType});
         term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
         if (term == null)
           break mul_0;
@@ -236,11 +236,11 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
           break mul_0;
         IStrategoTerm thirdChoice = term;
 
-        // The message parts go in this order: const1814, the left operand type, const1813, then
+        // The message parts go in this order: const2241, the left operand type, const2242, then
         // the type of the Mul term itself.
-        term = termFactory.makeListCons(trans.const1814,
+        term = termFactory.makeListCons(trans.const2241,
             termFactory.makeListCons(leftType,
-            termFactory.makeListCons(trans.const1813,
+            termFactory.makeListCons(trans.const2242,
             termFactory.makeListCons(mulType, (IStrategoList) trans.constNil0))));
         // The warning is attached to the left operand, not to the whole product, and thirdChoice
         // is passed along with the message list.
@@ -255,7 +255,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
 
     // This is a separate if, not an else, so a Mul term runs both rule blocks in turn and each Mul
     // records two full task sets. The second set differs from the first only in the four Rewrite
-    // constants: const1827 to const1830 instead of const1823 to const1826.
+    // constants: const2328 to const2331 instead of const2324 to const2327.
     if (matchTerm_2_cons == Main._consMul_2)
     {
       mul_1:
@@ -300,7 +300,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
           break mul_1;
         IStrategoTerm leftNumeric = term;
 
-        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1827, rightType});
+        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2328, rightType});
         term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
         if (term == null)
           break mul_1;
@@ -310,7 +310,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
         if (term == null)
           break mul_1;
 
-        term = termFactory.makeTuple(new IStrategoTerm[]{trans.const1812, rightType, mulType});
+        term = termFactory.makeTuple(new IStrategoTerm[]{trans.const2238, rightType, mulType});
         term = relation_create_match_0_1.instance.invoke(context, term, ctx2450.value);
         if (term == null)
           break mul_1;
@@ -321,7 +321,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
           break mul_1;
         IStrategoTerm rightMatch = term;
 
-        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1828, leftType});
+        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2329, leftType});
         term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
         if (term == null)
           break mul_1;
@@ -342,7 +342,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
           break mul_1;
         IStrategoTerm rightNumeric = term;
 
-        term = termFactory.makeTuple(new IStrategoTerm[]{trans.const1812, leftType, mulType});
+        term = termFactory.makeTuple(new IStrategoTerm[]{trans.const2238, leftType, mulType});
         term = relation_create_match_0_1.instance.invoke(context, term, ctx2450.value);
         if (term == null)
           break mul_1;
@@ -361,7 +361,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
           break mul_1;
         IStrategoTerm firstChoice = term;
 
-        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1829, leftType});
+        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2330, leftType});
         term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
         if (term == null)
           break mul_1;
@@ -371,7 +371,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
         if (term == null)
           break mul_1;
 
-        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1830, rightType});
+        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2331, rightType});
         term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
         if (term == null)
           break mul_1;
@@ -441,9 +441,9 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
           break mul_1;
         IStrategoTerm thirdChoice = term;
 
-        term = termFactory.makeListCons(trans.const1814,
+        term = termFactory.makeListCons(trans.const2241,
             termFactory.makeListCons(leftType,
-            termFactory.makeListCons(trans.const1813,
+            termFactory.makeListCons(trans.const2242,
             termFactory.makeListCons(mulType, (IStrategoList) trans.constNil0))));
         term = task_create_warning_on_failure_0_3.instance.invoke(context, left, ctx2450.value, thirdChoice, term);
         if (term != null)
@@ -501,7 +501,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
           break eq;
 
         // Eq nests its choices in this order: the two same-type matches, then rightType matched to
-        // leftType under const1812, then leftType matched to rightType under const1812.
+        // leftType under const2238, then leftType matched to rightType under const2238.
         term = termFactory.makeListCons(rightSame, termFactory.makeListCons(term, (IStrategoList) trans.constNil0));
         term = task_create_choice_0_1.instance.invoke(context, term, ctx2450.value);
         if (term == null)
@@ -511,7 +511,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
           break eq;
         IStrategoTerm firstChoice = term;
 
-        term = termFactory.makeTuple(new IStrategoTerm[]{trans.const1812, rightType, leftType});
+        term = termFactory.makeTuple(new IStrategoTerm[]{trans.const2238, rightType, leftType});
         term = relation_create_match_0_1.instance.invoke(context, term, ctx2450.value);
         if (term == null)
           break eq;
@@ -530,7 +530,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
           break eq;
         IStrategoTerm secondChoice = term;
 
-        term = termFactory.makeTuple(new IStrategoTerm[]{trans.const1812, leftType, rightType});
+        term = termFactory.makeTuple(new IStrategoTerm[]{trans.const2238, leftType, rightType});
         term = relation_create_match_0_1.instance.invoke(context, term, ctx2450.value);
         if (term == null)
           break eq;
@@ -549,7 +549,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
           break eq;
         IStrategoTerm thirdChoice = term;
 
-        term = termFactory.makeListCons(trans.const1831,
+        term = termFactory.makeListCons(trans.const2243,
             termFactory.makeListCons(rightType,
             termFactory.makeListCons(trans.const1739,
             termFactory.makeListCons(leftType, (IStrategoList) trans.constNil0))));

@@ -49,7 +49,7 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
               if (term != null)
               {
                 IStrategoTerm relmatch = term;
-                term = termFactory.makeTuple(new IStrategoTerm[]{trans.const1812, tysub, ty});
+                term = termFactory.makeTuple(new IStrategoTerm[]{trans.const2238, tysub, ty});
                 term = relation_create_match_0_1.instance.invoke(context, term, ctx2450.value);
                 if (term != null)
                 {
@@ -66,7 +66,7 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
                       if (term != null)
                       {
                         IStrategoTerm orTask = term;
-                        term = termFactory.makeListCons(trans.const1814, termFactory.makeListCons(tysub, termFactory.makeListCons(trans.const1813, termFactory.makeListCons(ty, (IStrategoList) trans.constNil0))));
+                        term = termFactory.makeListCons(trans.const2241, termFactory.makeListCons(tysub, termFactory.makeListCons(trans.const2242, termFactory.makeListCons(ty, (IStrategoList) trans.constNil0))));
                         term = task_create_warning_on_failure_0_3.instance.invoke(context, esub, ctx2450.value, orTask, term);
                         if (term != null)
                         {
@@ -111,7 +111,7 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
               if (term != null)
               {
                 IStrategoTerm relmatch = term;
-                term = termFactory.makeTuple(new IStrategoTerm[]{trans.const1812, tysub, ty});
+                term = termFactory.makeTuple(new IStrategoTerm[]{trans.const2238, tysub, ty});
                 term = relation_create_match_0_1.instance.invoke(context, term, ctx2450.value);
                 if (term != null)
                 {
@@ -128,7 +128,7 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
                       if (term != null)
                       {
                         IStrategoTerm orTask = term;
-                        term = termFactory.makeListCons(trans.const1814, termFactory.makeListCons(tysub, termFactory.makeListCons(trans.const1813, termFactory.makeListCons(ty, (IStrategoList) trans.constNil0))));
+                        term = termFactory.makeListCons(trans.const2241, termFactory.makeListCons(tysub, termFactory.makeListCons(trans.const2242, termFactory.makeListCons(ty, (IStrategoList) trans.constNil0))));
                         term = task_create_warning_on_failure_0_3.instance.invoke(context, esub, ctx2450.value, orTask, term);
                         if (term != null)
                         {
@@ -173,7 +173,7 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
               if (term != null)
               {
                 IStrategoTerm relmatch = term;
-                term = termFactory.makeTuple(new IStrategoTerm[]{trans.const1812, tysub, ty});
+                term = termFactory.makeTuple(new IStrategoTerm[]{trans.const2238, tysub, ty});
                 term = relation_create_match_0_1.instance.invoke(context, term, ctx2450.value);
                 if (term != null)
                 {
@@ -190,7 +190,7 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
                       if (term != null)
                       {
                         IStrategoTerm orTask = term;
-                        term = termFactory.makeListCons(trans.const1814, termFactory.makeListCons(tysub, termFactory.makeListCons(trans.const1813, termFactory.makeListCons(ty, (IStrategoList) trans.constNil0))));
+                        term = termFactory.makeListCons(trans.const2241, termFactory.makeListCons(tysub, termFactory.makeListCons(trans.const2242, termFactory.makeListCons(ty, (IStrategoList) trans.constNil0))));
                         term = task_create_warning_on_failure_0_3.instance.invoke(context, esub, ctx2450.value, orTask, term);
                         if (term != null)
                         {
@@ -235,7 +235,7 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
               if (term != null)
               {
                 IStrategoTerm relmatch = term;
-                term = termFactory.makeTuple(new IStrategoTerm[]{trans.const1812, tysub, ty});
+                term = termFactory.makeTuple(new IStrategoTerm[]{trans.const2238, tysub, ty});
                 term = relation_create_match_0_1.instance.invoke(context, term, ctx2450.value);
                 if (term != null)
                 {
@@ -252,7 +252,7 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
                       if (term != null)
                       {
                         IStrategoTerm subtypeOr = term;
-                        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1815, ty});
+                        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2316, ty});
                         term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
                         if (term != null)
                         {
@@ -261,7 +261,7 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
                           term = task_create_id_0_2.instance.invoke(context, vty, ctx2450.value, term);
                           if (term != null)
                           {
-                            term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1816, esub});
+                            term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2317, esub});
                             term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
                             if (term != null)
                             {
@@ -270,7 +270,7 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
                               term = task_create_id_0_2.instance.invoke(context, match0, ctx2450.value, term);
                               if (term != null)
                               {
-                                term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1817, esub});
+                                term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2318, esub});
                                 term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
                                 if (term != null)
                                 {
@@ -287,7 +287,7 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
                                       if (term != null)
                                       {
                                         IStrategoTerm matchOr1 = term;
-                                        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1818, esub});
+                                        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2319, esub});
                                         term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
                                         if (term != null)
                                         {
@@ -304,7 +304,7 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
                                               if (term != null)
                                               {
                                                 IStrategoTerm matchOr2 = term;
-                                                term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1819, esub});
+                                                term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2320, esub});
                                                 term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
                                                 if (term != null)
                                                 {
@@ -328,7 +328,7 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
                                                           if (term != null)
                                                           {
                                                             IStrategoTerm combinedOr1 = term;
-                                                            term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1820, ty});
+                                                            term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2321, ty});
                                                             term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
                                                             if (term != null)
                                                             {
@@ -337,7 +337,7 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
                                                               term = task_create_id_0_2.instance.invoke(context, vtyq, ctx2450.value, term);
                                                               if (term != null)
                                                               {
-                                                                term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1821, esub});
+                                                                term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2322, esub});
                                                                 term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
                                                                 if (term != null)
                                                                 {
@@ -363,7 +363,7 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
                                                                           if (term != null)
                                                                           {
                                                                             IStrategoTerm combinedOr2 = term;
-                                                                            term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1822, ty});
+                                                                            term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2323, ty});
                                                                             term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
                                                                             if (term != null)
                                                                             {
@@ -389,7 +389,7 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
                                                                                       if (term != null)
                                                                                       {
                                                                                         IStrategoTerm finalOr = term;
-                                                                                        term = termFactory.makeListCons(trans.const1814, termFactory.makeListCons(tysub, termFactory.makeListCons(trans.const1813, termFactory.makeListCons(ty, (IStrategoList) trans.constNil0))));
+                                                                                        term = termFactory.makeListCons(trans.const2241, termFactory.makeListCons(tysub, termFactory.makeListCons(trans.const2242, termFactory.makeListCons(ty, (IStrategoList) trans.constNil0))));
                                                                                         term = task_create_warning_on_failure_0_3.instance.invoke(context, esub, ctx2450.value, finalOr, term);
                                                                                         if (term != null)
                                                                                         {

@@ -94,8 +94,8 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
               {
                 relMatch = current;
                 // Second candidate match over the same two types, differing from the first only in
-                // its first tuple element, const1812.
-                current = termFactory.makeTuple(new IStrategoTerm[] { trans.const1812, tySub, ty });
+                // its first tuple element, const2238.
+                current = termFactory.makeTuple(new IStrategoTerm[] { trans.const2238, tySub, ty });
                 current = relation_create_match_0_1.instance.invoke(context, current, ctx2450.value);
                 if (current != null)
                 {
@@ -118,9 +118,9 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
                         or = current;
                         current = eSub;
                         whereSub = current;
-                        // Message parts for the warning: const1814, the operand type, const1813,
+                        // Message parts for the warning: const2241, the operand type, const2242,
                         // then the expression type, in that order.
-                        current = termFactory.makeListCons(trans.const1814, termFactory.makeListCons(tySub, termFactory.makeListCons(trans.const1813, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0))));
+                        current = termFactory.makeListCons(trans.const2241, termFactory.makeListCons(tySub, termFactory.makeListCons(trans.const2242, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0))));
                         // The warning is attached to the operand subterm, not to the whole
                         // expression, so it is reported at the operand's position.
                         current = task_create_warning_on_failure_0_3.instance.invoke(context, whereSub, ctx2450.value, or, current);
@@ -175,7 +175,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
               if (current != null)
               {
                 relMatch = current;
-                current = termFactory.makeTuple(new IStrategoTerm[] { trans.const1812, tySub, ty });
+                current = termFactory.makeTuple(new IStrategoTerm[] { trans.const2238, tySub, ty });
                 current = relation_create_match_0_1.instance.invoke(context, current, ctx2450.value);
                 if (current != null)
                 {
@@ -194,7 +194,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
                         or = current;
                         current = eSub;
                         whereSub = current;
-                        current = termFactory.makeListCons(trans.const1814, termFactory.makeListCons(tySub, termFactory.makeListCons(trans.const1813, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0))));
+                        current = termFactory.makeListCons(trans.const2241, termFactory.makeListCons(tySub, termFactory.makeListCons(trans.const2242, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0))));
                         current = task_create_warning_on_failure_0_3.instance.invoke(context, whereSub, ctx2450.value, or, current);
                         if (current != null)
                           term = whereTerm;
@@ -242,7 +242,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
               if (current != null)
               {
                 relMatch = current;
-                current = termFactory.makeTuple(new IStrategoTerm[] { trans.const1812, tySub, ty });
+                current = termFactory.makeTuple(new IStrategoTerm[] { trans.const2238, tySub, ty });
                 current = relation_create_match_0_1.instance.invoke(context, current, ctx2450.value);
                 if (current != null)
                 {
@@ -261,7 +261,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
                         or = current;
                         current = eSub;
                         whereSub = current;
-                        current = termFactory.makeListCons(trans.const1814, termFactory.makeListCons(tySub, termFactory.makeListCons(trans.const1813, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0))));
+                        current = termFactory.makeListCons(trans.const2241, termFactory.makeListCons(tySub, termFactory.makeListCons(trans.const2242, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0))));
                         current = task_create_warning_on_failure_0_3.instance.invoke(context, whereSub, ctx2450.value, or, current);
                         if (current != null)
                           term = whereTerm;
@@ -308,7 +308,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
               if (current != null)
               {
                 relMatch = current;
-                current = termFactory.makeTuple(new IStrategoTerm[] { trans.const1812, tySub, ty });
+                current = termFactory.makeTuple(new IStrategoTerm[] { trans.const2238, tySub, ty });
                 current = relation_create_match_0_1.instance.invoke(context, current, ctx2450.value);
                 if (current != null)
                 {
@@ -327,7 +327,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
                         or = current;
                         current = eSub;
                         whereSub = current;
-                        current = termFactory.makeListCons(trans.const1814, termFactory.makeListCons(tySub, termFactory.makeListCons(trans.const1813, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0))));
+                        current = termFactory.makeListCons(trans.const2241, termFactory.makeListCons(tySub, termFactory.makeListCons(trans.const2242, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0))));
                         current = task_create_warning_on_failure_0_3.instance.invoke(context, whereSub, ctx2450.value, or, current);
                         if (current != null)
                           term = whereTerm;
@@ -374,7 +374,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
               if (current != null)
               {
                 relMatch = current;
-                current = termFactory.makeTuple(new IStrategoTerm[] { trans.const1812, tySub, ty });
+                current = termFactory.makeTuple(new IStrategoTerm[] { trans.const2238, tySub, ty });
                 current = relation_create_match_0_1.instance.invoke(context, current, ctx2450.value);
                 if (current != null)
                 {
@@ -393,7 +393,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
                         or = current;
                         current = eSub;
                         whereSub = current;
-                        current = termFactory.makeListCons(trans.const1814, termFactory.makeListCons(tySub, termFactory.makeListCons(trans.const1813, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0))));
+                        current = termFactory.makeListCons(trans.const2241, termFactory.makeListCons(tySub, termFactory.makeListCons(trans.const2242, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0))));
                         current = task_create_warning_on_failure_0_3.instance.invoke(context, whereSub, ctx2450.value, or, current);
                         if (current != null)
                           term = whereTerm;
@@ -440,7 +440,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
               if (current != null)
               {
                 relMatch = current;
-                current = termFactory.makeTuple(new IStrategoTerm[] { trans.const1812, tySub, ty });
+                current = termFactory.makeTuple(new IStrategoTerm[] { trans.const2238, tySub, ty });
                 current = relation_create_match_0_1.instance.invoke(context, current, ctx2450.value);
                 if (current != null)
                 {
@@ -459,7 +459,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
                         or = current;
                         current = eSub;
                         whereSub = current;
-                        current = termFactory.makeListCons(trans.const1814, termFactory.makeListCons(tySub, termFactory.makeListCons(trans.const1813, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0))));
+                        current = termFactory.makeListCons(trans.const2241, termFactory.makeListCons(tySub, termFactory.makeListCons(trans.const2242, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0))));
                         current = task_create_warning_on_failure_0_3.instance.invoke(context, whereSub, ctx2450.value, or, current);
                         if (current != null)
                           term = whereTerm;
@@ -507,7 +507,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
               if (current != null)
               {
                 relMatch = current;
-                current = termFactory.makeTuple(new IStrategoTerm[] { trans.const1812, tySub, ty });
+                current = termFactory.makeTuple(new IStrategoTerm[] { trans.const2238, tySub, ty });
                 current = relation_create_match_0_1.instance.invoke(context, current, ctx2450.value);
                 if (current != null)
                 {
@@ -526,7 +526,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
                         or = current;
                         current = eSub;
                         whereSub = current;
-                        current = termFactory.makeListCons(trans.const1814, termFactory.makeListCons(tySub, termFactory.makeListCons(trans.const1813, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0))));
+                        current = termFactory.makeListCons(trans.const2241, termFactory.makeListCons(tySub, termFactory.makeListCons(trans.const2242, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0))));
                         current = task_create_warning_on_failure_0_3.instance.invoke(context, whereSub, ctx2450.value, or, current);
                         if (current != null)
                           term = whereTerm;

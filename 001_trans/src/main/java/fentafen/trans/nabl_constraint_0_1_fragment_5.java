@@ -155,7 +155,7 @@ if(term.getTermType() == IStrategoTerm.APPL)
     t = e;
     // Reports on the receiver when its kind cannot be found. This is created before the BFS/DFS
     // checks so that it is in place even if those checks do not succeed.
-    t = task_create_error_on_failure_0_3.instance.invoke(context, t, ctx2450.value, kind, trans.constCons1774);    if(t != null)
+    t = task_create_error_on_failure_0_3.instance.invoke(context, t, ctx2450.value, kind, trans.constCons2069);    if(t != null)
     {
     t = kind;
     t = type_match_0_2.instance.invoke(context, t, ctx2450.value, trans.constIterBFS0);    if(t != null)
@@ -181,7 +181,7 @@ if(term.getTermType() == IStrategoTerm.APPL)
     {
     or = t;
     // Error message parts: the method name, a fixed text, then the kind that was found.
-    t = fact.makeListCons(method, fact.makeListCons(trans.const1811, fact.makeListCons(kind, (IStrategoList)trans.constNil0)));
+    t = fact.makeListCons(method, fact.makeListCons(trans.const1854, fact.makeListCons(kind, (IStrategoList)trans.constNil0)));
     t = task_create_error_on_failure_0_3.instance.invoke(context, e, ctx2450.value, or, t);    if(t != null)
     {
     t = funcCall;
@@ -298,7 +298,7 @@ if(term.getTermType() == IStrategoTerm.APPL)
     {
     kind = t;
     t = e;
-    t = task_create_error_on_failure_0_3.instance.invoke(context, t, ctx2450.value, kind, trans.constCons1774);    if(t != null)
+    t = task_create_error_on_failure_0_3.instance.invoke(context, t, ctx2450.value, kind, trans.constCons2069);    if(t != null)
     {
     t = kind;
     t = type_match_0_2.instance.invoke(context, t, ctx2450.value, trans.constIterBFS0);    if(t != null)
@@ -321,7 +321,7 @@ if(term.getTermType() == IStrategoTerm.APPL)
     t = type_is_0_1.instance.invoke(context, t, ctx2450.value);    if(t != null)
     {
     or = t;
-    t = fact.makeListCons(method, fact.makeListCons(trans.const1811, fact.makeListCons(kind, (IStrategoList)trans.constNil0)));
+    t = fact.makeListCons(method, fact.makeListCons(trans.const1854, fact.makeListCons(kind, (IStrategoList)trans.constNil0)));
     t = task_create_error_on_failure_0_3.instance.invoke(context, e, ctx2450.value, or, t);    if(t != null)
     {
     t = funcCall;
@@ -542,7 +542,7 @@ if(term.getTermType() == IStrategoTerm.APPL)
     t = task_create_id_0_2.instance.invoke(context, matched, ctx2450.value, t);    if(t != null)
     {
     relmatch = t;
-    t = fact.makeTuple(new IStrategoTerm[]{trans.const1812, tysub, ty});
+    t = fact.makeTuple(new IStrategoTerm[]{trans.const2238, tysub, ty});
     t = relation_create_match_0_1.instance.invoke(context, t, ctx2450.value);    if(t != null)
     {
     matched = t;
@@ -559,7 +559,7 @@ if(term.getTermType() == IStrategoTerm.APPL)
     or = t;
     // Message parts in order: a fixed text, the type of esub, another fixed text, then the type of
     // e.
-    t = fact.makeListCons(trans.const1814, fact.makeListCons(tysub, fact.makeListCons(trans.const1813, fact.makeListCons(ty, (IStrategoList)trans.constNil0))));
+    t = fact.makeListCons(trans.const2241, fact.makeListCons(tysub, fact.makeListCons(trans.const2242, fact.makeListCons(ty, (IStrategoList)trans.constNil0))));
     // Only a warning, and it is attached to esub, so a failed relation does not produce an error.
     t = task_create_warning_on_failure_0_3.instance.invoke(context, esub, ctx2450.value, or, t);    if(t != null)
     {
@@ -638,7 +638,7 @@ if(term.getTermType() == IStrategoTerm.APPL)
     t = task_create_id_0_2.instance.invoke(context, matched, ctx2450.value, t);    if(t != null)
     {
     relmatch = t;
-    t = fact.makeTuple(new IStrategoTerm[]{trans.const1812, tysub, ty});
+    t = fact.makeTuple(new IStrategoTerm[]{trans.const2238, tysub, ty});
     t = relation_create_match_0_1.instance.invoke(context, t, ctx2450.value);    if(t != null)
     {
     matched = t;
@@ -651,7 +651,7 @@ if(term.getTermType() == IStrategoTerm.APPL)
     t = type_is_0_1.instance.invoke(context, t, ctx2450.value);    if(t != null)
     {
     or = t;
-    t = fact.makeListCons(trans.const1814, fact.makeListCons(tysub, fact.makeListCons(trans.const1813, fact.makeListCons(ty, (IStrategoList)trans.constNil0))));
+    t = fact.makeListCons(trans.const2241, fact.makeListCons(tysub, fact.makeListCons(trans.const2242, fact.makeListCons(ty, (IStrategoList)trans.constNil0))));
     t = task_create_warning_on_failure_0_3.instance.invoke(context, esub, ctx2450.value, or, t);    if(t != null)
     {
     t = div;

@@ -113,9 +113,9 @@ final class nabl_constraint_0_1_fragment_6 extends Strategy {
                                   if(term != null) {
                                     or3 = term;
                                     errorTarget = type;
-                                    // The message list is ty put in front of constCons1772, so the
+                                    // The message list is ty put in front of constCons2068, so the
                                     // reported text carries the inferred type.
-                                    term = termFactory.makeListCons(ty, (IStrategoList)trans.constCons1772);
+                                    term = termFactory.makeListCons(ty, (IStrategoList)trans.constCons2068);
                                     // The error is attached to subterm 3, not to the whole
                                     // External term.
                                     term = task_create_error_on_failure_0_3.instance.invoke(context, errorTarget, ctx2450.value, or3, term);
@@ -175,9 +175,9 @@ final class nabl_constraint_0_1_fragment_6 extends Strategy {
         term = type_task_0_1.instance.invoke(context, receiver, ctx2450.value);
         if(term != null) {
           ty = term;
-          // The receiver type may satisfy either of two rewrites, const1797 or const1798. These
+          // The receiver type may satisfy either of two rewrites, const2305 or const2306. These
           // become match1 and match2.
-          term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] {trans.const1797, term});
+          term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] {trans.const2305, term});
           term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
           if(term != null) {
             match1 = term;
@@ -185,7 +185,7 @@ final class nabl_constraint_0_1_fragment_6 extends Strategy {
             term = termFactory.makeListCons(ty, (IStrategoList)trans.constNil0);
             term = task_create_id_0_2.instance.invoke(context, match1Task, ctx2450.value, term);
             if(term != null) {
-              term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] {trans.const1798, ty});
+              term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] {trans.const2306, ty});
               term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
               if(term != null) {
                 match2 = term;
@@ -202,9 +202,9 @@ final class nabl_constraint_0_1_fragment_6 extends Strategy {
                     if(term != null) {
                       orType = term;
                       receiverTarget = receiver;
-                      term = termFactory.makeListCons(trans.const1799, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0));
+                      term = termFactory.makeListCons(trans.const2314, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0));
                       // If neither rewrite applies, the error is reported on the receiver with the
-                      // message list [const1799, ty].
+                      // message list [const2314, ty].
                       term = task_create_error_on_failure_0_3.instance.invoke(context, receiverTarget, ctx2450.value, orType, term);
                       if(term != null) {
                         term = type_task_0_1.instance.invoke(context, argument, ctx2450.value);
@@ -217,7 +217,7 @@ final class nabl_constraint_0_1_fragment_6 extends Strategy {
                           term = task_create_id_0_2.instance.invoke(context, argTy, ctx2450.value, term);
                           if(term != null) {
                             x = term;
-                            term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] {trans.const1800, term});
+                            term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] {trans.const2307, term});
                             term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
                             if(term != null) {
                               aty = term;
@@ -233,7 +233,7 @@ final class nabl_constraint_0_1_fragment_6 extends Strategy {
                                   stringMatchTarget = aty;
                                   // For hasLabel the rewritten argument type must match the fixed
                                   // constStringTy0. Its mismatch error goes on the argument with
-                                  // [const1802, aty].
+                                  // [const2315, aty].
                                   term = type_match_0_2.instance.invoke(context, stringMatchTarget, ctx2450.value, trans.constStringTy0);
                                   if(term != null) {
                                     stringMatch = term;
@@ -242,7 +242,7 @@ final class nabl_constraint_0_1_fragment_6 extends Strategy {
                                     if(term != null) {
                                       eq = term;
                                       errorTarget = argument;
-                                      term = termFactory.makeListCons(trans.const1802, termFactory.makeListCons(aty, (IStrategoList)trans.constNil0));
+                                      term = termFactory.makeListCons(trans.const2315, termFactory.makeListCons(aty, (IStrategoList)trans.constNil0));
                                       term = task_create_error_on_failure_0_3.instance.invoke(context, errorTarget, ctx2450.value, eq, term);
                                       if(term != null) {
                                         term = funcCall;
@@ -292,7 +292,7 @@ final class nabl_constraint_0_1_fragment_6 extends Strategy {
         term = type_task_0_1.instance.invoke(context, receiver, ctx2450.value);
         if(term != null) {
           ty = term;
-          term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] {trans.const1803, term});
+          term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] {trans.const2308, term});
           term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
           if(term != null) {
             match = term;
@@ -313,7 +313,7 @@ final class nabl_constraint_0_1_fragment_6 extends Strategy {
                   term = task_create_id_0_2.instance.invoke(context, argTy, ctx2450.value, term);
                   if(term != null) {
                     x = term;
-                    term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] {trans.const1805, term});
+                    term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] {trans.const2309, term});
                     term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
                     if(term != null) {
                       aty = term;
@@ -380,7 +380,7 @@ final class nabl_constraint_0_1_fragment_6 extends Strategy {
         term = type_task_0_1.instance.invoke(context, receiver, ctx2450.value);
         if(term != null) {
           ty = term;
-          term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] {trans.const1806, term});
+          term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] {trans.const2310, term});
           term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
           if(term != null) {
             match = term;
@@ -399,7 +399,7 @@ final class nabl_constraint_0_1_fragment_6 extends Strategy {
                   term = task_create_id_0_2.instance.invoke(context, argTy, ctx2450.value, term);
                   if(term != null) {
                     x = term;
-                    term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] {trans.const1807, term});
+                    term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] {trans.const2311, term});
                     term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
                     if(term != null) {
                       aty = term;
@@ -462,7 +462,7 @@ final class nabl_constraint_0_1_fragment_6 extends Strategy {
         term = type_task_0_1.instance.invoke(context, receiver, ctx2450.value);
         if(term != null) {
           ty = term;
-          term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] {trans.const1808, term});
+          term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] {trans.const2312, term});
           term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
           if(term != null) {
             match = term;
@@ -481,7 +481,7 @@ final class nabl_constraint_0_1_fragment_6 extends Strategy {
                   term = task_create_id_0_2.instance.invoke(context, argTy, ctx2450.value, term);
                   if(term != null) {
                     x = term;
-                    term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] {trans.const1809, term});
+                    term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] {trans.const2313, term});
                     term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
                     if(term != null) {
                       aty = term;

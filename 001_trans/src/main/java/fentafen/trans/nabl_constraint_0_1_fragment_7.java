@@ -89,10 +89,10 @@ final class nabl_constraint_0_1_fragment_7 extends Strategy
 												if (term != null) {
 													or3 = term;
 													// The fifth alternative is a Rewrite task over
-													// const1784 and the key type rather than a plain
+													// const1972 and the key type rather than a plain
 													// type match.
 													term = termFactory.makeAppl(Main._consRewrite_2,
-															new IStrategoTerm[] {trans.const1784, keyTy});
+															new IStrategoTerm[] {trans.const1972, keyTy});
 													term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
 													if (term != null) {
 														term = termFactory.makeListCons(or3,
@@ -107,10 +107,10 @@ final class nabl_constraint_0_1_fragment_7 extends Strategy
 																or4 = term;
 																whereArg5 = keyTy;
 																// The message is the key type followed by the fixed
-																// tail constCons1766, and the error is attached to
+																// tail constCons2063, and the error is attached to
 																// the key type.
 																term = termFactory.makeListCons(keyTy,
-																		(IStrategoList) trans.constCons1766);
+																		(IStrategoList) trans.constCons2063);
 																term = task_create_error_on_failure_0_3.instance.invoke(context,
 																		whereArg5, ctx2450.value, or4, term);
 																if (term != null) {
@@ -146,11 +146,11 @@ final class nabl_constraint_0_1_fragment_7 extends Strategy
 			IStrategoTerm whereArg = null;
 			valueTy = term.getSubterm(1);
 			whereTerm = term;
-			term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] {trans.const1786, valueTy});
+			term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] {trans.const2299, valueTy});
 			term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
 			if (term != null) {
 				matchTask = term;
-				term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] {trans.const1787, valueTy});
+				term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] {trans.const2300, valueTy});
 				term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
 				if (term != null) {
 					term = termFactory.makeListCons(matchTask,
@@ -165,7 +165,7 @@ final class nabl_constraint_0_1_fragment_7 extends Strategy
 							if (term != null) {
 								notTask = term;
 								whereArg = valueTy;
-								term = termFactory.makeListCons(valueTy, (IStrategoList) trans.constCons1767);
+								term = termFactory.makeListCons(valueTy, (IStrategoList) trans.constCons2064);
 								term = task_create_error_on_failure_0_3.instance.invoke(context, whereArg,
 										ctx2450.value, notTask, term);
 								if (term != null) {
@@ -232,7 +232,7 @@ final class nabl_constraint_0_1_fragment_7 extends Strategy
 					if (term != null) {
 						eq = term;
 						whereArg3 = dimension;
-						term = termFactory.makeListCons(trans.const1789,
+						term = termFactory.makeListCons(trans.const2302,
 								termFactory.makeListCons(dimTy, (IStrategoList) trans.constNil0));
 						term = task_create_error_on_failure_0_3.instance.invoke(context, whereArg3, ctx2450.value,
 								eq, term);
@@ -305,11 +305,11 @@ final class nabl_constraint_0_1_fragment_7 extends Strategy
 													if (term != null) {
 														or2 = term;
 														whereArg6 = arg;
-														// This uses the fixed message constCons1768 and
+														// This uses the fixed message constCons2065 and
 														// attaches the error to the argument subterm, not to
 														// the whole ExternalArg.
 														term = task_create_error_on_failure_0_3.instance.invoke(context,
-																whereArg6, ctx2450.value, or2, trans.constCons1768);
+																whereArg6, ctx2450.value, or2, trans.constCons2065);
 														if (term != null) {
 															term = whereTerm;
 														}
@@ -332,7 +332,7 @@ final class nabl_constraint_0_1_fragment_7 extends Strategy
 			IStrategoTerm importTerm = null;
 			IStrategoTerm whereTerm = null;
 			IStrategoTerm whereArg = null;
-			// The error is attached to the whole MissingImport term. The message carries const1791
+			// The error is attached to the whole MissingImport term. The message carries const2303
 			// followed by the import subterm.
 			missingImport = term;
 			importTerm = term.getSubterm(0);
@@ -343,7 +343,7 @@ final class nabl_constraint_0_1_fragment_7 extends Strategy
 				if (term != null) {
 					notTask = term;
 					whereArg = missingImport;
-					term = termFactory.makeListCons(trans.const1791,
+					term = termFactory.makeListCons(trans.const2303,
 							termFactory.makeListCons(importTerm, (IStrategoList) trans.constNil0));
 					term = task_create_error_on_failure_0_3.instance.invoke(context, whereArg, ctx2450.value, notTask,
 							term);
@@ -369,10 +369,10 @@ final class nabl_constraint_0_1_fragment_7 extends Strategy
 				if (term != null) {
 					notTask = term;
 					whereArg = schemaTy;
-					// The message is const760, then the name, then the fixed tail constCons1769.
+					// The message is const2304, then the name, then the fixed tail constCons2066.
 					// The error is attached to the whole SchemaTy term.
-					term = termFactory.makeListCons(trans.const760,
-							termFactory.makeListCons(name, (IStrategoList) trans.constCons1769));
+					term = termFactory.makeListCons(trans.const2304,
+							termFactory.makeListCons(name, (IStrategoList) trans.constCons2066));
 					term = task_create_error_on_failure_0_3.instance.invoke(context, whereArg, ctx2450.value, notTask,
 							term);
 					if (term != null) {
@@ -390,13 +390,13 @@ final class nabl_constraint_0_1_fragment_7 extends Strategy
 			IStrategoTerm whereArg1 = null;
 			IStrategoTerm whereArg2 = null;
 			// The type sits at index 1 of the three subterms. Its computed type is wrapped in a
-			// Rewrite over const1793.
+			// Rewrite over const2301.
 			typeTerm = term.getSubterm(1);
 			whereTerm = term;
 			term = type_task_0_1.instance.invoke(context, typeTerm, ctx2450.value);
 			if (term != null) {
 				memberTy = term;
-				term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] {trans.const1793, term});
+				term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[] {trans.const2301, term});
 				term = new_task_0_1.instance.invoke(context, term, ctx2450.value);
 				if (term != null) {
 					matchTask = term;
@@ -406,9 +406,9 @@ final class nabl_constraint_0_1_fragment_7 extends Strategy
 					if (term != null) {
 						whereArg2 = typeTerm;
 						// The error is reported on the type subterm with the fixed message
-						// constCons1770. The rewrite task itself is the task being checked.
+						// constCons2067. The rewrite task itself is the task being checked.
 						term = task_create_error_on_failure_0_3.instance.invoke(context, whereArg2, ctx2450.value,
-								matchTask, trans.constCons1770);
+								matchTask, trans.constCons2067);
 						if (term != null) {
 							term = whereTerm;
 						}
@@ -576,10 +576,10 @@ final class nabl_constraint_0_1_fragment_7 extends Strategy
 														or2 = term;
 														whereArg6 = typeTerm;
 														// The message is the return type followed by the
-														// fixed tail constCons1771, and the error is
+														// fixed tail constCons2068, and the error is
 														// attached to the type subterm.
 														term = termFactory.makeListCons(retTy,
-																(IStrategoList) trans.constCons1771);
+																(IStrategoList) trans.constCons2068);
 														term = task_create_error_on_failure_0_3.instance.invoke(context,
 																whereArg6, ctx2450.value, or2, term);
 														if (term != null) {

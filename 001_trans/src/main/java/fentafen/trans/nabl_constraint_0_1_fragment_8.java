@@ -96,9 +96,9 @@ final class nabl_constraint_0_1_fragment_8 extends Strategy
         term = task_create_id_0_2.instance.invoke(context,_5, ctx2450.value,term); // call 
         if (term == null) break;
         tmp_relmatch_2 = term;
-        // Rewrite(const1768, t1) and Rewrite(const1769, _2) form a second pair of match tasks,
+        // Rewrite(const2284, t1) and Rewrite(const2285, _2) form a second pair of match tasks,
         // built in the same order as the relation pair.
-        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1768, t1}); // Fill template;
+        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2284, t1}); // Fill template;
         term =new_task_0_1.instance.invoke(context,term, ctx2450.value); // call 
         if (term == null) break;
         tmp_match_1 = term;
@@ -106,7 +106,7 @@ final class nabl_constraint_0_1_fragment_8 extends Strategy
         term = termFactory.makeListCons(_2,(IStrategoList)trans.constNil0); // Fill template;
         term = task_create_id_0_2.instance.invoke(context,_6, ctx2450.value,term); // call 
         if (term == null) break;
-        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1769, _2}); // Fill template;
+        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2285, _2}); // Fill template;
         term =new_task_0_1.instance.invoke(context,term, ctx2450.value); // call 
         if (term == null) break;
         tmp_match_2 = term;
@@ -126,11 +126,11 @@ final class nabl_constraint_0_1_fragment_8 extends Strategy
         if (term == null) break;
         _1_or = term;
         _8 = _1;
-        // Message list built back to front, giving [const1770, t1, const1739, _2].
+        // Message list built back to front, giving [const1740, t1, const1739, _2].
         term = termFactory.makeListCons(_2,(IStrategoList)trans.constNil0); // Fill template;
         term = termFactory.makeListCons(trans.const1739,(IStrategoList)term); // Fill template;
         term = termFactory.makeListCons(t1,(IStrategoList)term); // Fill template;
-        term = termFactory.makeListCons(trans.const1770,(IStrategoList)term); // Fill template;
+        term = termFactory.makeListCons(trans.const1740,(IStrategoList)term); // Fill template;
         // Takes the target (_8, the whole term here), the condition _1_or and the message list, in
         // that order.
         term = task_create_error_on_failure_0_3.instance.invoke(context,_8, ctx2450.value,_1_or,term); // call 
@@ -176,7 +176,7 @@ final class nabl_constraint_0_1_fragment_8 extends Strategy
         term = task_create_id_0_2.instance.invoke(context,t2, ctx2450.value,term); // call 
         if (term == null) break;
         _3 = term;
-        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1771, t1}); // Fill template;
+        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2286, t1}); // Fill template;
         term =new_task_0_1.instance.invoke(context,term, ctx2450.value); // call 
         if (term == null) break;
         tmp_match_1 = term;
@@ -189,7 +189,7 @@ final class nabl_constraint_0_1_fragment_8 extends Strategy
         term =task_create_not_0_1.instance.invoke(context,tmp_match_1, ctx2450.value); // call 
         if (term == null) break;
         tmp_not_1 = term;
-        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1772, _3}); // Fill template;
+        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2287, _3}); // Fill template;
         term =new_task_0_1.instance.invoke(context,term, ctx2450.value); // call 
         if (term == null) break;
         tmp_match_2 = term;
@@ -210,7 +210,7 @@ final class nabl_constraint_0_1_fragment_8 extends Strategy
         _1_or = term;
         // tmp_match_1 and tmp_match_2 are reused for a second Rewrite pair. From here on they no
         // longer refer to the negated tasks.
-        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1773, t1}); // Fill template;
+        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2292, t1}); // Fill template;
         term =new_task_0_1.instance.invoke(context,term, ctx2450.value); // call 
         if (term == null) break;
         tmp_match_1 = term;
@@ -218,7 +218,7 @@ final class nabl_constraint_0_1_fragment_8 extends Strategy
         term = termFactory.makeListCons(_3,(IStrategoList)trans.constNil0); // Fill template;
         term = task_create_id_0_2.instance.invoke(context,_6, ctx2450.value,term); // call 
         if (term == null) break;
-        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1774, _3}); // Fill template;
+        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2293, _3}); // Fill template;
         term =new_task_0_1.instance.invoke(context,term, ctx2450.value); // call 
         if (term == null) break;
         tmp_match_2 = term;
@@ -246,12 +246,12 @@ final class nabl_constraint_0_1_fragment_8 extends Strategy
         // Unlike the first Sub block, this one attaches the error to the right operand term2, not
         // to the whole term.
         _8 = term2;
-        // Built back to front, giving [const1775, tmp_match_1, const1713, tmp_match_2], so the
+        // Built back to front, giving [const2244, tmp_match_1, const1713, tmp_match_2], so the
         // message names the two match tasks of the second pair.
         term = termFactory.makeListCons(tmp_match_2,(IStrategoList)trans.constNil0); // Fill template;
         term = termFactory.makeListCons(trans.const1713,(IStrategoList)term); // Fill template;
         term = termFactory.makeListCons(tmp_match_1,(IStrategoList)term); // Fill template;
-        term = termFactory.makeListCons(trans.const1775,(IStrategoList)term); // Fill template;
+        term = termFactory.makeListCons(trans.const2244,(IStrategoList)term); // Fill template;
         term =task_create_error_on_failure_0_3.instance.invoke(context,_8, ctx2450.value,_2_or,term); // call 
         if (term == null) break;
         term = _1;
@@ -293,7 +293,7 @@ final class nabl_constraint_0_1_fragment_8 extends Strategy
         term = task_create_id_0_2.instance.invoke(context,t2, ctx2450.value,term); // call 
         if (term == null) break;
         _3 = term;
-        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1776, t1}); // Fill template;
+        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2288, t1}); // Fill template;
         term =new_task_0_1.instance.invoke(context,term, ctx2450.value); // call 
         if (term == null) break;
         tmp_match_1 = term;
@@ -304,7 +304,7 @@ final class nabl_constraint_0_1_fragment_8 extends Strategy
         term =task_create_not_0_1.instance.invoke(context,tmp_match_1, ctx2450.value); // call 
         if (term == null) break;
         tmp_not_1 = term;
-        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1777, _3}); // Fill template;
+        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2289, _3}); // Fill template;
         term =new_task_0_1.instance.invoke(context,term, ctx2450.value); // call 
         if (term == null) break;
         tmp_match_2 = term;
@@ -321,7 +321,7 @@ final class nabl_constraint_0_1_fragment_8 extends Strategy
         term =type_is_0_1.instance.invoke(context,term, ctx2450.value); // call 
         if (term == null) break;
         _1_or = term;
-        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1778, t1}); // Fill template;
+        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2294, t1}); // Fill template;
         term =new_task_0_1.instance.invoke(context,term, ctx2450.value); // call 
         if (term == null) break;
         tmp_match_1 = term;
@@ -329,7 +329,7 @@ final class nabl_constraint_0_1_fragment_8 extends Strategy
         term = termFactory.makeListCons(_3,(IStrategoList)trans.constNil0); // Fill template;
         term = task_create_id_0_2.instance.invoke(context,_6, ctx2450.value,term); // call 
         if (term == null) break;
-        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1779, _3}); // Fill template;
+        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2295, _3}); // Fill template;
         term =new_task_0_1.instance.invoke(context,term, ctx2450.value); // call 
         if (term == null) break;
         tmp_match_2 = term;
@@ -355,7 +355,7 @@ final class nabl_constraint_0_1_fragment_8 extends Strategy
         term = termFactory.makeListCons(tmp_match_2,(IStrategoList)trans.constNil0); // Fill template;
         term = termFactory.makeListCons(trans.const1713,(IStrategoList)term); // Fill template;
         term = termFactory.makeListCons(tmp_match_1,(IStrategoList)term); // Fill template;
-        term = termFactory.makeListCons(trans.const1775,(IStrategoList)term); // Fill template;
+        term = termFactory.makeListCons(trans.const2244,(IStrategoList)term); // Fill template;
         term =task_create_error_on_failure_0_3.instance.invoke(context,_8, ctx2450.value,_2_or,term); // call 
         if (term == null) break;
         term = _1;
@@ -397,7 +397,7 @@ final class nabl_constraint_0_1_fragment_8 extends Strategy
         term = task_create_id_0_2.instance.invoke(context,t2, ctx2450.value,term); // call 
         if (term == null) break;
         _3 = term;
-        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1780, t1}); // Fill template;
+        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2290, t1}); // Fill template;
         term =new_task_0_1.instance.invoke(context,term, ctx2450.value); // call 
         if (term == null) break;
         tmp_match_1 = term;
@@ -408,7 +408,7 @@ final class nabl_constraint_0_1_fragment_8 extends Strategy
         term =task_create_not_0_1.instance.invoke(context,tmp_match_1, ctx2450.value); // call 
         if (term == null) break;
         tmp_not_1 = term;
-        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1781, _3}); // Fill template;
+        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2291, _3}); // Fill template;
         term =new_task_0_1.instance.invoke(context,term, ctx2450.value); // call 
         if (term == null) break;
         tmp_match_2 = term;
@@ -425,7 +425,7 @@ final class nabl_constraint_0_1_fragment_8 extends Strategy
         term =type_is_0_1.instance.invoke(context,term, ctx2450.value); // call 
         if (term == null) break;
         _1_or = term;
-        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1782, t1}); // Fill template;
+        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2296, t1}); // Fill template;
         term =new_task_0_1.instance.invoke(context,term, ctx2450.value); // call 
         if (term == null) break;
         tmp_match_1 = term;
@@ -433,7 +433,7 @@ final class nabl_constraint_0_1_fragment_8 extends Strategy
         term = termFactory.makeListCons(_3,(IStrategoList)trans.constNil0); // Fill template;
         term = task_create_id_0_2.instance.invoke(context,_6, ctx2450.value,term); // call 
         if (term == null) break;
-        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1783, _3}); // Fill template;
+        term = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2297, _3}); // Fill template;
         term =new_task_0_1.instance.invoke(context,term, ctx2450.value); // call 
         if (term == null) break;
         tmp_match_2 = term;
@@ -458,7 +458,7 @@ final class nabl_constraint_0_1_fragment_8 extends Strategy
         term = termFactory.makeListCons(tmp_match_2,(IStrategoList)trans.constNil0); // Fill template;
         term = termFactory.makeListCons(trans.const1713,(IStrategoList)term); // Fill template;
         term = termFactory.makeListCons(tmp_match_1,(IStrategoList)term); // Fill template;
-        term = termFactory.makeListCons(trans.const1775,(IStrategoList)term); // Fill template;
+        term = termFactory.makeListCons(trans.const2244,(IStrategoList)term); // Fill template;
         term =task_create_error_on_failure_0_3.instance.invoke(context,_8, ctx2450.value,_2_or,term); // call 
         if (term == null) break;
         term = _1;

@@ -73,7 +73,7 @@ IStrategoTerm errArg = null;
   if(term != null) { 
 
   relMatch = term; 
-  tmp1 = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1759, ty  
+  tmp1 = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2276, ty  
   });
 
   term = new_task_0_1.instance.invoke(context, tmp1, ctx.value);
@@ -101,11 +101,11 @@ IStrategoTerm errArg = null;
 
   choice = term; 
   errArg = e; 
-  tmp1 = termFactory.makeListCons(trans.const1756, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0  
+  tmp1 = termFactory.makeListCons(trans.const1711, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0  
   ));
 
   // The error is attached to the operand e, not to the whole term, with the message list
-  // [const1756, ty]; it is tied to choice failing.
+  // [const1711, ty]; it is tied to choice failing.
   term = task_create_error_on_failure_0_3.instance.invoke(context, errArg, ctx.value, choice, tmp1);
   if(term != null) { 
 
@@ -115,7 +115,7 @@ IStrategoTerm errArg = null;
   // branch starts from the input term.
   term = original;
  } 
-  // Same chain for the right operand (index 1), with const1760. Both Mul branches run on every Mul
+  // Same chain for the right operand (index 1), with const2277. Both Mul branches run on every Mul
   // term.
   if(cons == Main._consMul_2) { 
 IStrategoTerm relMatch = null; 
@@ -151,7 +151,7 @@ IStrategoTerm errArg = null;
   if(term != null) { 
 
   relMatch = term; 
-  tmp1 = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1760, ty  
+  tmp1 = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2277, ty  
   });
 
   term = new_task_0_1.instance.invoke(context, tmp1, ctx.value);
@@ -176,7 +176,7 @@ IStrategoTerm errArg = null;
 
   choice = term; 
   errArg = e; 
-  tmp1 = termFactory.makeListCons(trans.const1756, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0  
+  tmp1 = termFactory.makeListCons(trans.const1711, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0  
   ));
 
   term = task_create_error_on_failure_0_3.instance.invoke(context, errArg, ctx.value, choice, tmp1);
@@ -186,8 +186,8 @@ IStrategoTerm errArg = null;
  }}}}}}}} 
   term = original;
  } 
-  // Sub terms get the same pair of chains as Mul, with const1761 for the left operand and
-  // const1762 for the right.
+  // Sub terms get the same pair of chains as Mul, with const2278 for the left operand and
+  // const2279 for the right.
   if(cons == Main._consSub_2) { 
 IStrategoTerm relMatch = null; 
 IStrategoTerm match = null; 
@@ -222,7 +222,7 @@ IStrategoTerm errArg = null;
   if(term != null) { 
 
   relMatch = term; 
-  tmp1 = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1761, ty  
+  tmp1 = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2278, ty  
   });
 
   term = new_task_0_1.instance.invoke(context, tmp1, ctx.value);
@@ -247,7 +247,7 @@ IStrategoTerm errArg = null;
 
   choice = term; 
   errArg = e; 
-  tmp1 = termFactory.makeListCons(trans.const1756, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0  
+  tmp1 = termFactory.makeListCons(trans.const1711, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0  
   ));
 
   term = task_create_error_on_failure_0_3.instance.invoke(context, errArg, ctx.value, choice, tmp1);
@@ -291,7 +291,7 @@ IStrategoTerm errArg = null;
   if(term != null) { 
 
   relMatch = term; 
-  tmp1 = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1762, ty  
+  tmp1 = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2279, ty  
   });
 
   term = new_task_0_1.instance.invoke(context, tmp1, ctx.value);
@@ -316,7 +316,7 @@ IStrategoTerm errArg = null;
 
   choice = term; 
   errArg = e; 
-  tmp1 = termFactory.makeListCons(trans.const1756, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0  
+  tmp1 = termFactory.makeListCons(trans.const1711, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0  
   ));
 
   term = task_create_error_on_failure_0_3.instance.invoke(context, errArg, ctx.value, choice, tmp1);
@@ -326,8 +326,8 @@ IStrategoTerm errArg = null;
  }}}}}}}} 
   term = original;
  } 
-  // A second pair of chains for Mul terms, differing from the first pair only in const1763 and
-  // const1764. All four Mul chains run in order on the same term.
+  // A second pair of chains for Mul terms, differing from the first pair only in const2280 and
+  // const2281. All four Mul chains run in order on the same term.
   if(cons == Main._consMul_2) { 
 IStrategoTerm relMatch = null; 
 IStrategoTerm match = null; 
@@ -362,7 +362,7 @@ IStrategoTerm errArg = null;
   if(term != null) { 
 
   relMatch = term; 
-  tmp1 = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1763, ty  
+  tmp1 = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2280, ty  
   });
 
   term = new_task_0_1.instance.invoke(context, tmp1, ctx.value);
@@ -387,7 +387,7 @@ IStrategoTerm errArg = null;
 
   choice = term; 
   errArg = e; 
-  tmp1 = termFactory.makeListCons(trans.const1756, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0  
+  tmp1 = termFactory.makeListCons(trans.const1711, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0  
   ));
 
   term = task_create_error_on_failure_0_3.instance.invoke(context, errArg, ctx.value, choice, tmp1);
@@ -431,7 +431,7 @@ IStrategoTerm errArg = null;
   if(term != null) { 
 
   relMatch = term; 
-  tmp1 = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1764, ty  
+  tmp1 = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2281, ty  
   });
 
   term = new_task_0_1.instance.invoke(context, tmp1, ctx.value);
@@ -456,7 +456,7 @@ IStrategoTerm errArg = null;
 
   choice = term; 
   errArg = e; 
-  tmp1 = termFactory.makeListCons(trans.const1756, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0  
+  tmp1 = termFactory.makeListCons(trans.const1711, termFactory.makeListCons(ty, (IStrategoList)trans.constNil0  
   ));
 
   term = task_create_error_on_failure_0_3.instance.invoke(context, errArg, ctx.value, choice, tmp1);
@@ -548,7 +548,7 @@ IStrategoTerm errArg = null;
   if(term != null) { 
 
   combinedRel = term; 
-  tmp4 = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1765, leftTy  
+  tmp4 = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2282, leftTy  
   });
 
   term = new_task_0_1.instance.invoke(context, tmp4, ctx.value);
@@ -563,7 +563,7 @@ IStrategoTerm errArg = null;
   term = task_create_id_0_2.instance.invoke(context, matchLArg, ctx.value, tmp3);
   if(term != null) { 
 
-  tmp4 = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const1766, rightTy  
+  tmp4 = termFactory.makeAppl(Main._consRewrite_2, new IStrategoTerm[]{trans.const2283, rightTy  
   });
 
   term = new_task_0_1.instance.invoke(context, tmp4, ctx.value);
@@ -640,9 +640,9 @@ IStrategoTerm errArg = null;
 
   choiceB = term; 
   // Unlike the unary branches, the error is reported on the whole Add term, with the message
-  // [const1767, leftTy, const1739, rightTy].
+  // [const2245, leftTy, const1739, rightTy].
   errArg = wholeRef; 
-  tmp3 = termFactory.makeListCons(trans.const1767, termFactory.makeListCons(leftTy, termFactory.makeListCons(trans.const1739, termFactory.makeListCons(rightTy, (IStrategoList)trans.constNil0  
+  tmp3 = termFactory.makeListCons(trans.const2245, termFactory.makeListCons(leftTy, termFactory.makeListCons(trans.const1739, termFactory.makeListCons(rightTy, (IStrategoList)trans.constNil0  
   ))));
 
   term = task_create_error_on_failure_0_3.instance.invoke(context, errArg, ctx.value, choiceB, tmp3);

@@ -130,8 +130,9 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
 
         assertNull(result.getGeneratedCode());
         final List<Message> errors = errors(result.getMessages());
-        assertEquals(1, errors.size());
-        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().matches(".*Imp\\.gm:7:13 ERROR: .*scale.*"));
+        assertEquals(2, errors.size());
+        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().endsWith("ERROR: Unresolved import mathlib.scale"));
+        assertTrue(errors.get(1).getMessage(), errors.get(1).getMessage().matches(".*Imp\\.gm:7:13 ERROR: .*scale.*"));
     }
 
     @Test
@@ -144,5 +145,21 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
 
         assertEquals("GM_2hop", result.getClassName());
         assertTrue(Files.exists(result.getOutputFile()));
+    }
+
+    @Test
+    public void analyzeReportsTheConstraintRulesChecks() throws Exception {
+        final GreenMarlAnalysisResult analysis = compiler.analyze(
+                parse("procedure p(G: graph) {\n  int x = 1 + true;\n  bool b = true;\n  if (x) { x = 2; }\n"
+                        + "  bool c = b < 1;\n  int z = -b;\n  int y = b;\n}\n"),
+                compiler.createContext());
+
+        final List<String> texts = new ArrayList<>();
+        analysis.getMessages().forEach(message -> texts.add(message.message()));
+        assertTrue(texts.toString(), texts.contains("Expected numeric or string arguments, found int and bool"));
+        assertTrue(texts.toString(), texts.contains("Expected a boolean type, found int"));
+        assertTrue(texts.toString(), texts.contains("Expected an ordered (numeric) type, found bool"));
+        assertTrue(texts.toString(), texts.contains("Expected a numeric type, found bool"));
+        assertTrue(texts.toString(), texts.contains("Type mismatch: expected int but found bool"));
     }
 }

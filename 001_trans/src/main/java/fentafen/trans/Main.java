@@ -2115,6 +2115,7 @@ public class Main
   public static IStrategoTerm const2337;
   public static IStrategoTerm const2338;
   public static IStrategoTerm const2339;
+  public static IStrategoTerm const2340;
   public static IStrategoTerm constASC0;
   public static IStrategoTerm constAlways0;
   public static IStrategoTerm constAmbName0;
@@ -3178,6 +3179,7 @@ public class Main
   public static IStrategoTerm constCons2068;
   public static IStrategoTerm constCons2069;
   public static IStrategoTerm constCons2070;
+  public static IStrategoTerm constCons2071;
   public static IStrategoTerm constConstrBody0;
   public static IStrategoTerm constConstrBody1;
   public static IStrategoTerm constConstrBody2;
@@ -5499,7 +5501,7 @@ public class Main
     const1735 = str("");
     const1738 = str("");
     const1739 = str(" and ");
-    const1740 = str("Expected numeric arguments, found ");
+    const1740 = str("Incompatible types ");
     const1741 = str("");
     const1742 = str("");
     const1743 = str("Expected a set, found ");
@@ -5843,7 +5845,7 @@ public class Main
     const2237 = str("<vect:");
     const2238 = str("<vect-strict:");
     const2239 = str("Expected a boolean type, found ");
-    const2240 = str("Incompatible types ");
+    const2240 = str("Expected numeric arguments, found ");
     const2241 = str("Implicit conversion from ");
     const2242 = str(" to ");
     const2243 = str("Implicit conversion between ");
@@ -5942,6 +5944,7 @@ public class Main
     const2337 = str("proj_frontend/analysis/types/references_1");
     const2338 = str("proj_frontend/analysis/types/references_2");
     const2339 = str("proj_frontend/analysis/types/references_3");
+    const2340 = str("Vector size mismatch in operation: expected ");
     constASC0 = appl("ASC");
     constAlways0 = appl("Always");
     constAmbName0 = appl("AmbName", appl("Id", str("GmTypes")));
@@ -7017,6 +7020,7 @@ public class Main
     constCons2068 = list(str(" is not a valid return type"));
     constCons2069 = list(str("Expected an iterator"));
     constCons2070 = list(str("Cannot assign to an input argument"));
+    constCons2071 = list(str(" is not a valid return type for an external procedure"));
     constConstrBody0 = appl("ConstrBody", appl("None"), list());
     constConstrBody1 = appl("ConstrBody", appl("None"), list());
     constConstrBody2 = appl("ConstrBody", appl("None"), list(appl("ExprStm", appl("Assign", appl("ExprName", appl("Id", str("end"))), appl("ExprName", appl("Id", str("size")))))));

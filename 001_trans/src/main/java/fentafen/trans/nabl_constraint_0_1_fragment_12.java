@@ -81,7 +81,7 @@ final class nabl_constraint_0_1_fragment_12 extends Strategy
                       if(term != null)
                       { 
                         IStrategoTerm compatible = term;
-                        term = termFactory.makeListCons(trans.const2240,
+                        term = termFactory.makeListCons(trans.const1740,
                                  termFactory.makeListCons(thenType,
                                  termFactory.makeListCons(trans.const1739,
                                  termFactory.makeListCons(elseType, (IStrategoList)trans.constNil0))));

@@ -193,10 +193,10 @@ final class nabl_constraint_0_1_fragment_13 extends Strategy
                                             // condition.
                                             errLoc = sbj;
 
-                                            // Four-element message list: trans.const2240, lhsTy,
+                                            // Four-element message list: trans.const1740, lhsTy,
                                             // trans.const1739, rhsTy. Both operand types are
                                             // included so the message can show them.
-                                            term = termFactory.makeListCons(trans.const2240, (IStrategoList)(termFactory.makeListCons((lhsTy), (IStrategoList)(termFactory.makeListCons(trans.const1739, (IStrategoList)(termFactory.makeListCons((rhsTy), (IStrategoList)(trans.constNil0))))))));
+                                            term = termFactory.makeListCons(trans.const1740, (IStrategoList)(termFactory.makeListCons((lhsTy), (IStrategoList)(termFactory.makeListCons(trans.const1739, (IStrategoList)(termFactory.makeListCons((rhsTy), (IStrategoList)(trans.constNil0))))))));
                                             term = task_create_error_on_failure_0_3.instance.invoke(context, errLoc, ctx2450.value, orTask, term);
 
                                             if(term != null)
@@ -289,7 +289,7 @@ final class nabl_constraint_0_1_fragment_13 extends Strategy
                                             orTask = term;
                                             errLoc = sbj;
 
-                                            term = termFactory.makeListCons(trans.const2240, (IStrategoList)(termFactory.makeListCons((lhsTy), (IStrategoList)(termFactory.makeListCons(trans.const1739, (IStrategoList)(termFactory.makeListCons((rhsTy), (IStrategoList)(trans.constNil0))))))));
+                                            term = termFactory.makeListCons(trans.const1740, (IStrategoList)(termFactory.makeListCons((lhsTy), (IStrategoList)(termFactory.makeListCons(trans.const1739, (IStrategoList)(termFactory.makeListCons((rhsTy), (IStrategoList)(trans.constNil0))))))));
                                             term = task_create_error_on_failure_0_3.instance.invoke(context, errLoc, ctx2450.value, orTask, term);
 
                                             if(term != null)
@@ -380,7 +380,7 @@ final class nabl_constraint_0_1_fragment_13 extends Strategy
                                             orTask = term;
                                             errLoc = sbj;
 
-                                            term = termFactory.makeListCons(trans.const2240, (IStrategoList)(termFactory.makeListCons((lhsTy), (IStrategoList)(termFactory.makeListCons(trans.const1739, (IStrategoList)(termFactory.makeListCons((rhsTy), (IStrategoList)(trans.constNil0))))))));
+                                            term = termFactory.makeListCons(trans.const1740, (IStrategoList)(termFactory.makeListCons((lhsTy), (IStrategoList)(termFactory.makeListCons(trans.const1739, (IStrategoList)(termFactory.makeListCons((rhsTy), (IStrategoList)(trans.constNil0))))))));
                                             term = task_create_error_on_failure_0_3.instance.invoke(context, errLoc, ctx2450.value, orTask, term);
 
                                             if(term != null)
@@ -471,7 +471,7 @@ final class nabl_constraint_0_1_fragment_13 extends Strategy
                                             orTask = term;
                                             errLoc = sbj;
 
-                                            term = termFactory.makeListCons(trans.const2240, (IStrategoList)(termFactory.makeListCons((lhsTy), (IStrategoList)(termFactory.makeListCons(trans.const1739, (IStrategoList)(termFactory.makeListCons((rhsTy), (IStrategoList)(trans.constNil0))))))));
+                                            term = termFactory.makeListCons(trans.const1740, (IStrategoList)(termFactory.makeListCons((lhsTy), (IStrategoList)(termFactory.makeListCons(trans.const1739, (IStrategoList)(termFactory.makeListCons((rhsTy), (IStrategoList)(trans.constNil0))))))));
                                             term = task_create_error_on_failure_0_3.instance.invoke(context, errLoc, ctx2450.value, orTask, term);
 
                                             if(term != null)
@@ -562,7 +562,7 @@ final class nabl_constraint_0_1_fragment_13 extends Strategy
                                             orTask = term;
                                             errLoc = sbj;
 
-                                            term = termFactory.makeListCons(trans.const2240, (IStrategoList)(termFactory.makeListCons((lhsTy), (IStrategoList)(termFactory.makeListCons(trans.const1739, (IStrategoList)(termFactory.makeListCons((rhsTy), (IStrategoList)(trans.constNil0))))))));
+                                            term = termFactory.makeListCons(trans.const1740, (IStrategoList)(termFactory.makeListCons((lhsTy), (IStrategoList)(termFactory.makeListCons(trans.const1739, (IStrategoList)(termFactory.makeListCons((rhsTy), (IStrategoList)(trans.constNil0))))))));
                                             term = task_create_error_on_failure_0_3.instance.invoke(context, errLoc, ctx2450.value, orTask, term);
 
                                             if(term != null)
@@ -653,7 +653,7 @@ final class nabl_constraint_0_1_fragment_13 extends Strategy
                                             orTask = term;
                                             errLoc = sbj;
 
-                                            term = termFactory.makeListCons(trans.const2240, (IStrategoList)(termFactory.makeListCons((lhsTy), (IStrategoList)(termFactory.makeListCons(trans.const1739, (IStrategoList)(termFactory.makeListCons((rhsTy), (IStrategoList)(trans.constNil0))))))));
+                                            term = termFactory.makeListCons(trans.const1740, (IStrategoList)(termFactory.makeListCons((lhsTy), (IStrategoList)(termFactory.makeListCons(trans.const1739, (IStrategoList)(termFactory.makeListCons((rhsTy), (IStrategoList)(trans.constNil0))))))));
                                             term = task_create_error_on_failure_0_3.instance.invoke(context, errLoc, ctx2450.value, orTask, term);
 
                                             if(term != null)

@@ -113,9 +113,9 @@ final class nabl_constraint_0_1_fragment_6 extends Strategy {
                                   if(term != null) {
                                     or3 = term;
                                     errorTarget = type;
-                                    // The message list is ty put in front of constCons2068, so the
+                                    // The message list is ty put in front of constCons2071, so the
                                     // reported text carries the inferred type.
-                                    term = termFactory.makeListCons(ty, (IStrategoList)trans.constCons2068);
+                                    term = termFactory.makeListCons(ty, (IStrategoList)trans.constCons2071);
                                     // The error is attached to subterm 3, not to the whole
                                     // External term.
                                     term = task_create_error_on_failure_0_3.instance.invoke(context, errorTarget, ctx2450.value, or3, term);

@@ -126,11 +126,11 @@ final class nabl_constraint_0_1_fragment_8 extends Strategy
         if (term == null) break;
         _1_or = term;
         _8 = _1;
-        // Message list built back to front, giving [const1740, t1, const1739, _2].
+        // Message list built back to front, giving [const2240, t1, const1739, _2].
         term = termFactory.makeListCons(_2,(IStrategoList)trans.constNil0); // Fill template;
         term = termFactory.makeListCons(trans.const1739,(IStrategoList)term); // Fill template;
         term = termFactory.makeListCons(t1,(IStrategoList)term); // Fill template;
-        term = termFactory.makeListCons(trans.const1740,(IStrategoList)term); // Fill template;
+        term = termFactory.makeListCons(trans.const2240,(IStrategoList)term); // Fill template;
         // Takes the target (_8, the whole term here), the condition _1_or and the message list, in
         // that order.
         term = task_create_error_on_failure_0_3.instance.invoke(context,_8, ctx2450.value,_1_or,term); // call 
@@ -246,12 +246,12 @@ final class nabl_constraint_0_1_fragment_8 extends Strategy
         // Unlike the first Sub block, this one attaches the error to the right operand term2, not
         // to the whole term.
         _8 = term2;
-        // Built back to front, giving [const2244, tmp_match_1, const1713, tmp_match_2], so the
+        // Built back to front, giving [const2340, tmp_match_1, const1713, tmp_match_2], so the
         // message names the two match tasks of the second pair.
         term = termFactory.makeListCons(tmp_match_2,(IStrategoList)trans.constNil0); // Fill template;
         term = termFactory.makeListCons(trans.const1713,(IStrategoList)term); // Fill template;
         term = termFactory.makeListCons(tmp_match_1,(IStrategoList)term); // Fill template;
-        term = termFactory.makeListCons(trans.const2244,(IStrategoList)term); // Fill template;
+        term = termFactory.makeListCons(trans.const2340,(IStrategoList)term); // Fill template;
         term =task_create_error_on_failure_0_3.instance.invoke(context,_8, ctx2450.value,_2_or,term); // call 
         if (term == null) break;
         term = _1;
@@ -355,7 +355,7 @@ final class nabl_constraint_0_1_fragment_8 extends Strategy
         term = termFactory.makeListCons(tmp_match_2,(IStrategoList)trans.constNil0); // Fill template;
         term = termFactory.makeListCons(trans.const1713,(IStrategoList)term); // Fill template;
         term = termFactory.makeListCons(tmp_match_1,(IStrategoList)term); // Fill template;
-        term = termFactory.makeListCons(trans.const2244,(IStrategoList)term); // Fill template;
+        term = termFactory.makeListCons(trans.const2340,(IStrategoList)term); // Fill template;
         term =task_create_error_on_failure_0_3.instance.invoke(context,_8, ctx2450.value,_2_or,term); // call 
         if (term == null) break;
         term = _1;
@@ -458,7 +458,7 @@ final class nabl_constraint_0_1_fragment_8 extends Strategy
         term = termFactory.makeListCons(tmp_match_2,(IStrategoList)trans.constNil0); // Fill template;
         term = termFactory.makeListCons(trans.const1713,(IStrategoList)term); // Fill template;
         term = termFactory.makeListCons(tmp_match_1,(IStrategoList)term); // Fill template;
-        term = termFactory.makeListCons(trans.const2244,(IStrategoList)term); // Fill template;
+        term = termFactory.makeListCons(trans.const2340,(IStrategoList)term); // Fill template;
         term =task_create_error_on_failure_0_3.instance.invoke(context,_8, ctx2450.value,_2_or,term); // call 
         if (term == null) break;
         term = _1;

@@ -57,9 +57,9 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
           if(term != null)
           {
             IStrategoTerm ty2 = term;
-            // First of four matches between the two branch types: const957 with (ty2, ty1). The
-            // next three are const957 with (ty1, ty2), then const958 in both orders.
-            term = factory.makeTuple(new IStrategoTerm[]{trans.const957, term, ty1});
+            // First of four matches between the two branch types: const716 with (ty2, ty1). The
+            // next three are const716 with (ty1, ty2), then const958 in both orders.
+            term = factory.makeTuple(new IStrategoTerm[]{trans.const716, term, ty1});
             term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
             if(term != null)
             {
@@ -69,7 +69,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
               if(term != null)
               {
                 IStrategoTerm relMatch = term;
-                term = factory.makeTuple(new IStrategoTerm[]{trans.const957, ty1, ty2});
+                term = factory.makeTuple(new IStrategoTerm[]{trans.const716, ty1, ty2});
                 term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
                 if(term != null)
                 {
@@ -79,7 +79,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
                   if(term != null)
                   {
                     // The two-element list [relMatch, second match] is combined into one choice
-                    // task, so either direction of the const957 match can satisfy it.
+                    // task, so either direction of the const716 match can satisfy it.
                     term = factory.makeListCons(relMatch, factory.makeListCons(term, (IStrategoList) trans.constNil0));
                     term = task_create_choice_0_1.instance.invoke(context, term, ctx4770.value);
                     if(term != null)
@@ -182,7 +182,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
           if(term != null)
           {
             IStrategoTerm ty2 = term;
-            term = factory.makeTuple(new IStrategoTerm[]{trans.const957, term, ty1});
+            term = factory.makeTuple(new IStrategoTerm[]{trans.const716, term, ty1});
             term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
             if(term != null)
             {
@@ -192,7 +192,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
               if(term != null)
               {
                 IStrategoTerm relMatch = term;
-                term = factory.makeTuple(new IStrategoTerm[]{trans.const957, ty1, ty2});
+                term = factory.makeTuple(new IStrategoTerm[]{trans.const716, ty1, ty2});
                 term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
                 if(term != null)
                 {
@@ -372,9 +372,9 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
                                         if(term != null)
                                         {
                                           IStrategoTerm ty = term;
-                                          // const957 match of the index type against ty. A failed
+                                          // const716 match of the index type against ty. A failed
                                           // match is what triggers the warning below.
-                                          term = factory.makeTuple(new IStrategoTerm[]{trans.const957, indexTy, term});
+                                          term = factory.makeTuple(new IStrategoTerm[]{trans.const716, indexTy, term});
                                           term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
                                           if(term != null)
                                           {
@@ -513,7 +513,7 @@ final class nabl_constraint_0_1_fragment_2 extends Strategy
                                         if(term != null)
                                         {
                                           IStrategoTerm ty = term;
-                                          term = factory.makeTuple(new IStrategoTerm[]{trans.const957, indexTy, term});
+                                          term = factory.makeTuple(new IStrategoTerm[]{trans.const716, indexTy, term});
                                           term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
                                           if(term != null)
                                           {

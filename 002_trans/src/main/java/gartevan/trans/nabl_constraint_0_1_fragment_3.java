@@ -234,8 +234,8 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
                                                     if (term != null)
                                                     {
                                                       // The coerced operands are compared with exprType
-                                                      // through const957, left first and then right.
-                                                      term = termFactory.makeTuple(new IStrategoTerm[]{trans.const957, leftCoerced, exprType});
+                                                      // through const716, left first and then right.
+                                                      term = termFactory.makeTuple(new IStrategoTerm[]{trans.const716, leftCoerced, exprType});
                                                       term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
                                                       if (term != null)
                                                       {
@@ -245,7 +245,7 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
                                                         if (term != null)
                                                         {
                                                           leftCoercedEq = term;
-                                                          term = termFactory.makeTuple(new IStrategoTerm[]{trans.const957, rightCoerced, exprType});
+                                                          term = termFactory.makeTuple(new IStrategoTerm[]{trans.const716, rightCoerced, exprType});
                                                           term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
                                                           if (term != null)
                                                           {
@@ -267,9 +267,9 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
                                                                 if (term != null)
                                                                 {
                                                                   secondChoice = term;
-                                                                  // The last alternatives apply const957 to the
+                                                                  // The last alternatives apply const716 to the
                                                                   // uncoerced operand types against exprType.
-                                                                  term = termFactory.makeTuple(new IStrategoTerm[]{trans.const957, leftType, exprType});
+                                                                  term = termFactory.makeTuple(new IStrategoTerm[]{trans.const716, leftType, exprType});
                                                                   term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
                                                                   if (term != null)
                                                                   {
@@ -279,7 +279,7 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
                                                                     if (term != null)
                                                                     {
                                                                       leftEq = term;
-                                                                      term = termFactory.makeTuple(new IStrategoTerm[]{trans.const957, rightType, exprType});
+                                                                      term = termFactory.makeTuple(new IStrategoTerm[]{trans.const716, rightType, exprType});
                                                                       term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
                                                                       if (term != null)
                                                                       {
@@ -399,8 +399,8 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
             if (term != null)
             {
               rightType = term;
-              // term still holds rightType here, so the tuple is (const957, rightType, leftType).
-              term = termFactory.makeTuple(new IStrategoTerm[]{trans.const957, term, leftType});
+              // term still holds rightType here, so the tuple is (const716, rightType, leftType).
+              term = termFactory.makeTuple(new IStrategoTerm[]{trans.const716, term, leftType});
               term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
               if (term != null)
               {
@@ -412,7 +412,7 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
                   firstMatch = term;
                   // The same relation is tried in the opposite direction, so either operand order
                   // can satisfy the first choice.
-                  term = termFactory.makeTuple(new IStrategoTerm[]{trans.const957, leftType, rightType});
+                  term = termFactory.makeTuple(new IStrategoTerm[]{trans.const716, leftType, rightType});
                   term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
                   if (term != null)
                   {
@@ -543,7 +543,7 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
             if (term != null)
             {
               rightType = term;
-              term = termFactory.makeTuple(new IStrategoTerm[]{trans.const957, term, leftType});
+              term = termFactory.makeTuple(new IStrategoTerm[]{trans.const716, term, leftType});
               term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
               if (term != null)
               {
@@ -553,7 +553,7 @@ final class nabl_constraint_0_1_fragment_3 extends Strategy
                 if (term != null)
                 {
                   firstMatch = term;
-                  term = termFactory.makeTuple(new IStrategoTerm[]{trans.const957, leftType, rightType});
+                  term = termFactory.makeTuple(new IStrategoTerm[]{trans.const716, leftType, rightType});
                   term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
                   if (term != null)
                   {

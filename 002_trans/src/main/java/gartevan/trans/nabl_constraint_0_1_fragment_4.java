@@ -89,9 +89,9 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
           if(term!=null)
           { 
             rhsType = term;
-            // The first alternative of relationChoice is a const957 match between rhsType and
+            // The first alternative of relationChoice is a const716 match between rhsType and
             // lhsType, tied to [rhsType].
-            term = termFactory.makeTuple(new IStrategoTerm[]{trans.const957, term, lhsType});
+            term = termFactory.makeTuple(new IStrategoTerm[]{trans.const716, term, lhsType});
             term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
             if(term!=null)
             { 
@@ -102,7 +102,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
               { 
                 relationCheck = term;
                 // The second alternative is the same pair under const958, also tied to [rhsType].
-                // It comes after the const957 match in the choice at line 83.
+                // It comes after the const716 match in the choice at line 83.
                 term = termFactory.makeTuple(new IStrategoTerm[]{trans.const958, rhsType, lhsType});
                 term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
                 if(term!=null)
@@ -499,12 +499,12 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
                                                   term = task_create_id_0_2.instance.invoke(context, task, ctx4770.value, term);
                                                   if(term!=null)
                                                   { 
-                                                    // The const957 match on leftRewrite2 is stored as
+                                                    // The const716 match on leftRewrite2 is stored as
                                                     // rewriteCheck and is not itself an alternative in
                                                     // any choice. The match on rightRewrite2, tied to
                                                     // [rewriteCheck], is the one added after
                                                     // conversionChoice at line 437.
-                                                    term = termFactory.makeTuple(new IStrategoTerm[]{trans.const957, leftRewrite2, mulType});
+                                                    term = termFactory.makeTuple(new IStrategoTerm[]{trans.const716, leftRewrite2, mulType});
                                                     term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
                                                     if(term!=null)
                                                     { 
@@ -514,7 +514,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
                                                       if(term!=null)
                                                       { 
                                                         rewriteCheck = term;
-                                                        term = termFactory.makeTuple(new IStrategoTerm[]{trans.const957, rightRewrite2, mulType});
+                                                        term = termFactory.makeTuple(new IStrategoTerm[]{trans.const716, rightRewrite2, mulType});
                                                         term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
                                                         if(term!=null)
                                                         { 
@@ -531,11 +531,11 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
                                                               if(term!=null)
                                                               { 
                                                                 rewriteChoice = term;
-                                                                // These are plain const957 matches of leftType and
+                                                                // These are plain const716 matches of leftType and
                                                                 // rightType against mulType. The rightType match,
                                                                 // tied to [leftCheck], is the last alternative of
                                                                 // finalChoice.
-                                                                term = termFactory.makeTuple(new IStrategoTerm[]{trans.const957, leftType, mulType});
+                                                                term = termFactory.makeTuple(new IStrategoTerm[]{trans.const716, leftType, mulType});
                                                                 term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
                                                                 if(term!=null)
                                                                 { 
@@ -545,7 +545,7 @@ final class nabl_constraint_0_1_fragment_4 extends Strategy
                                                                   if(term!=null)
                                                                   { 
                                                                     leftCheck = term;
-                                                                    term = termFactory.makeTuple(new IStrategoTerm[]{trans.const957, rightType, mulType});
+                                                                    term = termFactory.makeTuple(new IStrategoTerm[]{trans.const716, rightType, mulType});
                                                                     term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
                                                                     if(term!=null)
                                                                     { 

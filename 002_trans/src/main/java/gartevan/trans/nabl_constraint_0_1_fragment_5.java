@@ -84,10 +84,10 @@ final class nabl_constraint_0_1_fragment_5 extends Strategy
 				subId1 = term;
 				
 				
-				// At this point term still holds subId1, so this tuple is (const957, subId1,
+				// At this point term still holds subId1, so this tuple is (const716, subId1,
 				// exprType1). It has the same shape as the second match below; only the leading
 				// constant differs.
-				term = termFactory.makeTuple(trans.const957, term, exprType1);
+				term = termFactory.makeTuple(trans.const716, term, exprType1);
 				term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
 				if (term == null) break;
 				matchOne1 = term;
@@ -110,7 +110,7 @@ final class nabl_constraint_0_1_fragment_5 extends Strategy
 				term = termFactory.makeListCons(subId1 , (IStrategoList)trans.constNil0 );
 				term = task_create_id_0_2.instance.invoke(context, matchTwo1, ctx4770.value, term);
 				if (term == null) break;
-				// The choice list keeps a fixed order: the const957 alternative comes first, then
+				// The choice list keeps a fixed order: the const716 alternative comes first, then
 				// the const958 one.
 				term = termFactory.makeListCons(relMatch1 , termFactory.makeListCons(term , (IStrategoList)trans.constNil0 ));
 				term = task_create_choice_0_1.instance.invoke(context, term, ctx4770.value);
@@ -177,7 +177,7 @@ final class nabl_constraint_0_1_fragment_5 extends Strategy
 				subId2 = term;
 				
 				
-				term = termFactory.makeTuple(trans.const957, term, exprType2);
+				term = termFactory.makeTuple(trans.const716, term, exprType2);
 				term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
 				if (term == null) break;
 				matchOne2 = term;
@@ -255,7 +255,7 @@ final class nabl_constraint_0_1_fragment_5 extends Strategy
 				subId3 = term;
 				
 				
-				term = termFactory.makeTuple(trans.const957, term, exprType3);
+				term = termFactory.makeTuple(trans.const716, term, exprType3);
 				term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
 				if (term == null) break;
 				matchOne3 = term;
@@ -333,7 +333,7 @@ final class nabl_constraint_0_1_fragment_5 extends Strategy
 				subId4 = term;
 				
 				
-				term = termFactory.makeTuple(trans.const957, term, exprType4);
+				term = termFactory.makeTuple(trans.const716, term, exprType4);
 				term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
 				if (term == null) break;
 				matchOne4 = term;
@@ -415,7 +415,7 @@ final class nabl_constraint_0_1_fragment_5 extends Strategy
 				subId5 = term;
 				
 				
-				term = termFactory.makeTuple(trans.const957, term, exprType5);
+				term = termFactory.makeTuple(trans.const716, term, exprType5);
 				term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
 				if (term == null) break;
 				matchOne5 = term;
@@ -494,7 +494,7 @@ final class nabl_constraint_0_1_fragment_5 extends Strategy
 				subId6 = term;
 				
 				
-				term = termFactory.makeTuple(trans.const957, term, exprType6);
+				term = termFactory.makeTuple(trans.const716, term, exprType6);
 				term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
 				if (term == null) break;
 				matchOne6 = term;
@@ -573,7 +573,7 @@ final class nabl_constraint_0_1_fragment_5 extends Strategy
 				subId7 = term;
 				
 				
-				term = termFactory.makeTuple(trans.const957, term, exprType7);
+				term = termFactory.makeTuple(trans.const716, term, exprType7);
 				term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
 				if (term == null) break;
 				matchOne7 = term;

@@ -196,9 +196,9 @@ final class nabl_constraint_0_1_fragment_6 extends Strategy
           {
             id_expect = term;
             // Two relation matches are built from the same pair (id_expect, id_e): one with
-            // const957 and one with const958. Each is then wrapped in an id task that depends on
+            // const716 and one with const958. Each is then wrapped in an id task that depends on
             // id_expect.
-            term = termFactory.makeTuple(new IStrategoTerm[]{trans.const957, term, id_e});
+            term = termFactory.makeTuple(new IStrategoTerm[]{trans.const716, term, id_e});
             term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
             if(term != null)
             {
@@ -218,7 +218,7 @@ final class nabl_constraint_0_1_fragment_6 extends Strategy
                   if(term != null)
                   {
                     right = term;
-                    // Order matters here: the list is [left, right], so the const957 match comes
+                    // Order matters here: the list is [left, right], so the const716 match comes
                     // first in the choice.
                     term = termFactory.makeListCons(left, termFactory.makeListCons(right, (IStrategoList)trans.constNil0));
                     term = task_create_choice_0_1.instance.invoke(context, term, ctx4770.value);
@@ -283,7 +283,7 @@ final class nabl_constraint_0_1_fragment_6 extends Strategy
           if(term != null)
           {
             id_expect = term;
-            term = termFactory.makeTuple(new IStrategoTerm[]{trans.const957, term, id_e});
+            term = termFactory.makeTuple(new IStrategoTerm[]{trans.const716, term, id_e});
             term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
             if(term != null)
             {
@@ -362,7 +362,7 @@ final class nabl_constraint_0_1_fragment_6 extends Strategy
           if(term != null)
           {
             id_expect = term;
-            term = termFactory.makeTuple(new IStrategoTerm[]{trans.const957, term, id_e});
+            term = termFactory.makeTuple(new IStrategoTerm[]{trans.const716, term, id_e});
             term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
             if(term != null)
             {
@@ -438,7 +438,7 @@ final class nabl_constraint_0_1_fragment_6 extends Strategy
           if(term != null)
           {
             id_expect = term;
-            term = termFactory.makeTuple(new IStrategoTerm[]{trans.const957, term, id_e});
+            term = termFactory.makeTuple(new IStrategoTerm[]{trans.const716, term, id_e});
             term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
             if(term != null)
             {
@@ -516,7 +516,7 @@ final class nabl_constraint_0_1_fragment_6 extends Strategy
           if(term != null)
           {
             id_expect = term;
-            term = termFactory.makeTuple(new IStrategoTerm[]{trans.const957, term, id_e});
+            term = termFactory.makeTuple(new IStrategoTerm[]{trans.const716, term, id_e});
             term = relation_create_match_0_1.instance.invoke(context, term, ctx4770.value);
             if(term != null)
             {

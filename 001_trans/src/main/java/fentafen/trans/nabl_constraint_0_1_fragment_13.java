@@ -85,9 +85,9 @@ final class nabl_constraint_0_1_fragment_13 extends Strategy
                     // node.
                     errLoc = cond;
 
-                    // Two-element message list: trans.const1735 followed by the condition's type
+                    // Two-element message list: trans.const2239 followed by the condition's type
                     // task.
-                    term = termFactory.makeListCons(trans.const1735, (IStrategoList)(termFactory.makeListCons((condTy), (IStrategoList)(trans.constNil0))));
+                    term = termFactory.makeListCons(trans.const2239, (IStrategoList)(termFactory.makeListCons((condTy), (IStrategoList)(trans.constNil0))));
                     term = task_create_error_on_failure_0_3.instance.invoke(context, errLoc, ctx2450.value, condId, term);
 
                     if(term != null)

@@ -28,7 +28,8 @@ import org.strategoxt.lang.Strategy;
  * Evaluation runs the language's own strategies: collect (instruction -> ids it references), insert (instruction |
  * hashtable id -> value) and perform (instruction | task id); a task's results are what perform returns (a list gives
  * several), it fails when there are none. A task that inserts results is skipped (fails) when a task it depends on
- * failed; a task that depends on a skipped task gives no messages. Tasks run after their dependencies; a task that
+ * failed; a message that still holds the result of a failed task, or whose failure stems from a failure that another
+ * message reports, is dropped. Tasks run after their dependencies; a task that
  * calls delay for tasks not yet evaluated, or whose perform returns HigherOrder(instruction, subtasks), runs again
  * after those; one that calls delay for a failed task is skipped. Messages, reads and results are kept for later reads. Task ids are ints; every place that takes one also takes Result(id).
  */
@@ -44,7 +45,7 @@ public final class TaskEngine {
         final Set<IStrategoTerm> partitions = new LinkedHashSet<>();
         final Set<Integer> dependencies = new LinkedHashSet<>();
         final Set<Integer> dynamicDependencies = new LinkedHashSet<>();
-        boolean combinator, shortCircuit, skipped;
+        boolean combinator, shortCircuit;
         List<IStrategoTerm> higherOrder;
         List<IStrategoTerm> results;
         final List<IStrategoTerm> messages = new ArrayList<>();
@@ -67,7 +68,6 @@ public final class TaskEngine {
             t.dynamicDependencies.addAll(dynamicDependencies);
             t.combinator = combinator;
             t.shortCircuit = shortCircuit;
-            t.skipped = skipped;
             t.higherOrder = higherOrder;
             t.results = results;
             t.messages.addAll(messages);
@@ -197,12 +197,48 @@ public final class TaskEngine {
         return t != null && ready(t) && t.failed();
     }
 
-    /** The messages of the partition's tasks and of the tasks they created. */
+    /**
+     * The messages of the partition's tasks and of the tasks they created, less those whose failure stems from a failure
+     * that another message reports.
+     */
     public synchronized IStrategoTerm getMessages(ITermFactory f, IStrategoTerm partition) {
+        final Set<Integer> reported = new LinkedHashSet<>();
+        for (Task t : tasks.values())
+            if (!t.messages.isEmpty())
+                reported.addAll(t.dependencies);
         final List<IStrategoTerm> messages = new ArrayList<>();
         for (Task t : tasksOf(partition))
-            messages.addAll(t.messages);
+            if (!stemsFromReportedFailure(t, reported))
+                messages.addAll(t.messages);
         return f.makeList(messages);
+    }
+
+    /** Whether a failed task that a failed dependency of the task rests on is a dependency of a message. */
+    private boolean stemsFromReportedFailure(Task t, Set<Integer> reported) {
+        final Deque<Integer> todo = new ArrayDeque<>();
+        for (int id : t.dependencies) {
+            final Task d = tasks.get(id);
+            if (d != null && d.failed())
+                causes(d, todo);
+        }
+        final Set<Integer> seen = new LinkedHashSet<>();
+        while (!todo.isEmpty()) {
+            final int id = todo.pop();
+            final Task d = tasks.get(id);
+            if (!seen.add(id) || d == null || !d.failed())
+                continue;
+            if (reported.contains(id))
+                return true;
+            causes(d, todo);
+        }
+        return false;
+    }
+
+    /** Adds the tasks a task rests on: its dependencies, the tasks it waited for and those its instruction refers to. */
+    private static void causes(Task t, Deque<Integer> ids) {
+        ids.addAll(t.dependencies);
+        ids.addAll(t.dynamicDependencies);
+        referenced(t.instruction, ids);
     }
 
     public synchronized IStrategoTerm getReaders(ITermFactory f, IStrategoTerm read) {
@@ -373,14 +409,12 @@ public final class TaskEngine {
                     continue;
                 progress = true;
                 if (skip(t)) {
-                    t.skipped = true;
                     t.results = List.of();
                     t.messages.clear();
                     scheduled.remove(id);
                     skipped.add(id);
                 } else if (perform(c, t, collect, insert, perform)) {
-                    if (dependsOnSkipped(t))
-                        t.messages.clear();
+                    t.messages.removeIf(this::holdsFailedResult);
                     scheduled.remove(id);
                     evaluated.add(id);
                 }
@@ -445,7 +479,7 @@ public final class TaskEngine {
                 for (int id : delays)
                     if (id != t.id && tasks.containsKey(id) && tasks.get(id).failed()) {
                         // it waits for a task that failed: it is skipped like a task whose dependency failed
-                        t.skipped = true;
+                        t.dynamicDependencies.add(id);
                         t.results = List.of();
                         t.messages.clear();
                         return true;
@@ -535,14 +569,23 @@ public final class TaskEngine {
         return false;
     }
 
-    /** Whether a task the task depends on was skipped: its messages would follow from a failure reported elsewhere. */
-    private boolean dependsOnSkipped(Task t) {
-        for (int id : t.dependencies) {
-            final Task d = tasks.get(id);
-            if (d != null && d.skipped)
+    /** Whether the term still holds Result(id) of a failed task: a message about it follows from a failure reported elsewhere. */
+    private boolean holdsFailedResult(IStrategoTerm term) {
+        final Deque<Integer> ids = new ArrayDeque<>();
+        referenced(term, ids);
+        for (int id : ids)
+            if (tasks.containsKey(id) && tasks.get(id).failed())
                 return true;
-        }
         return false;
+    }
+
+    /** Adds the ids of the Result(id) terms in the term. */
+    private static void referenced(IStrategoTerm term, Deque<Integer> ids) {
+        if (isAppl(term, "Result", 1) && id(term) != null)
+            ids.add(id(term));
+        else
+            for (IStrategoTerm subterm : term.getAllSubterms())
+                referenced(subterm, ids);
     }
 
     /** Schedules the task and, transitively, the tasks that depend on it. */
@@ -554,7 +597,6 @@ public final class TaskEngine {
             if (t == null || !scheduled.add(next))
                 continue;
             t.results = null;
-            t.skipped = false;
             t.higherOrder = null;
             t.dynamicDependencies.clear();
             todo.addAll(dependents.getOrDefault(next, Set.of()));

@@ -6922,7 +6922,7 @@ public class Main
     constH136 = appl("H", list(), list());
     constHS0 = appl("HS");
     constHeterogeneous0 = appl("Heterogeneous");
-    constId0 = appl("Id", str("getBegin"));
+    constId0 = appl("Id", str("getReverseEdge"));
     constId1 = appl("Id", str("getProperty"));
     constId2 = appl("Id", str("visit"));
     constId3 = appl("Id", str("getDestinationTable"));
@@ -6945,7 +6945,7 @@ public class Main
     constId60 = appl("Id", str("getLabel"));
     constId61 = appl("Id", str("getLabel"));
     constId62 = appl("Id", str("getSource"));
-    constId63 = appl("Id", str("getDestination"));
+    constId63 = appl("Id", str("getReverseEdgeSource"));
     constId65 = appl("Id", str("gm_id65"));
     constId66 = appl("Id", str("add"));
     constId67 = appl("Id", str("remove"));
@@ -6955,7 +6955,7 @@ public class Main
     constId71 = appl("Id", str("addFirst"));
     constId72 = appl("Id", str("addLast"));
     constId73 = appl("Id", str("size"));
-    constId74 = appl("Id", str("getSource"));
+    constId74 = appl("Id", str("getDestination"));
     constId75 = appl("Id", str("outDegree"));
     constId76 = appl("Id", str("inDegree"));
     constId79 = appl("Id", str("getLabels"));
@@ -6974,8 +6974,8 @@ public class Main
     constId125 = appl("Id", str("end"));
     constId126 = appl("Id", str("begin"));
     constId127 = appl("Id", str("size"));
-    constId128 = appl("Id", str("firstEdge"));
-    constId129 = appl("Id", str("firstEdge"));
+    constId128 = appl("Id", str("getBegin"));
+    constId129 = appl("Id", str("getReverseBegin"));
     constId132 = appl("Id", str("getVertexPropertyTables"));
     constId133 = appl("Id", str("getVertexTable"));
     constId134 = appl("Id", str("getEdgeLabels"));
@@ -7059,7 +7059,7 @@ public class Main
     constMethod1 = appl("Method", appl("MethodName", appl("Id", str("getParentEdge"))));
     constMethod4 = appl("Method", appl("MethodName", appl("Id", str("initialize"))));
     constMethod8 = appl("Method", appl("MethodName", appl("AmbName", appl("Id", str("BatchBfs"))), appl("Id", str("getBatchSize"))));
-    constMethod9 = appl("Method", appl("MethodName", appl("Id", str("getReverseEdge"))));
+    constMethod9 = appl("Method", appl("MethodName", appl("Id", str("isUpEdge"))));
     constMethod10 = appl("Method", appl("MethodName", appl("AmbName", appl("Id", str("Math"))), appl("Id", str("toIntExact"))));
     constMethod11 = appl("Method", appl("MethodName", appl("Id", str("getParentNode"))));
     constMethod12 = appl("Method", appl("MethodName", appl("Id", str("getParentEdge"))));

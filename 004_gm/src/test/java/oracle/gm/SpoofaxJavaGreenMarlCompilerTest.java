@@ -145,4 +145,26 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertEquals("GM_2hop", result.getClassName());
         assertTrue(Files.exists(result.getOutputFile()));
     }
+
+    @Test
+    public void neighbourLoopsReachTheOtherEndOverTheirOwnRange() {
+        final String code = compileWithoutErrors("W06", "Procedure w06(G: Graph, s: Node; a: N_P<Int>)\n{\n"
+                + "    Foreach (m: s.OutNbrs) { m.a = 1; }\n    Foreach (m: s.InNbrs) { m.a = 2; }\n}\n",
+                NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+
+        assertTrue(code, code.contains("for(long _m_nbr = _G0_edges.getBegin(s); _m_nbr < bound0; _m_nbr++) {"));
+        assertTrue(code, code.contains("m = _G0_edges.getDestination(_m_nbr);"));
+        assertTrue(code, code.contains("long bound1 = _G0_edges.getReverseBegin(s + 1);"));
+        assertTrue(code, code.contains("long _m_nbr = _G0_edges.getReverseEdge(__m_nbr_rev);"));
+        assertTrue(code, code.contains("m = _G0_edges.getReverseEdgeSource(__m_nbr_rev);"));
+    }
+
+    @Test
+    public void upNeighboursAreTestedWithIsUpEdge() {
+        final String code = compileWithoutErrors("Up", "Procedure up(G: Graph, r: Node; lv: N_P<Int>)\n{\n"
+                + "    InBFS (v: G.Nodes From r) {\n        v.lv = Sum(u: v.UpNbrs) { u.lv } + 1;\n    }\n}\n",
+                NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+
+        assertTrue(code, code.contains("if(isUpEdge(__u_nbr_rev)) {"));
+    }
 }

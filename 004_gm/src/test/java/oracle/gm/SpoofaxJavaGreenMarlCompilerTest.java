@@ -167,4 +167,15 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
 
         assertTrue(code, code.contains("if(isUpEdge(__u_nbr_rev)) {"));
     }
+
+    @Test
+    public void sequencesPushAtTheirEndsAndAreDeclaredAsSequences() {
+        final String code = compileWithoutErrors("W02", "Procedure w02(G: Graph, s: Node) : Int\n{\n    N_Q q;\n"
+                + "    q.PushBack(s);\n    q.PushFront(s);\n    Return q.Size();\n}\n",
+                NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+
+        assertTrue(code, code.contains("PrimitiveSeq q = new PrimitiveArrayDeque();"));
+        assertTrue(code, code.contains("q.addLast(s);"));
+        assertTrue(code, code.contains("q.addFirst(s);"));
+    }
 }

@@ -6551,8 +6551,8 @@ public class Main
     constCons1448 = list(str("Map"));
     constCons1449 = list(str("Property"));
     constCons1450 = list(str("VectorProperty"));
-    constCons1451 = list(str("\n"));
-    constCons1452 = list(str("\n"));
+    constCons1451 = list(str("Min"));
+    constCons1452 = list(str("Max"));
     constCons1454 = list(str("Internal error: type-to-java-init failed"));
     constCons1455 = list();
     constCons1456 = list(str("_tmp"));

@@ -178,4 +178,13 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, code.contains("q.addLast(s);"));
         assertTrue(code, code.contains("q.addFirst(s);"));
     }
+
+    @Test
+    public void priorityMapTypeIsNamedOnOneLine() {
+        final String code = compileWithoutErrors("W04", "Procedure w04(G: Graph, s: Node) : Int\n{\n"
+                + "    Map<Node, Int> m;\n    m[s] = 3;\n    Node t = m.GetMinKey();\n    m.Remove(t);\n"
+                + "    Return 0;\n}\n", NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+
+        assertTrue(code, code.contains("PriorityMinIntIntMap m = new PriorityMinIntIntMap(NIL_NODE,0);"));
+    }
 }

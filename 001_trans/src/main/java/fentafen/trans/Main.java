@@ -6967,10 +6967,10 @@ public class Main
     constId89 = appl("Id", str("gm_id89"));
     constId90 = appl("Id", str("gm_id90"));
     constId116 = appl("Id", str("free"));
-    constId119 = appl("Id", str("run"));
+    constId119 = appl("Id", str("finish"));
     constId120 = appl("Id", str("run"));
-    constId121 = appl("Id", str("finish"));
-    constId122 = appl("Id", str("runReverse"));
+    constId121 = appl("Id", str("runReverse"));
+    constId122 = appl("Id", str("finish"));
     constId125 = appl("Id", str("end"));
     constId126 = appl("Id", str("begin"));
     constId127 = appl("Id", str("size"));

@@ -187,4 +187,17 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
 
         assertTrue(code, code.contains("PriorityMinIntIntMap m = new PriorityMinIntIntMap(NIL_NODE,0);"));
     }
+
+    @Test
+    public void traversalsRunThenFinish() {
+        final String dfs = compileWithoutErrors("W09", "Procedure w09(G: Graph, r: Node; p: N_P<Int>)\n{\n"
+                + "    InDFS (v: G.Nodes From r) {\n        v.p = 1;\n    }\n}\n",
+                NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+        final String bfs = compileWithoutErrors("B", "Procedure b(G: Graph, r: Node; p: N_P<Int>)\n{\n"
+                + "    InBFS (v: G.Nodes From r) {\n        v.p = 1;\n    }\n}\n",
+                NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+
+        assertTrue(dfs, dfs.contains("Traversal0.run(r);\n      Traversal0.finish();\n      Traversal0.close();"));
+        assertTrue(bfs, bfs.contains("Bfs0.run(r);\n      Bfs0.finish();\n      Bfs0.close();"));
+    }
 }

@@ -6952,8 +6952,8 @@ public class Main
     constId68 = appl("Id", str("addFirst"));
     constId69 = appl("Id", str("gm_id69"));
     constId70 = appl("Id", str("gm_id70"));
-    constId71 = appl("Id", str("addFirst"));
-    constId72 = appl("Id", str("addLast"));
+    constId71 = appl("Id", str("equals"));
+    constId72 = appl("Id", str("equalsIgnoreCase"));
     constId73 = appl("Id", str("size"));
     constId74 = appl("Id", str("getDestination"));
     constId75 = appl("Id", str("outDegree"));

@@ -200,4 +200,12 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(dfs, dfs.contains("Traversal0.run(r);\n      Traversal0.finish();\n      Traversal0.close();"));
         assertTrue(bfs, bfs.contains("Bfs0.run(r);\n      Bfs0.finish();\n      Bfs0.close();"));
     }
+
+    @Test
+    public void objectsAreComparedWithEquals() {
+        final String code = compileWithoutErrors("Eq", "Procedure eq(G: Graph, a: String, b: String) : Bool\n{\n"
+                + "    Return a == b;\n}\n", NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+
+        assertTrue(code, code.contains("return a.equals(b);"));
+    }
 }

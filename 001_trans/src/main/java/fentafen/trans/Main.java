@@ -5239,7 +5239,7 @@ public class Main
     const1429 = str("");
     const1431 = str("");
     const1432 = str("Gm");
-    const1433 = str("Primitive");
+    const1433 = str("Vertex");
     const1434 = str("Set");
     const1435 = str("Order");
     const1436 = str("Seq");

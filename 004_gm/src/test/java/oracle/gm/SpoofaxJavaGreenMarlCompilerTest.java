@@ -174,7 +174,7 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
                 + "    q.PushBack(s);\n    q.PushFront(s);\n    Return q.Size();\n}\n",
                 NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
 
-        assertTrue(code, code.contains("PrimitiveSeq q = new PrimitiveArrayDeque();"));
+        assertTrue(code, code.contains("VertexSeq q = new VertexArrayDeque();"));
         assertTrue(code, code.contains("q.addLast(s);"));
         assertTrue(code, code.contains("q.addFirst(s);"));
     }

@@ -247,4 +247,67 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(texts.toString(), texts.contains("Expected a numeric type, found bool"));
         assertTrue(texts.toString(), texts.contains("Type mismatch: expected int but found bool"));
     }
+
+    @Test
+    public void neighbourLoopsReachTheOtherEndOverTheirOwnRange() {
+        final String code = compileWithoutErrors("W06", "Procedure w06(G: Graph, s: Node; a: N_P<Int>)\n{\n"
+                + "    Foreach (m: s.OutNbrs) { m.a = 1; }\n    Foreach (m: s.InNbrs) { m.a = 2; }\n}\n",
+                NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+
+        assertTrue(code, code.contains("for(long _m_nbr = _G0_edges.getBegin(s); _m_nbr < bound0; _m_nbr++) {"));
+        assertTrue(code, code.contains("m = _G0_edges.getDestination(_m_nbr);"));
+        assertTrue(code, code.contains("long bound1 = _G0_edges.getReverseBegin(s + 1);"));
+        assertTrue(code, code.contains("long _m_nbr = _G0_edges.getReverseEdge(__m_nbr_rev);"));
+        assertTrue(code, code.contains("m = _G0_edges.getReverseEdgeSource(__m_nbr_rev);"));
+    }
+
+    @Test
+    public void upNeighboursAreTestedWithIsUpEdge() {
+        final String code = compileWithoutErrors("Up", "Procedure up(G: Graph, r: Node; lv: N_P<Int>)\n{\n"
+                + "    InBFS (v: G.Nodes From r) {\n        v.lv = Sum(u: v.UpNbrs) { u.lv } + 1;\n    }\n}\n",
+                NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+
+        assertTrue(code, code.contains("if(isUpEdge(__u_nbr_rev)) {"));
+    }
+
+    @Test
+    public void sequencesPushAtTheirEndsAndAreDeclaredAsSequences() {
+        final String code = compileWithoutErrors("W02", "Procedure w02(G: Graph, s: Node) : Int\n{\n    N_Q q;\n"
+                + "    q.PushBack(s);\n    q.PushFront(s);\n    Return q.Size();\n}\n",
+                NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+
+        assertTrue(code, code.contains("VertexSeq q = new VertexArrayDeque();"));
+        assertTrue(code, code.contains("q.addLast(s);"));
+        assertTrue(code, code.contains("q.addFirst(s);"));
+    }
+
+    @Test
+    public void priorityMapTypeIsNamedOnOneLine() {
+        final String code = compileWithoutErrors("W04", "Procedure w04(G: Graph, s: Node) : Int\n{\n"
+                + "    Map<Node, Int> m;\n    m[s] = 3;\n    Node t = m.GetMinKey();\n    m.Remove(t);\n"
+                + "    Return 0;\n}\n", NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+
+        assertTrue(code, code.contains("PriorityMinIntIntMap m = new PriorityMinIntIntMap(NIL_NODE,0);"));
+    }
+
+    @Test
+    public void traversalsRunThenFinish() {
+        final String dfs = compileWithoutErrors("W09", "Procedure w09(G: Graph, r: Node; p: N_P<Int>)\n{\n"
+                + "    InDFS (v: G.Nodes From r) {\n        v.p = 1;\n    }\n}\n",
+                NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+        final String bfs = compileWithoutErrors("B", "Procedure b(G: Graph, r: Node; p: N_P<Int>)\n{\n"
+                + "    InBFS (v: G.Nodes From r) {\n        v.p = 1;\n    }\n}\n",
+                NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+
+        assertTrue(dfs, dfs.contains("Traversal0.run(r);\n      Traversal0.finish();\n      Traversal0.close();"));
+        assertTrue(bfs, bfs.contains("Bfs0.run(r);\n      Bfs0.finish();\n      Bfs0.close();"));
+    }
+
+    @Test
+    public void objectsAreComparedWithEquals() {
+        final String code = compileWithoutErrors("Eq", "Procedure eq(G: Graph, a: String, b: String) : Bool\n{\n"
+                + "    Return a == b;\n}\n", NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+
+        assertTrue(code, code.contains("return a.equals(b);"));
+    }
 }

@@ -6244,11 +6244,11 @@ public class Main
     constCons749 = list(str("Internal error: rw-map-is-map-var failed"));
     constCons751 = list(str("Internal error: get-read-recompute failed"));
     constCons753 = list(str("Internal error: rw-analyse-ref failed"));
-    constCons756 = list();
+    constCons756 = list(str("numOutNbrs"), str("numInNbrs"), str("fromVertex"), str("toVertex"), str("edge"));
     constCons758 = list(str("Internal error: rw-analyse-call failed"));
-    constCons775 = list();
+    constCons775 = list(str("add"), str("addAll"), str("clear"), str("remove"), str("removeAll"), str("retainOnly"), str("push"), str("pushFront"), str("pushBack"), str("pop"), str("popFront"), str("popBack"), str("removeMin"), str("removeMax"), str("removeMinValue"), str("removeMaxValue"));
     constCons778 = list();
-    constCons809 = list();
+    constCons809 = list(str("acos"), str("asin"), str("atan"), str("atan2"), str("cbrt"), str("ceil"), str("copySign"), str("cos"), str("cosh"), str("exp"), str("expm1"), str("floor"), str("hypot"), str("log"), str("log10"), str("log1p"), str("max"), str("min"), str("pow"), str("rand"), str("round"), str("signum"), str("sin"), str("sinh"), str("sqrt"), str("tan"), str("tanh"), str("toDegrees"), str("toRadians"), str("uniform"));
     constCons811 = list(str("Internal error: rw-analyse-graph-ref failed"));
     constCons813 = list(str("Internal error: rw-analyse-argument failed"));
     constCons815 = list(str("Internal error: swappable failed"));

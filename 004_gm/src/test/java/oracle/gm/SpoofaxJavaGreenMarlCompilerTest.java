@@ -145,4 +145,16 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertEquals("GM_2hop", result.getClassName());
         assertTrue(Files.exists(result.getOutputFile()));
     }
+
+    @Test
+    public void hoistingKeepsCallsThatWriteTheirReceiverInOrder() {
+        final String code = compileWithoutErrors("W01", "Procedure w01(G: Graph, s: Node) : Int\n{\n    N_S w;\n"
+                + "    w.Add(s);\n    Int k = w.Size();\n    w.Clear();\n    Return k;\n}\n",
+                NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+
+        final int add = code.indexOf("w.add(s);");
+        final int size = code.indexOf("k = Math.toIntExact(w.size());");
+        final int clear = code.indexOf("w.clear();");
+        assertTrue(code, add >= 0 && add < size && size < clear);
+    }
 }

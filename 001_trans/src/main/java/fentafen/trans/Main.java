@@ -6370,7 +6370,7 @@ public class Main
     constCons1047 = list(str("Internal error: transform-has-label-builtin failed"));
     constCons1049 = list(str("Internal error: use-graph-as-receiver failed"));
     constCons1050 = list(str(""));
-    constCons1051 = list(str("Internal error: constCons1051"));
+    constCons1051 = list(str("Internal error: clone-collections-on-assign failed"));
     constCons1053 = list(str("Internal error: add-cancellation-check failed"));
     constCons1054 = list();
     constCons1056 = list(str("Internal error: annotate-to-avoid-edge-id-getter failed"));
@@ -6502,7 +6502,7 @@ public class Main
     constCons1369 = list(str("Internal error: direction-to-dfs-classname failed"));
     constCons1371 = list(str("Internal error: graph-to-graph-util-fields failed"));
     constCons1373 = list(str("Internal error: get-total-entry-size failed"));
-    constCons1375 = list(str("Internal error: constCons1375"));
+    constCons1375 = list(str("Internal error: to-java-sum failed"));
     constCons1377 = list(str("Internal error: get-padding-size failed"));
     constCons1379 = list(str("Internal error: get-offset-fields failed"));
     constCons1381 = list(str("Internal error: create-super-call failed"));
@@ -6517,11 +6517,11 @@ public class Main
     constCons1392 = list();
     constCons1393 = list();
     constCons1395 = list(str("Internal error: statement-to-java-inner-class-init failed"));
-    constCons1397 = list(str("Internal error: constCons1397"));
+    constCons1397 = list(str("Internal error: clean-resources-in-foreach failed"));
     constCons1399 = list(str("Internal error: clean-privatized-resources failed"));
     constCons1401 = list(str("Internal error: add-clean-up-code failed"));
     constCons1403 = list(str("Internal error: insert-cleanups-and-combine failed"));
-    constCons1405 = list(str("Internal error: constCons1405"));
+    constCons1405 = list(str("Internal error: collect-and-insert-cleanups failed"));
     constCons1407 = list(str("Internal error: proccall-to-java failed"));
     constCons1409 = list(str("Internal error: idRef-to-java failed"));
     constCons1411 = list(str("Internal error: inArg-to-java failed"));
@@ -6551,8 +6551,8 @@ public class Main
     constCons1448 = list(str("Map"));
     constCons1449 = list(str("Property"));
     constCons1450 = list(str("VectorProperty"));
-    constCons1451 = list(str("\n"));
-    constCons1452 = list(str("\n"));
+    constCons1451 = list(str("Min"));
+    constCons1452 = list(str("Max"));
     constCons1454 = list(str("Internal error: type-to-java-init failed"));
     constCons1455 = list();
     constCons1456 = list(str("_tmp"));
@@ -6592,7 +6592,7 @@ public class Main
     constCons1513 = list(str("Internal error: parallel-range-to-iteration-bounds failed"));
     constCons1515 = list(str("Internal error: create-java-for failed"));
     constCons1516 = list(str("_begin"));
-    constCons1518 = list(str("Internal error: constCons1518"));
+    constCons1518 = list(str("Internal error: to-property-table-decl failed"));
     constCons1520 = list(str("Internal error: create-inner-body failed"));
     constCons1522 = list(str("Internal error: reverse-iter-name-to-normal-name failed"));
     constCons1524 = list(str("Internal error: create-map-iteration failed"));
@@ -6641,12 +6641,12 @@ public class Main
     constCons1717 = list(str("Internal error: create-procedure-call failed"));
     constCons1719 = list(str("Internal error: convert-proc-argument failed"));
     constCons1721 = list(str("Internal error: arg-to-java-init failed"));
-    constCons1723 = list();
+    constCons1723 = list(str("Internal error: local-arg-to-java-init failed"));
     constCons1725 = list(str("Internal error: create-property-size-check failed"));
     constCons1729 = list(str("Internal error: get-graph-arg-sanity-check failed"));
     constCons1733 = list(str("Internal error: get-graph-reverse-edge-check failed"));
     constCons1736 = list(str("Internal error: isOutArg-helper failed"));
-    constCons1741 = list();
+    constCons1741 = list(appl("SwitchGroup", list(appl("Default")), list(appl("Return", appl("Some", appl("Lit", appl("Bool", appl("False"))))))));
     constCons1743 = list(str("Internal error: range-to-java-case failed"));
     constCons1744 = list(appl("Return", appl("Some", appl("Lit", appl("Bool", appl("False"))))));
     constCons1745 = list(appl("Return", appl("Some", appl("Lit", appl("Bool", appl("True"))))));
@@ -6683,7 +6683,7 @@ public class Main
     constCons1787 = list(str(": expects two numeric arguments"));
     constCons1790 = list(appl("S", str("")));
     constCons1792 = list(appl("Subsequent"));
-    constCons1793 = list();
+    constCons1793 = list(appl("Prop", appl("Type"), appl("VoidTy"), list()));
     constCons1794 = list(appl("S", str("")));
     constCons1795 = list(str("Internal error: nabl-prop-site failed"));
     constCons1797 = list(str("Internal error: relation-create-lookup failed"));

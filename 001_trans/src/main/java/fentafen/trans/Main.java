@@ -6389,7 +6389,7 @@ public class Main
     constCons1079 = list(str("Internal error: specialize-and-update-proc failed"));
     constCons1080 = list(str("_priv"));
     constCons1082 = list(str("Internal error: create-updated-procedure-for-heterogeneous failed"));
-    constCons1083 = list(str("Internal error: create-proxy-proc failed"));
+    constCons1083 = list(str("local procedures are not supported for heterogeneous graphs"));
     constCons1085 = list(str("Internal error: create-updated-proc failed"));
     constCons1087 = list(str("Internal error: create-updated-proc-heterogeneous failed"));
     constCons1089 = list(str("Internal error: update-argument-with-new-graph-type failed"));

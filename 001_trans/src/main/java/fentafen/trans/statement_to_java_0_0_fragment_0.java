@@ -388,24 +388,23 @@ public class statement_to_java_0_0_fragment_0 extends Strategy
             TermReference reasons = new TermReference();
             IStrategoTerm notSupportedWithArg = null;
             IStrategoTerm notSupportedWhere = null;
-            // NotSupported([_ | tails]) becomes a thrown exception naming the reasons
+            // NotSupported(reasons) becomes a thrown exception naming all the reasons
             if (term.getTermType() != IStrategoTerm.APPL
                 || Main._consNotSupported_1 != ((IStrategoAppl)term).getConstructor()) {
               context.popOnFailure();
               return null;
             }
             IStrategoTerm reasonList = term.getSubterm(0);
-            // The reason list must be a non-empty list. Its head is dropped and only the tail is
-            // handed to the lifted strategy. For example, [a, b, c] binds tails to [b, c], while
-            // [] fails.
+            // The reason list must be a non-empty list; all of it is handed to the lifted strategy.
+            // For example, [a, b, c] binds tails to [a, b, c], while [] fails.
             if (reasonList.getTermType() != IStrategoTerm.LIST || ((IStrategoList)reasonList).isEmpty()) {
               context.popOnFailure();
               return null;
             }
             if (reasonTails.value == null) {
-              reasonTails.value = ((IStrategoList)reasonList).tail();
-            } else if (reasonTails.value != ((IStrategoList)reasonList).tail()
-                && !reasonTails.value.match(((IStrategoList)reasonList).tail())) {
+              reasonTails.value = reasonList;
+            } else if (reasonTails.value != reasonList
+                && !reasonTails.value.match(reasonList)) {
               context.popOnFailure();
               return null;
             }

@@ -20,6 +20,7 @@ import oracle.gm.api.FileCompilationResult;
 import oracle.gm.api.GreenMarlCompiler;
 import oracle.gm.api.Message;
 import oracle.gm.api.NamespaceInfo;
+import oracle.gm.api.Option;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -144,5 +145,26 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
 
         assertEquals("GM_2hop", result.getClassName());
         assertTrue(Files.exists(result.getOutputFile()));
+    }
+
+    // Java back end, issue 15 points 5, 6, 8-12
+
+    private String compileJava(final String code, final Option... options) {
+        final CompilerOptionsBuilder builder = new CompilerOptionsBuilder();
+        for (final Option option : options) {
+            builder.addOption(option);
+        }
+        return compileWithoutErrors("P", code, NamespaceInfo.NO_NAMESPACES, builder.build()).getGeneratedCode();
+    }
+
+    @Test
+    public void heterogeneousVariantNamesEveryReason() {
+        final String bfs = compileJava("procedure p(G: graph, s: node; d: N_P<int>) {\n"
+                + "  inBFS (v: G.nodes from s) { v.d = v.outDegree(); }\n}\n");
+        assertTrue(bfs, bfs.contains("\"not supported: \" + \"node properties are not supported for heterogeneous graphs,"
+                + "BFS is not supported for heterogeneous graphs\""));
+        final String local = compileJava("local f(x: int) : int { return x; }\n"
+                + "procedure p(G: graph) : int { return f(1); }\n");
+        assertTrue(local, local.contains("\"not supported: \" + \"local procedures are not supported for heterogeneous graphs\""));
     }
 }

@@ -43,11 +43,16 @@ public class type_to_java_init_atomic_0_1 extends Strategy
     if(tmpc_5 == Main._consStringTy_0) {
       term = termFactory.makeAppl(Main._consNewInstance_4, new IStrategoTerm[]{trans.constNone0, trans.constClassOrInterfaceType16, termFactory.makeListCons(svar_init, (IStrategoList)trans.constNil0), trans.constNone0});
     } else {
+    // a Node or Edge holder gets the class that type_to_java_atomic gives it
+    if(tmpc_5 == Main._consItemTy_2 && (term = type_to_java_atomic_0_0.instance.invoke(context, tmp_17)) != null) {
+      term = termFactory.makeAppl(Main._consNewInstance_4, new IStrategoTerm[]{trans.constNone0, term, termFactory.makeListCons(svar_init, (IStrategoList)trans.constNil0), trans.constNone0});
+    } else {
       // Any other type fails. The pushed name is popped at once so the trace stack stays balanced,
       // and null signals failure to the caller.
       context.push("type_to_java_init_atomic_0_1");
       context.popOnFailure();
       return null;
+    }
     }
     }
     }

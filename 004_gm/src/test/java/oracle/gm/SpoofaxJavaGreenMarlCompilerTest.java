@@ -167,4 +167,12 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
                 + "procedure p(G: graph) : int { return f(1); }\n");
         assertTrue(local, local.contains("\"not supported: \" + \"local procedures are not supported for heterogeneous graphs\""));
     }
+
+    @Test
+    public void argMinNodeCompanionIsDeclaredAndInitialised() {
+        final String code = compileJava("procedure p(G: graph) : int {\n  int bv = +INF;\n  node bn = NIL;\n"
+                + "  foreach (n: G.nodes) { <bv; bn> min= <n.outDegree(); n>; }\n  return bv;\n}\n");
+        assertTrue(code, code.contains("GmAtomicInt bn = new GmAtomicInt(NIL_NODE);"));
+        assertTrue(code, code.contains("int bn = NIL_NODE;"));
+    }
 }

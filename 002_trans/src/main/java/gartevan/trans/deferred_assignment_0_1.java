@@ -72,10 +72,21 @@ public class deferred_assignment_0_1 extends Strategy
             if(term != null && lhs17.value != null && new_lhs0.value != null)
             { 
               // For example, DeferAssign(x, e, IterRef(i)) with a matching i yields (Assign(x',
-              // e), [(x, x')]).
+              // e), [(x, x')]); for x = t.p that pair is (i.p, i.p').
+              // The pair feeds the copy loops, which run over the deferring iterator: a property
+              // write names its item through that iterator.
+              IStrategoTerm copyLhs = lhs17.value;
+              IStrategoTerm copyNewLhs = new_lhs0.value;
+              if (copyLhs.getTermType() == IStrategoTerm.APPL && Main._consPropAssign_2 == ((IStrategoAppl)copyLhs).getConstructor()
+                  && copyNewLhs.getTermType() == IStrategoTerm.APPL && Main._consPropAssign_2 == ((IStrategoAppl)copyNewLhs).getConstructor())
+              {
+                IStrategoTerm iterVar = termFactory.makeAppl(Main._consVarRef_1, new IStrategoTerm[]{iterName});
+                copyLhs = termFactory.makeAppl(Main._consPropAssign_2, new IStrategoTerm[]{iterVar, copyLhs.getSubterm(1)});
+                copyNewLhs = termFactory.makeAppl(Main._consPropAssign_2, new IStrategoTerm[]{iterVar, copyNewLhs.getSubterm(1)});
+              }
               term = termFactory.makeTuple(new IStrategoTerm[]{termFactory.makeAppl(Main._consAssign_2, 
-                new IStrategoTerm[]{new_lhs0.value, rhs}), termFactory.makeListCons(termFactory.makeTuple(new IStrategoTerm[]{lhs17.value, 
-                new_lhs0.value}), (IStrategoList)trans.constNil0)});
+                new IStrategoTerm[]{new_lhs0.value, rhs}), termFactory.makeListCons(termFactory.makeTuple(new IStrategoTerm[]{copyLhs, 
+                copyNewLhs}), (IStrategoList)trans.constNil0)});
               context.popOnSuccess();
               return term;
             } 

@@ -175,4 +175,12 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, code.contains("GmAtomicInt bn = new GmAtomicInt(NIL_NODE);"));
         assertTrue(code, code.contains("int bn = NIL_NODE;"));
     }
+
+    @Test
+    public void deferredWriteInInnerLoopCopiesThroughTheBoundIterator() {
+        final String code = compileJava("procedure p(G: graph; v: N_P<int>) {\n  G.v = 0;\n  foreach (s: G.nodes) {\n"
+                + "    foreach (t: s.nbrs) { t.v <= s.v + 1 @ s; }\n  }\n}\n");
+        assertTrue(code, code.matches("(?s).*merged\\d+\\.set_G_v\\(s,merged\\d+\\.get_G_v0\\(s\\)\\);.*"));
+        assertFalse(code, code.contains("get_G_v(t)"));
+    }
 }

@@ -183,4 +183,12 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, code.matches("(?s).*merged\\d+\\.set_G_v\\(s,merged\\d+\\.get_G_v0\\(s\\)\\);.*"));
         assertFalse(code, code.contains("get_G_v(t)"));
     }
+
+    @Test
+    public void orderByExpressionIndexesADeclaredProperty() {
+        final String code = compileJava("procedure p(G: graph) : int {\n  int k = 0;\n"
+                + "  for (n: G.nodes order by n.outDegree()) { k += 1; }\n  return k;\n}\n");
+        assertTrue(code, code.contains("IntProperty _G_it0 = new IntProperty("));
+        assertTrue(code, code.contains("GmIndex.createIndex(_G_it0,ASCENDING,true);"));
+    }
 }

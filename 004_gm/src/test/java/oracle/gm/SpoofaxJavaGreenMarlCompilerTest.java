@@ -191,4 +191,11 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, code.contains("IntProperty _G_it0 = new IntProperty("));
         assertTrue(code, code.contains("GmIndex.createIndex(_G_it0,ASCENDING,true);"));
     }
+
+    @Test
+    public void pagerankWithoutSequenceSpecialisationCopiesMergedProperties() throws IOException {
+        final String code = compileJava(program("pagerank.gm"), Option.DISABLE_SPECIALIZE_SEQUENCES);
+        assertTrue(code, code.contains("merged3.set_G_rank(it0,_G_rank.get(it0));"));
+        assertTrue(code, code.contains("_G_rank.set(it1,merged3.get_G_rank(it1));"));
+    }
 }

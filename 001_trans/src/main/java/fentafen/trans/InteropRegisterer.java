@@ -1141,6 +1141,7 @@ public class InteropRegisterer extends org.strategoxt.lang.InteropRegisterer
         varScope.addSVar("apply_wrapped_1_0", new InteropSDefT(apply_wrapped_1_0.instance, context));
         varScope.addSVar("arg_to_java_default_0_0", new InteropSDefT(arg_to_java_default_0_0.instance, context));
         varScope.addSVar("arg_to_java_init_0_0", new InteropSDefT(arg_to_java_init_0_0.instance, context));
+        varScope.addSVar("arg_to_java_special_0_0", new InteropSDefT(arg_to_java_special_0_0.instance, context));
         varScope.addSVar("argument_type_to_java_string_0_0", new InteropSDefT(argument_type_to_java_string_0_0.instance, context));
         varScope.addSVar("argument_type_to_java_string_special_0_0", new InteropSDefT(argument_type_to_java_string_special_0_0.instance, context));
         varScope.addSVar("assert_no_overlap_0_0", new InteropSDefT(assert_no_overlap_0_0.instance, context));

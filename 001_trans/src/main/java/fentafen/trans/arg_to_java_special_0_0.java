@@ -115,14 +115,14 @@ public class arg_to_java_special_0_0 extends Strategy
       context.popOnFailure();
       return null;
     }
-    lifted4987 lifted = new lifted4987();
-    lifted.var_kind31 = var_kind_1_2;
-    lifted.ty129 = ty_1_3;
-    lifted.mod_kinds2 = mod_kinds_1_3;
-    lifted.x_name59 = x_name_1_4;
-    lifted.x_table46 = x_table_1_3;
-    lifted.type170 = type_1_4;
-    lifted.x_tableclass12 = x_tableclass_1_2;
+    lifted4985 lifted = new lifted4985();
+    lifted.var_kind30 = var_kind_1_2;
+    lifted.ty128 = ty_1_3;
+    lifted.mod_kinds1 = mod_kinds_1_3;
+    lifted.x_name58 = x_name_1_4;
+    lifted.x_table45 = x_table_1_3;
+    lifted.type169 = type_1_4;
+    lifted.x_tableclass11 = x_tableclass_1_2;
     term = with_1_1.instance.invoke(context, term, lifted, trans.constCons1782);
     IStrategoList table_modifiers;
     IStrategoList name_modifiers;

@@ -3499,9 +3499,9 @@ public class Main
     const557 = str("numInNbrs");
     const558 = str("edge");
     const559 = str("");
-    const560 = str("fromVertex");
-    const561 = str("toVertex");
-    const562 = str("parentVertex");
+    const560 = str("fromNode");
+    const561 = str("toNode");
+    const562 = str("parentNode");
     const563 = str("parentEdge");
     const564 = str("_v");
     const565 = str("_lhs");

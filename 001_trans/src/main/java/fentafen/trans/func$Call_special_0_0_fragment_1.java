@@ -207,8 +207,8 @@ public class func$Call_special_0_0_fragment_1 extends Strategy
 									where3b = where3;
 									primarg3 = trans.constCons1438;
 									term = where3b;
-									lifted4569 lifted = new lifted4569();
-									lifted.graph53 = graph53;
+									lifted4542 lifted = new lifted4542();
+									lifted.graph56 = graph53;
 									lifted.e_graph0 = e_graph0;
 									term = with_1_1.instance.invoke(context, term, lifted, primarg3);
 									if (term != null && e_graph0.value != null)
@@ -377,10 +377,10 @@ public class func$Call_special_0_0_fragment_1 extends Strategy
 							where6 = term;
 							primarg6 = trans.constCons1438;
 							term = where6;
-							lifted4572 lifted = new lifted4572();
+							lifted4545 lifted = new lifted4545();
 							lifted.e_expr6 = e_expr6;
 							lifted.e162 = e162;
-							lifted.x_table15 = x_table15;
+							lifted.x_table4 = x_table15;
 							term = with_1_1.instance.invoke(context, term, lifted, primarg6);
 							if (term != null && x_table15.value != null && e_expr6.value != null)
 							{
@@ -475,13 +475,13 @@ public class func$Call_special_0_0_fragment_1 extends Strategy
 									where8 = term;
 									primarg8 = trans.constCons1438;
 									term = where8;
-									lifted4574 lifted = new lifted4574();
+									lifted4547 lifted = new lifted4547();
 									lifted.labels_ref0 = labels_ref0;
-									lifted.e_labels1 = e_labels1;
-									lifted.index1905 = index1905;
+									lifted.e_labels0 = e_labels1;
+									lifted.index1911 = index1905;
 									lifted.e_index0 = e_index0;
-									lifted.label15 = label15;
-									lifted.e_label2 = e_label2;
+									lifted.label14 = label15;
+									lifted.e_label1 = e_label2;
 									term = with_1_1.instance.invoke(context, term, lifted, primarg8);
 									if (term != null && e_labels1.value != null && e_index0.value != null && e_label2.value != null)
 									{
@@ -555,11 +555,11 @@ public class func$Call_special_0_0_fragment_1 extends Strategy
 									where9b = where9;
 									primarg9 = trans.constCons1438;
 									term = where9b;
-									lifted4575 lifted = new lifted4575();
-									lifted.x_target1 = x_target1;
+									lifted4548 lifted = new lifted4548();
+									lifted.x_target0 = x_target1;
 									lifted.x_labels1 = x_labels1;
-									lifted.label14 = label14;
-									lifted.e_label1 = e_label1;
+									lifted.label13 = label14;
+									lifted.e_label0 = e_label1;
 									term = with_1_1.instance.invoke(context, term, lifted, primarg9);
 									if (term != null && x_labels1.value != null && x_target1.value != null && e_label1.value != null)
 									{
@@ -678,9 +678,9 @@ public class func$Call_special_0_0_fragment_1 extends Strategy
 							where11 = term;
 							primarg11 = trans.constCons1438;
 							term = where11;
-							lifted4577 lifted = new lifted4577();
+							lifted4549 lifted = new lifted4549();
 							lifted.graph_ref7 = graph_ref7;
-							lifted.graph_name4 = graph_name4;
+							lifted.graph_name3 = graph_name4;
 							lifted.x_namext1 = x_namext1;
 							term = with_1_1.instance.invoke(context, term, lifted, primarg11);
 							if (term != null && x_namext1.value != null)
@@ -719,9 +719,9 @@ public class func$Call_special_0_0_fragment_1 extends Strategy
 							where12 = term;
 							primarg12 = trans.constCons1438;
 							term = where12;
-							lifted4578 lifted = new lifted4578();
+							lifted4550 lifted = new lifted4550();
 							lifted.graph_ref6 = graph_ref6;
-							lifted.graph_name3 = graph_name3;
+							lifted.graph_name2 = graph_name3;
 							lifted.x_namext0 = x_namext0;
 							term = with_1_1.instance.invoke(context, term, lifted, primarg12);
 							if (term != null && x_namext0.value != null)
@@ -768,10 +768,10 @@ public class func$Call_special_0_0_fragment_1 extends Strategy
 									where13b = where13;
 									primarg13 = trans.constCons1438;
 									term = where13b;
-									lifted4579 lifted = new lifted4579();
-									lifted.e_target2 = e_target2;
-									lifted.target4 = target4;
-									lifted.x_table12 = x_table12;
+									lifted4523 lifted = new lifted4523();
+									lifted.e_node0 = e_target2;
+									lifted.node45 = target4;
+									lifted.x_table2 = x_table12;
 									term = with_1_1.instance.invoke(context, term, lifted, primarg13);
 									if (term != null && x_table12.value != null && e_target2.value != null)
 									{

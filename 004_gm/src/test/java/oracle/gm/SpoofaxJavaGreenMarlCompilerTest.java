@@ -198,4 +198,12 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, code.contains("merged3.set_G_rank(it0,_G_rank.get(it0));"));
         assertTrue(code, code.contains("_G_rank.set(it1,merged3.get_G_rank(it1));"));
     }
+
+    @Test
+    public void edgeEndPointOutsideAnIterationIsLookedUpInTheEdgeTable() {
+        final String code = compileJava("local lt(G: graph, e: edge, s: node) : int {\n"
+                + "  if (e.toNode() == s) { return 0; }\n  return e.toNode().outDegree();\n}\n");
+        assertTrue(code, code.matches("(?s).*if\\(_G_edges\\.\\w+\\(e\\) == s\\).*"));
+        assertTrue(code, code.matches("(?s).*return \\(int\\) _G_vertices\\.outDegree\\(_G_edges\\.\\w+\\(e\\)\\);.*"));
+    }
 }

@@ -23,6 +23,7 @@ import oracle.gm.api.FileCompilationResult;
 import oracle.gm.api.GreenMarlCompiler;
 import oracle.gm.api.Message;
 import oracle.gm.api.NamespaceInfo;
+import oracle.gm.api.Option;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -321,5 +322,65 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         final int size = code.indexOf("k = Math.toIntExact(w.size());");
         final int clear = code.indexOf("w.clear();");
         assertTrue(code, add >= 0 && add < size && size < clear);
+    }
+
+    // Java back end, issue 15 points 5, 6, 8-12
+
+    private String compileJava(final String code, final Option... options) {
+        final CompilerOptionsBuilder builder = new CompilerOptionsBuilder();
+        for (final Option option : options) {
+            builder.addOption(option);
+        }
+        return compileWithoutErrors("P", code, NamespaceInfo.NO_NAMESPACES, builder.build()).getGeneratedCode();
+    }
+
+    @Test
+    public void heterogeneousVariantNamesEveryReason() {
+        final String bfs = compileJava("procedure p(G: graph, s: node; d: N_P<int>) {\n"
+                + "  inBFS (v: G.nodes from s) { v.d = v.outDegree(); }\n}\n");
+        assertTrue(bfs, bfs.contains("\"not supported: \" + \"node properties are not supported for heterogeneous graphs,"
+                + "BFS is not supported for heterogeneous graphs\""));
+        final String local = compileJava("local f(x: int) : int { return x; }\n"
+                + "procedure p(G: graph) : int { return f(1); }\n");
+        assertTrue(local, local.contains("\"not supported: \" + \"local procedures are not supported for heterogeneous graphs\""));
+    }
+
+    @Test
+    public void argMinNodeCompanionIsDeclaredAndInitialised() {
+        final String code = compileJava("procedure p(G: graph) : int {\n  int bv = +INF;\n  node bn = NIL;\n"
+                + "  foreach (n: G.nodes) { <bv; bn> min= <n.outDegree(); n>; }\n  return bv;\n}\n");
+        assertTrue(code, code.contains("GmAtomicInt bn = new GmAtomicInt(NIL_NODE);"));
+        assertTrue(code, code.contains("int bn = NIL_NODE;"));
+    }
+
+    @Test
+    public void deferredWriteInInnerLoopCopiesThroughTheBoundIterator() {
+        final String code = compileJava("procedure p(G: graph; v: N_P<int>) {\n  G.v = 0;\n  foreach (s: G.nodes) {\n"
+                + "    foreach (t: s.nbrs) { t.v <= s.v + 1 @ s; }\n  }\n}\n");
+        assertTrue(code, code.matches("(?s).*merged\\d+\\.set_G_v\\(s,merged\\d+\\.get_G_v0\\(s\\)\\);.*"));
+        assertFalse(code, code.contains("get_G_v(t)"));
+    }
+
+    @Test
+    public void orderByExpressionIndexesADeclaredProperty() {
+        final String code = compileJava("procedure p(G: graph) : int {\n  int k = 0;\n"
+                + "  for (n: G.nodes order by n.outDegree()) { k += 1; }\n  return k;\n}\n");
+        assertTrue(code, code.contains("IntProperty _G_it0 = new IntProperty("));
+        assertTrue(code, code.contains("GmIndex.createIndex(_G_it0,ASCENDING,true);"));
+    }
+
+    @Test
+    public void pagerankWithoutSequenceSpecialisationCopiesMergedProperties() throws IOException {
+        final String code = compileJava(program("pagerank.gm"), Option.DISABLE_SPECIALIZE_SEQUENCES);
+        assertTrue(code, code.contains("merged3.set_G_rank(it0,_G_rank.get(it0));"));
+        assertTrue(code, code.contains("_G_rank.set(it1,merged3.get_G_rank(it1));"));
+    }
+
+    @Test
+    public void edgeEndPointOutsideAnIterationIsLookedUpInTheEdgeTable() {
+        final String code = compileJava("local lt(G: graph, e: edge, s: node) : int {\n"
+                + "  if (e.toNode() == s) { return 0; }\n  return e.toNode().outDegree();\n}\n");
+        assertTrue(code, code.matches("(?s).*if\\(_G_edges\\.\\w+\\(e\\) == s\\).*"));
+        assertTrue(code, code.matches("(?s).*return \\(int\\) _G_vertices\\.outDegree\\(_G_edges\\.\\w+\\(e\\)\\);.*"));
     }
 }

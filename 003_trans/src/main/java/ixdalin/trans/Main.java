@@ -3895,8 +3895,8 @@ public class Main
     const240 = s(" / ");
     const241 = s("(-");
     const242 = s(" % ");
-    const243 = s("std::fabs(");
-    const244 = s("std::abs(");
+    const243 = s("std::abs(");
+    const244 = s("std::fabs(");
     const245 = s("!(");
     const246 = s(" && ");
     const247 = s(" || ");

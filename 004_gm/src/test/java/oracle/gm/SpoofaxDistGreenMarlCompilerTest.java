@@ -1,9 +1,13 @@
 package oracle.gm;
 
+import static org.junit.Assert.assertTrue;
+
 import oracle.gm.api.GreenMarlCompiler;
+import oracle.gm.api.NamespaceInfo;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Test;
 
 public class SpoofaxDistGreenMarlCompilerTest extends GreenMarlCompilerTestBase {
 
@@ -27,5 +31,15 @@ public class SpoofaxDistGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
     @Override
     protected String extension() {
         return "cpp";
+    }
+
+    @Test
+    public void absOfAnIntegerIsAbsAndOfADoubleIsFabs() {
+        final String code = compileWithoutErrors("Abs", "Procedure w01(G: Graph, a: Int, d: Double) : Double\n{\n"
+                + "    Int ai = | a |;\n    Double ad = | d |;\n    Return ad + (Double) ai;\n}\n",
+                NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+
+        assertTrue(code, code.contains("ai = std::abs(a);"));
+        assertTrue(code, code.contains("ad = std::fabs(d);"));
     }
 }

@@ -7,7 +7,7 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Accepts only Break, Return or ReturnWith applications and returns the term unchanged. A
+ * Accepts only Break, Return, ReturnWith or Print applications and returns the term unchanged. A
  * non-application gets a null constructor and fails.
  */
 final class lifted3342 extends Strategy 
@@ -18,7 +18,7 @@ final class lifted3342 extends Strategy
   {
     final IStrategoTerm original = term;
     final IStrategoConstructor cons = term.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)term).getConstructor() : null;
-    if(cons == Main._consBreak_0 || cons == Main._consReturn_1 || cons == Main._consReturnWith_2)
+    if(cons == Main._consBreak_0 || cons == Main._consReturn_1 || cons == Main._consReturnWith_2 || cons == Main._consPrint_2)
     {
       return term;
     }

@@ -42,4 +42,13 @@ public class SpoofaxDistGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, code.contains("ai = std::abs(a);"));
         assertTrue(code, code.contains("ad = std::fabs(d);"));
     }
+
+    @Test
+    public void printsKeepTheirOrder() {
+        final String code = compileWithoutErrors("Prints", "Procedure w02(G: Graph)\n{\n    Print(\"first\");\n"
+                + "    Println(\"second\");\n}\n", NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+
+        final int first = code.indexOf("std::cout << \"first\";");
+        assertTrue(code, first >= 0 && first < code.indexOf("std::cout << \"second\" << std::endl;"));
+    }
 }

@@ -3943,7 +3943,7 @@ public class Main
     const291 = s("\n                                                                     ");
     const292 = s(", ");
     const293 = s(".reduce_node<");
-    const294 = s(" << \" \" << ");
+    const294 = s(" << ");
     const295 = s(" << ");
     const296 = s("std::cout << ");
     const299 = s("; ");
@@ -5055,7 +5055,7 @@ public class Main
     constCons815 = l(s("Internal error: get-read-recompute failed"));
     constCons818 = l(s("numOutNbrs"), s("numInNbrs"), s("numNbrs"), s("outDegree"), s("inDegree"), s("degree"), s("toNode"), s("fromNode"), s("toEdge"), s("fromEdge"));
     constCons820 = l(s("Internal error: rw-analyse-call failed"));
-    constCons837 = l(s("add"), s("clear"), s("remove"), s("push"), s("pushBack"), s("pushFront"), s("popBack"), s("popFront"));
+    constCons837 = l(s("clear"), s("add"), s("addAll"), s("remove"), s("removeAll"), s("retainOnly"), s("push"), s("pushFront"), s("pushBack"), s("pop"), s("popFront"), s("popBack"));
     constCons871 = l(s("is_active"), s("reduce"), s("reduce_private_scalars_and_write_back"));
     constCons873 = l(s("Internal error: rw-analyse-graph-ref failed"));
     constCons875 = l(s("Internal error: rw-analyse-argument failed"));

@@ -4645,8 +4645,8 @@ public class Main
     constCons71 = l(s(", gm_dist::MAX_BATCH>"));
     constCons73 = l(s("Internal error: expression-to-cpp failed"));
     constCons74 = l(s(")"));
-    constCons78 = l(s("sqrt"), s("sin"), s("cos"), s("tan"), s("sinh"), s("cosh"), s("tanh"), s("asin"), s("acos"), s("atan"), s("atan2"), s("exp"), s("log"), s("log10"), s("log1p"), s("pow"), s("hypot"), s("ceil"), s("floor"), s("round"), s("fabs"));
-    constCons81 = l(s("max"), s("min"), s("rand"), s("toDegrees"), s("toRadians"), s("signum"), s("copySign"));
+    constCons78 = l(s("sqrt"), s("sin"), s("cos"), s("tan"), s("sinh"), s("cosh"), s("tanh"), s("asin"), s("acos"), s("atan"), s("atan2"), s("exp"), s("log"), s("log10"), s("log1p"), s("pow"), s("hypot"), s("ceil"), s("floor"), s("round"), s("fabs"), s("cbrt"), s("expm1"));
+    constCons81 = l(s("max"), s("min"), s("rand"), s("toDegrees"), s("toRadians"), s("signum"), s("copySign"), s("uniform"));
     constCons82 = l(s(".end()"));
     constCons83 = l(s(".size()"));
     constCons84 = l(s(".clear()"));

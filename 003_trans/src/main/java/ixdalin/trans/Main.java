@@ -3895,8 +3895,8 @@ public class Main
     const240 = s(" / ");
     const241 = s("(-");
     const242 = s(" % ");
-    const243 = s("std::fabs(");
-    const244 = s("std::abs(");
+    const243 = s("std::abs(");
+    const244 = s("std::fabs(");
     const245 = s("!(");
     const246 = s(" && ");
     const247 = s(" || ");
@@ -3943,7 +3943,7 @@ public class Main
     const291 = s("\n                                                                     ");
     const292 = s(", ");
     const293 = s(".reduce_node<");
-    const294 = s(" << \" \" << ");
+    const294 = s(" << ");
     const295 = s(" << ");
     const296 = s("std::cout << ");
     const299 = s("; ");
@@ -4645,8 +4645,8 @@ public class Main
     constCons71 = l(s(", gm_dist::MAX_BATCH>"));
     constCons73 = l(s("Internal error: expression-to-cpp failed"));
     constCons74 = l(s(")"));
-    constCons78 = l(s("sqrt"), s("sin"), s("cos"), s("tan"), s("sinh"), s("cosh"), s("tanh"), s("asin"), s("acos"), s("atan"), s("atan2"), s("exp"), s("log"), s("log10"), s("log1p"), s("pow"), s("hypot"), s("ceil"), s("floor"), s("round"), s("fabs"));
-    constCons81 = l(s("max"), s("min"), s("rand"), s("toDegrees"), s("toRadians"), s("signum"), s("copySign"));
+    constCons78 = l(s("sqrt"), s("sin"), s("cos"), s("tan"), s("sinh"), s("cosh"), s("tanh"), s("asin"), s("acos"), s("atan"), s("atan2"), s("exp"), s("log"), s("log10"), s("log1p"), s("pow"), s("hypot"), s("ceil"), s("floor"), s("round"), s("fabs"), s("cbrt"), s("expm1"));
+    constCons81 = l(s("max"), s("min"), s("rand"), s("toDegrees"), s("toRadians"), s("signum"), s("copySign"), s("uniform"));
     constCons82 = l(s(".end()"));
     constCons83 = l(s(".size()"));
     constCons84 = l(s(".clear()"));
@@ -5055,7 +5055,7 @@ public class Main
     constCons815 = l(s("Internal error: get-read-recompute failed"));
     constCons818 = l(s("numOutNbrs"), s("numInNbrs"), s("numNbrs"), s("outDegree"), s("inDegree"), s("degree"), s("toNode"), s("fromNode"), s("toEdge"), s("fromEdge"));
     constCons820 = l(s("Internal error: rw-analyse-call failed"));
-    constCons837 = l(s("add"), s("clear"), s("remove"), s("push"), s("pushBack"), s("pushFront"), s("popBack"), s("popFront"));
+    constCons837 = l(s("clear"), s("add"), s("addAll"), s("remove"), s("removeAll"), s("retainOnly"), s("push"), s("pushFront"), s("pushBack"), s("pop"), s("popFront"), s("popBack"));
     constCons871 = l(s("is_active"), s("reduce"), s("reduce_private_scalars_and_write_back"));
     constCons873 = l(s("Internal error: rw-analyse-graph-ref failed"));
     constCons875 = l(s("Internal error: rw-analyse-argument failed"));

@@ -61,4 +61,23 @@ public class SpoofaxDistGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
                 + "  Int acc = 0;\n  For (n: G.Nodes) {\n    acc += n.x;\n  }\n  Return acc;\n}\n");
         assertContains(code, "for (gm_dist::vertex_id n = 0, n_end = G.num_vertices(); n < n_end; n++) {");
     }
+
+    @Test
+    public void absOfAnIntegerIsAbsAndOfADoubleIsFabs() {
+        final String code = compileWithoutErrors("Abs", "Procedure w01(G: Graph, a: Int, d: Double) : Double\n{\n"
+                + "    Int ai = | a |;\n    Double ad = | d |;\n    Return ad + (Double) ai;\n}\n",
+                NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+
+        assertTrue(code, code.contains("ai = std::abs(a);"));
+        assertTrue(code, code.contains("ad = std::fabs(d);"));
+    }
+
+    @Test
+    public void printsKeepTheirOrder() {
+        final String code = compileWithoutErrors("Prints", "Procedure w02(G: Graph)\n{\n    Print(\"first\");\n"
+                + "    Println(\"second\");\n}\n", NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+
+        final int first = code.indexOf("std::cout << \"first\";");
+        assertTrue(code, first >= 0 && first < code.indexOf("std::cout << \"second\" << std::endl;"));
+    }
 }

@@ -11,8 +11,8 @@ final class lifted354 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    // try_1_0 keeps the input term when DeclOrIteratorContext fails, so only try_1_0 itself can return null.
-    term = try_1_0.instance.invoke(context, term, DeclOrIteratorContext.instance);
+    // try_1_0 keeps the input term when lambda_privatize_0_0 fails, so only try_1_0 itself can return null.
+    term = try_1_0.instance.invoke(context, term, lambda_privatize_0_0.instance);
     if(term == null) { return null; }
     return term;
   }

@@ -5951,7 +5951,7 @@ public class Main
     constAmbName1 = appl("AmbName", appl("Id", str("table")));
     constAmbName8 = appl("AmbName", appl("Id", str("GmIndex")));
     constBlock0 = appl("Block", list());
-    constBlock5 = appl("Block", list());
+    constBlock5 = appl("Block", list(appl("Continue", appl("None"))));
     constBlock7 = appl("Block", list());
     constBoolTy0 = appl("BoolTy");
     constBoolean0 = appl("Boolean");

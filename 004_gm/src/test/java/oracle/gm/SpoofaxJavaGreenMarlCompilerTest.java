@@ -383,4 +383,14 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, code.matches("(?s).*if\\(_G_edges\\.\\w+\\(e\\) == s\\).*"));
         assertTrue(code, code.matches("(?s).*return \\(int\\) _G_vertices\\.outDegree\\(_G_edges\\.\\w+\\(e\\)\\);.*"));
     }
+
+    // Java back end: faults left by earlier helpers (java-misc)
+
+    @Test
+    public void lockedMinUpdateRetriesWhenTheLockIsTaken() {
+        final String code = compileJava("procedure p(G: graph, w: E_P<int>; d: N_P<int>, x: N_P<bool>) {\n"
+                + "  foreach (a: G.nodes) { foreach (e: a.outEdges) { node b = e.toNode();\n"
+                + "    <b.d; b.x> min= <a.d + e.w; true>; } }\n}\n");
+        assertTrue(code, code.matches("(?s).*if\\(tryLock\\(b\\) == false\\) \\{\\s*continue;\\s*\\}.*"));
+    }
 }

@@ -135,7 +135,7 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertNull(result.getGeneratedCode());
         final List<Message> errors = errors(result.getMessages());
         assertEquals(2, errors.size());
-        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().endsWith("ERROR: Unresolved import mathlib.scale"));
+        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().matches(".*Imp\\.gm:3:1 ERROR: Unresolved import mathlib\\.scale"));
         assertTrue(errors.get(1).getMessage(), errors.get(1).getMessage().matches(".*Imp\\.gm:7:13 ERROR: .*scale.*"));
     }
 

@@ -132,7 +132,19 @@ final class inn_fusion01 extends Strategy
         // If the lifted strategy succeeded without binding pres, no rewrite happens and the input
         // is returned.
         if(t_pres000.value != null)
-        { term = termFactory.makeTuple(new IStrategoTerm [] { t_pres000.value, termFactory.makeListCons(t_statementq000, (IStrategoList)trans.constNil0) });
+        { // A loop's condition holds after every pass, so its body ends with the same statements
+          // (without their declarations): While(c, body) and DoWhile(body, c).
+          IStrategoConstructor loop = ((IStrategoAppl)t_statementq000).getConstructor();
+          int b = loop == Main._consWhile_2 ? 1 : loop == Main._consDoWhile_2 ? 0 : -1;
+          if(b >= 0 && Main._consBlock_1 == ((IStrategoAppl)t_statementq000.getSubterm(b)).getConstructor())
+          { java.util.List<IStrategoTerm> again = new java.util.ArrayList<>();
+            for(IStrategoTerm s : (IStrategoList)t_pres000.value)
+              if(!(s.getTermType() == IStrategoTerm.APPL && Main._consVarDecl_3 == ((IStrategoAppl)s).getConstructor())) again.add(s);
+            IStrategoTerm[] kids = t_statementq000.getAllSubterms().clone();
+            kids[b] = termFactory.makeAppl(Main._consBlock_1, (IStrategoTerm)make$Conc_0_0.instance.invoke(context, termFactory.makeTuple(t_statementq000.getSubterm(b).getSubterm(0), termFactory.makeList(again))));
+            t_statementq000 = termFactory.annotateTerm(termFactory.makeAppl(loop, kids), t_statementq000.getAnnotations());
+          }
+          term = termFactory.makeTuple(new IStrategoTerm [] { t_pres000.value, termFactory.makeListCons(t_statementq000, (IStrategoList)trans.constNil0) });
           term = make$Conc_0_0.instance.invoke(context, term);
           if(term != null)
           { t_block_stmts = term;

@@ -383,4 +383,15 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, code.matches("(?s).*if\\(_G_edges\\.\\w+\\(e\\) == s\\).*"));
         assertTrue(code, code.matches("(?s).*return \\(int\\) _G_vertices\\.outDegree\\(_G_edges\\.\\w+\\(e\\)\\);.*"));
     }
+
+    // Statement motion: a reduction in a loop's condition
+
+    @Test
+    public void reductionInALoopConditionIsComputedAgainInTheBody() {
+        final String code = compileJava("procedure p(G: graph; a: N_P<bool>) : int {\n  int r = 0;\n"
+                + "  while (exist(n: G.nodes) { n.a }) { G.a = False; r += 1; }\n"
+                + "  do { r += 1; } while (exist(n: G.nodes) { n.a });\n  return r;\n}\n");
+        assertTrue(code, code.matches("(?s).*while\\(_exist_n0\\) \\{[^}]*_exist_n0 = ForEach\\d+\\._exist_n0\\.get\\(\\);[^}]*\\}.*"));
+        assertTrue(code, code.matches("(?s).*do \\{[^}]*_exist_n1 = ForEach\\d+\\._exist_n1\\.get\\(\\);[^}]*\\} while\\(_exist_n1\\);.*"));
+    }
 }

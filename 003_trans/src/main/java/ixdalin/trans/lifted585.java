@@ -87,9 +87,12 @@ final class lifted585 extends Strategy
     { return null;
     }
     // The loop tests VarRef(name140) rather than condition13, which appears only in the
-    // assignment.
+    // assignments: before the loop and again at the end of its body.
+    java.util.List<IStrategoTerm> again = new java.util.ArrayList<>(body20.value.getSubterm(0).getSubtermCount() + 1);
+    for(IStrategoTerm s : (IStrategoList) body20.value.getSubterm(0)) again.add(s);
+    again.add(assignment);
     IStrategoTerm whileStmt = termFactory.makeAppl(Main._consVarRef_1, new IStrategoTerm[]{name140.value});
-    whileStmt = termFactory.makeAppl(Main._consWhile_2, new IStrategoTerm[]{whileStmt, body20.value});
+    whileStmt = termFactory.makeAppl(Main._consWhile_2, new IStrategoTerm[]{whileStmt, termFactory.annotateTerm(termFactory.makeAppl(Main._consBlock_1, termFactory.makeList(again)), body20.value.getAnnotations())});
     // ensure bindTerm
     if(while0.value == null)
     { while0.value = whileStmt;

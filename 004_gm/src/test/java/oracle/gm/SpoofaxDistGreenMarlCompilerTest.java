@@ -95,4 +95,14 @@ public class SpoofaxDistGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(push, push.contains("ed = e;"));
         assertTrue(push, push.contains("G.get_eprop<int32_t>(_G_w, ed)"));
     }
+
+    // Statement motion: a While condition lifted out of the loop by the sequential For's guard
+
+    @Test
+    public void liftedWhileConditionIsAssignedAgainAtTheEndOfTheBody() {
+        final String code = cpp("Guarded", "Procedure p(G: Graph) : Int {\n  Int r = 0;\n  For (n: G.Nodes) {\n"
+                + "    Int i = 0;\n    While (i < 3) { i += 1; r += 1; }\n  }\n  Return r;\n}\n");
+        assertTrue(code, code.matches("(?s).*gm_condition0 = \\(i < 3\\);\\s*while \\(gm_condition0\\) \\{[^}]*"
+                + "gm_condition0 = \\(i < 3\\);\\s*\\}.*"));
+    }
 }

@@ -7,8 +7,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Matches the statements that leave the current flow: Break, Return and ReturnWith. Every other
- * term fails and is not changed.
+ * Matches the statements that leave the current flow, Break, Return and ReturnWith, and Print, whose
+ * output keeps its order. Every other term fails and is not changed.
  */
 final class lifted3105 extends Strategy 
 { 
@@ -22,7 +22,7 @@ final class lifted3105 extends Strategy
     // A non-application gets a null constructor, so the comparison below fails for it without a
     // bad cast.
     IStrategoConstructor cons = r.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)r).getConstructor() : null;
-    if(cons == Main._consBreak_0 || cons == Main._consReturn_1 || cons == Main._consReturnWith_2)
+    if(cons == Main._consBreak_0 || cons == Main._consReturn_1 || cons == Main._consReturnWith_2 || cons == Main._consPrint_2)
       result = r;
     else 
       result = null;

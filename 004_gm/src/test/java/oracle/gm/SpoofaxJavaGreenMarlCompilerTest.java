@@ -324,6 +324,15 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, add >= 0 && add < size && size < clear);
     }
 
+    @Test
+    public void printsKeepTheirOrder() {
+        final String code = compileWithoutErrors("W03", "Procedure w03(G: Graph)\n{\n    Print(\"a\");\n    Print(\"b\");\n}\n",
+                NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
+
+        final int a = code.indexOf("print(\"a\");");
+        assertTrue(code, a >= 0 && a < code.indexOf("print(\"b\");"));
+    }
+
     // Java back end, issue 15 points 5, 6, 8-12
 
     private String compileJava(final String code, final Option... options) {

@@ -108,14 +108,15 @@ public class access_violation_1_1 extends Strategy
     term = prematchedTerm;
 
     {
-    // second alternative: iteration bounds over a variable
+    // second alternative: iteration bounds over a variable, or an in-argument: either can hold any key
     final TermReference iterVar = new TermReference();
     final TermReference iterUri = new TermReference();
     IStrategoTerm iterPrimArg = null;
     IStrategoTerm iterWithInput = null;
     IStrategoTerm iterWithResult = null;
     if(term.getTermType() != IStrategoTerm.APPL ||
-  Main._consIterBounds_3 != ((IStrategoAppl)term).getConstructor()){
+  Main._consIterBounds_3 != ((IStrategoAppl)term).getConstructor() && !(Main._consDecl_3 == ((IStrategoAppl)term).getConstructor()
+  && Main._consInArg_0 == ((IStrategoAppl)term.getSubterm(2)).getConstructor())){
       context.popOnFailure();
       return null;
     }

@@ -194,7 +194,9 @@ maps1 = new TermReference();
       {
         IStrategoTerm saved15 = term;
         var20.value = null;
-        if(term.getTermType() != IStrategoTerm.APPL || Main._consIterBounds_3 != ((IStrategoAppl)term).getConstructor())
+        // IterBounds(var, _, _), or an in-argument Decl(var, _, InArg()): either can hold any key
+        if(term.getTermType() != IStrategoTerm.APPL || Main._consIterBounds_3 != ((IStrategoAppl)term).getConstructor() && !(Main._consDecl_3 == ((IStrategoAppl)term).getConstructor()
+          && Main._consInArg_0 == ((IStrategoAppl)term.getSubterm(2)).getConstructor()))
         {
           break; /* fail inner */
         }

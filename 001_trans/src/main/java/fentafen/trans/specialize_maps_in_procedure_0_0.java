@@ -77,7 +77,8 @@ public class specialize_maps_in_procedure_0_0 extends Strategy
             removals0.value = term;
           else if(removals0.value != term && !removals0.value.match(term))
             break l1;
-          term = body50;
+          // The violations are collected from the arguments too: an in-argument can hold any key.
+          term = termFactory.makeTuple(new IStrategoTerm[]{arguments5, body50});
           RemovalViolationMin lifted41600 = new RemovalViolationMin();
           lifted41600.removals = removals0;
           term = collect_1_0.instance.invoke(context, term, lifted41600);
@@ -92,7 +93,7 @@ public class specialize_maps_in_procedure_0_0 extends Strategy
               removal_violation_mins0.value = term;
               else if(removal_violation_mins0.value != term && !removal_violation_mins0.value.match(term))
                 break l1;
-              term = body50;
+              term = termFactory.makeTuple(new IStrategoTerm[]{arguments5, body50});
               RemovalViolationMax lifted41620 = new RemovalViolationMax();
               lifted41620.removals = removals0;
               term = collect_1_0.instance.invoke(context, term, lifted41620);
@@ -114,7 +115,7 @@ public class specialize_maps_in_procedure_0_0 extends Strategy
                     accesss0.value = term;
                     else if(accesss0.value != term && !accesss0.value.match(term))
                       break l1;
-                    term = body50;
+                    term = termFactory.makeTuple(new IStrategoTerm[]{arguments5, body50});
                     AccessViolationMin lifted41650 = new AccessViolationMin();
                     lifted41650.accesses = accesss0;
                     term = collect_1_0.instance.invoke(context, term, lifted41650);
@@ -124,7 +125,7 @@ public class specialize_maps_in_procedure_0_0 extends Strategy
                       access_violation_mins0.value = term;
                       else if(access_violation_mins0.value != term && !access_violation_mins0.value.match(term))
                         break l1;
-                      term = body50;
+                      term = termFactory.makeTuple(new IStrategoTerm[]{arguments5, body50});
                       lifted4187 lifted41670 = new lifted4187();
                       lifted41670.accesss0 = accesss0;
                       term = collect_1_0.instance.invoke(context, term, lifted41670);

@@ -393,4 +393,20 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
                 + "    <b.d; b.x> min= <a.d + e.w; true>; } }\n}\n");
         assertTrue(code, code.matches("(?s).*if\\(tryLock\\(b\\) == false\\) \\{\\s*continue;\\s*\\}.*"));
     }
+
+    // Java back end: maps (maps)
+
+    @Test
+    public void mapKeyFromAnArgumentIsNotTakenForTheMinimum() {
+        final String code = compileJava("procedure p(G: graph, s: node) : int {\n  map<node, int> m;\n"
+                + "  m[s] = 3;\n  int k = m[s];\n  m.remove(s);\n  return k;\n}\n");
+        assertTrue(code, code.contains("IntIntMap m = new HashIntIntMap(NIL_NODE,0);"));
+        assertTrue(code, code.contains("k = m.get(s);"));
+        assertTrue(code, code.contains("m.remove(s);"));
+        final String min = compileJava("procedure q(G: graph, s: node) : int {\n  map<node, int> m;\n"
+                + "  foreach (n: G.nodes) { m[n] = n.outDegree(); }\n  node x = m.getMinKey();\n"
+                + "  int k = m[x] + m[s];\n  m.remove(x);\n  return k;\n}\n");
+        assertTrue(min, min.contains("k = m.getMinValue() + m.get(s);"));
+        assertTrue(min, min.contains("m.removeMinValue();"));
+    }
 }

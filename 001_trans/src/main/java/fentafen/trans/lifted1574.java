@@ -22,7 +22,7 @@ final class lifted1574 extends Strategy
     IStrategoTerm p11 = null;
     // Saved so the fallback path starts again from the original input.
     p7 = terminus;
-    // first try inserting before the last statement, otherwise append to the list
+    // keep the list when its last statement leaves the scope, otherwise append to it
     if(statements1.value != null)
     {
       p11 = statements1.value;

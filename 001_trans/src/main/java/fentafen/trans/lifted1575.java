@@ -11,10 +11,10 @@ final class lifted1575 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm terminus) {
-    // Applied to the last statement by lifted1574; fails whenever
-    // insert_before_if_leaves_scope_0_1 fails.
-    terminus = insert_before_if_leaves_scope_0_1.instance.invoke(context, terminus, ss17.value);
-    if(terminus == null)
+    // Applied by lifted1574 to the last statement, as a one-element list: when it leaves the scope
+    // the list is kept (the statements were put before its returns already), otherwise this fails
+    // and lifted1574 appends them.
+    if(statement_leaves_scope_0_0.instance.invoke(context, terminus.getSubterm(0)) == null)
       return null;
     return terminus;
   }

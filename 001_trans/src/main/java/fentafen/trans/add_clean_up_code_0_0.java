@@ -60,18 +60,9 @@ if (segments.value==null)
 break d;
 }
 segmentList=segments.value;
-// at least two segments are required
+// at least one segment is required: a block without a statement that leaves the scope is one
+// segment, and its resources are freed at its end
 if (segmentList.getTermType() == IStrategoTerm.LIST && !(((IStrategoList)segmentList).isEmpty()))
-{
-}
-else
-{
-break d;
-}
-// The non-empty tail is what enforces the two-segment minimum: [s1] fails, while [s1, s2]
-// continues.
-IStrategoTerm segmentTail = (((IStrategoList)segmentList).tail());
-if (segmentTail.getTermType() == IStrategoTerm.LIST && !(((IStrategoList)segmentTail).isEmpty()))
 {
 }
 else

@@ -1,5 +1,6 @@
 package fentafen.trans;
 
+import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
@@ -9,8 +10,8 @@ import org.strategoxt.stratego_lib.make$Conc_0_0;
 
 /**
  * Given ss, turns a one-statement list into ss followed by that statement, but only if the
- * statement leaves the scope. It fails for non-lists, empty lists, lists of two or more, or a
- * statement that stays in scope.
+ * statement is a return. It fails for non-lists, empty lists, lists of two or more, or any other
+ * statement.
  */
 public class insert_before_if_leaves_scope_0_1 extends Strategy 
 { 
@@ -30,9 +31,10 @@ public class insert_before_if_leaves_scope_0_1 extends Strategy
         // The tail must be the empty list, so exactly one statement matches.
         if(tail.getTermType() == IStrategoTerm.LIST && ((IStrategoList) tail).isEmpty())
         {
-          // only when the single statement leaves the scope
-          term = statement_leaves_scope_0_0.instance.invoke(context, statement);
-          if(term != null)
+          // only when the single statement is a return, as in add-before-return: the traversals
+          // that apply this reach the returns inside a compound statement themselves
+          if(statement.getTermType() == IStrategoTerm.APPL && (((IStrategoAppl) statement).getConstructor() == Main._consReturn_1
+              || ((IStrategoAppl) statement).getConstructor() == Main._consReturnWith_2))
           {
             // ss ++ [statement]
             IStrategoTerm input = factory.makeTuple(ss, factory.makeListCons(statement, (IStrategoList) trans.constNil0));

@@ -393,4 +393,40 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
                 + "    <b.d; b.x> min= <a.d + e.w; true>; } }\n}\n");
         assertTrue(code, code.matches("(?s).*if\\(tryLock\\(b\\) == false\\) \\{\\s*continue;\\s*\\}.*"));
     }
+
+    // Java back end: resource clean-up (cleanup)
+
+    private static int count(final String code, final String text) {
+        return code.split(java.util.regex.Pattern.quote(text), -1).length - 1;
+    }
+
+    @Test
+    public void propertyIsFreedOnceBeforeEachReturn() {
+        final String code = compileJava("procedure p(G: graph, k: int) : int {\n  int s = 0;\n"
+                + "  foreach (n: G.nodes) { s += n.outDegree(); }\n  if (s > k) { return 1; }\n  return s;\n}\n");
+        assertEquals(code, 2, count(code, "Gcnt.close();"));
+        assertTrue(code, code.matches("(?s).*if\\(s > k\\) \\{\\s*Gcnt\\.close\\(\\);\\s*return 1;.*"));
+        assertTrue(code, code.matches("(?s).*\\}\\s*Gcnt\\.close\\(\\);\\s*return s;.*"));
+        assertEquals(code, 2, count(code, ".get(Gcnt_prop).close();"));
+    }
+
+    @Test
+    public void propertyOfABlockWithoutEarlyReturnIsFreedAtItsEnd() {
+        final String ret = compileJava("procedure p(G: graph) : int {\n  int k = 0;\n"
+                + "  for (n: G.nodes) { k += n.outDegree(); }\n  return k;\n}\n");
+        assertEquals(ret, 1, count(ret, "Gcnt.close();"));
+        assertTrue(ret, ret.matches("(?s).*Gcnt\\.close\\(\\);\\s*return k;.*"));
+        final String none = compileJava("procedure p(G: graph; picked: N_S) {\n"
+                + "  for (n: G.nodes) (n.outDegree() > 2) { picked.add(n); }\n}\n");
+        assertTrue(none, none.matches("(?s).*Gcnt\\.close\\(\\);\\s*\\} finally.*"));
+    }
+
+    @Test
+    public void propertyIsFreedInsideAnIfWhoseBranchesAllReturn() {
+        final String code = compileJava("procedure p(G: graph, k: int) : int {\n  int s = 0;\n"
+                + "  foreach (n: G.nodes) { s += n.outDegree(); }\n  if (s > k) { return 1; } else { return s; }\n}\n");
+        assertEquals(code, 2, count(code, "Gcnt.close();"));
+        assertFalse(code, code.matches("(?s).*Gcnt\\.close\\(\\);\\s*if\\(s > k\\).*"));
+        assertTrue(code, code.matches("(?s).*\\} else \\{\\s*Gcnt\\.close\\(\\);\\s*return s;.*"));
+    }
 }

@@ -5826,7 +5826,7 @@ public class Main
     const2196 = str("");
     const2197 = str("");
     const2198 = str("");
-    const2202 = str("");
+    const2202 = str("Unresolved reference");
     const2204 = str("");
     const2205 = str("");
     const2217 = str("");

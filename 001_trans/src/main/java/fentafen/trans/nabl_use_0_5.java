@@ -17,7 +17,7 @@ public class nabl_use_0_5 extends Strategy
    * nabl-use(|lang, partition, uniques, uris, candidates): a name that refers to a definition.
    * Each UseCandidate(ns, props, scope, wci, ...) gives a resolution task in the scopes of uris
    * (nabl_use_candidate_0_4); the first candidate that resolves wins (a Choice task). The name is
-   * annotated with Use(choice), and an error task reports the name when nothing resolves.
+   * annotated with Use(choice), and nabl_unresolved_task reports the name when nothing resolves.
    */
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm lang, IStrategoTerm partition, IStrategoTerm uniques, IStrategoTerm uris, IStrategoTerm candidates)
@@ -38,8 +38,7 @@ public class nabl_use_0_5 extends Strategy
       context.popOnFailure();
       return null;
     }
-    IStrategoTerm message = factory.makeList(factory.makeString("Unresolved reference "), factory.annotateTerm(name, factory.makeList()));
-    task_create_error_on_failure_0_3.instance.invoke(context, name, partition, choice, message);
+    nabl_unresolved_task_0_2.instance.invoke(context, name, partition, choice);
     term = factory.annotateTerm(name, factory.makeListCons(factory.makeAppl(Main._consUse_1, choice), name.getAnnotations()));
     context.popOnSuccess();
     return term;

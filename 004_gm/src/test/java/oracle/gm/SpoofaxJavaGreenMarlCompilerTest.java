@@ -101,7 +101,7 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(analysis.hasErrorMessage());
         final List<String> texts = new ArrayList<>();
         analysis.getMessages().forEach(message -> texts.add(message.message()));
-        assertTrue(texts.toString(), texts.contains("Unresolved reference undeclared"));
+        assertTrue(texts.toString(), texts.contains("Unresolved reference"));
         assertTrue(texts.toString(), texts.contains("Type mismatch: expected int but found bool"));
     }
 
@@ -136,7 +136,7 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         final List<Message> errors = errors(result.getMessages());
         assertEquals(2, errors.size());
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().matches(".*Imp\\.gm:3:1 ERROR: Unresolved import mathlib\\.scale"));
-        assertTrue(errors.get(1).getMessage(), errors.get(1).getMessage().matches(".*Imp\\.gm:7:13 ERROR: .*scale.*"));
+        assertTrue(errors.get(1).getMessage(), errors.get(1).getMessage().matches(".*Imp\\.gm:7:13 ERROR: Unresolved reference"));
     }
 
     @Test
@@ -217,7 +217,7 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
 
         final List<String> texts = new ArrayList<>();
         analysis.getMessages().forEach(message -> texts.add(message.message()));
-        assertEquals(List.of("Unresolved reference missing"), texts);
+        assertEquals(List.of("Unresolved reference"), texts);
         assertEquals("", stderr.toString(StandardCharsets.UTF_8));
     }
 
@@ -464,5 +464,18 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertEquals(code, 2, count(code, "Gcnt.close();"));
         assertFalse(code, code.matches("(?s).*Gcnt\\.close\\(\\);\\s*if\\(s > k\\).*"));
         assertTrue(code, code.matches("(?s).*\\} else \\{\\s*Gcnt\\.close\\(\\);\\s*return s;.*"));
+    }
+
+    // Analysis messages (msgs)
+
+    @Test
+    public void unresolvedNamesAndImplicitGraphsGetTheNameBindingsOwnErrorAtTheirPlace() {
+        final CodeCompilationResult result = compiler.compileCode("Leaf",
+                "local leaf(n: node) : bool {\n  return n.outDegree() == k;\n}\n", NamespaceInfo.NO_NAMESPACES,
+                NO_OPTIONS);
+
+        final List<String> errors = new ArrayList<>();
+        errors(result.getMessages()).forEach(message -> errors.add(message.getMessage().replaceAll(".*Leaf\\.gm:", "")));
+        assertEquals(List.of("1:19 ERROR: Unresolved reference", "2:27 ERROR: Unresolved reference"), errors);
     }
 }

@@ -5214,7 +5214,7 @@ public class Main
     const1042 = str("");
     const1043 = str("");
     const1045 = str("");
-    const1054 = str("getLabels");
+    const1054 = str("getEdgeLabel");
     const1055 = str("getVertexLabels");
     const1057 = str("hasLabel");
     const1058 = str("hasEdgeTo");
@@ -5338,7 +5338,7 @@ public class Main
     const1377 = str("");
     const1378 = str("Priority");
     const1379 = str("");
-    const1381 = str("GmLabels");
+    const1381 = str("StringProperty");
     const1382 = str("");
     const1383 = str("Vector");
     const1388 = str("");
@@ -6704,7 +6704,7 @@ public class Main
     constCons1326 = list(appl("Param", list(), appl("ClassOrInterfaceType", appl("TypeName", appl("Id", str("GmGraph"))), appl("None")), appl("Id", str("graph"))), appl("Param", list(), appl("Int"), appl("Id", str("batchSize"))));
     constCons1327 = list();
     constCons1328 = list();
-    constCons1334 = list(appl("Param", list(), appl("Int"), appl("Id", str("size"))));
+    constCons1334 = list(appl("Param", list(), appl("Long"), appl("Id", str("size"))));
     constCons1338 = list();
     constCons1343 = list(appl("Public"));
     constCons1347 = list(str("Internal error: get-local-property failed"));
@@ -6732,7 +6732,7 @@ public class Main
     constCons1387 = list(str("Address"));
     constCons1388 = list(appl("ExprName", appl("Id", str("value"))));
     constCons1389 = list(appl("ExprName", appl("Id", str("index"))));
-    constCons1390 = list(appl("Param", list(), appl("Int"), appl("Id", str("index"))));
+    constCons1390 = list(appl("Param", list(), appl("Long"), appl("Id", str("index"))));
     constCons1392 = list();
     constCons1393 = list();
     constCons1395 = list(str("Internal error: statement-to-java-inner-class-init failed"));

@@ -465,4 +465,26 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertFalse(code, code.matches("(?s).*Gcnt\\.close\\(\\);\\s*if\\(s > k\\).*"));
         assertTrue(code, code.matches("(?s).*\\} else \\{\\s*Gcnt\\.close\\(\\);\\s*return s;.*"));
     }
+
+    // Java back end: property and label classes, merged property tables (readjb)
+
+    @Test
+    public void stringPropertyIsAStringPropertyAndEdgeLabelsAreRead() {
+        final String code = compileJava("procedure p(G: graph; t: N_P<string>) {\n  G.t = \"none\";\n}\n");
+        assertTrue(code, code.contains("final StringProperty _G_t = (StringProperty) _G0_external.getVertexPropertyMap(_G_t_prop);"));
+        assertTrue(code, code.contains("if(_G_t.size() != G0.numVertices()) {"));
+        final String labels = compileJava("procedure q(G: graph; c: E_P<int>) {\n"
+                + "  foreach (e: G.edges) { if (e.hasLabel(\"x\")) { e.c = 1; } }\n}\n");
+        assertTrue(labels, labels.contains("G0_new0 = _G0_external.getEdgeLabels();"));
+        assertTrue(labels, labels.contains("StringProperty _e_labels = (StringProperty) _e_edges_properties.getEdgeLabels();"));
+    }
+
+    @Test
+    public void mergedEdgePropertiesAreIndexedByLong() {
+        final String code = compileJava("procedure p(G: graph, w: E_P<double>; ew: E_P<double>) {\n"
+                + "  G.ew = G.w;\n  foreach (e: G.edges) { e.ew = e.w * 2.0; }\n}\n");
+        assertTrue(code, code.matches("(?s).*public merged\\d+ \\(long size\\) \\{.*"));
+        assertTrue(code, code.contains("public void set_G_ew(long index,double value) {"));
+        assertTrue(code, code.contains("public double get_G_w(long index) {"));
+    }
 }

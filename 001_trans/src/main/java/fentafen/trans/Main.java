@@ -5233,8 +5233,8 @@ public class Main
     const1087 = str("");
     const1090 = str("BFS is not supported for heterogeneous graphs");
     const1091 = str("DFS is not supported for heterogeneous graphs");
-    const1092 = str("node properties are not supported for heterogeneous graphs");
-    const1093 = str("edge properties are not supported for heterogeneous graphs");
+    const1092 = str("node variables are not supported for heterogeneous graphs");
+    const1093 = str("properties of node or edge type are not supported for heterogeneous graphs");
     const1094 = str("this collection is not supported for heterogeneous graphs");
     const1095 = str("filters are not supported for heterogeneous graphs");
     const1096 = str("order by is not supported for heterogeneous graphs");

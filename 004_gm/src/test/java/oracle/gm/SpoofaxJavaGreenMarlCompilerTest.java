@@ -347,7 +347,7 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
     public void heterogeneousVariantNamesEveryReason() {
         final String bfs = compileJava("procedure p(G: graph, s: node; d: N_P<int>) {\n"
                 + "  inBFS (v: G.nodes from s) { v.d = v.outDegree(); }\n}\n");
-        assertTrue(bfs, bfs.contains("\"not supported: \" + \"node properties are not supported for heterogeneous graphs,"
+        assertTrue(bfs, bfs.contains("\"not supported: \" + \"node variables are not supported for heterogeneous graphs,"
                 + "BFS is not supported for heterogeneous graphs\""));
         final String local = compileJava("local f(x: int) : int { return x; }\n"
                 + "procedure p(G: graph) : int { return f(1); }\n");
@@ -486,5 +486,11 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, code.matches("(?s).*public merged\\d+ \\(long size\\) \\{.*"));
         assertTrue(code, code.contains("public void set_G_ew(long index,double value) {"));
         assertTrue(code, code.contains("public double get_G_w(long index) {"));
+    }
+
+    @Test
+    public void heterogeneousVariantNamesNodeVariablesAndNodeValuedProperties() {
+        final String code = compileJava("procedure p(G: graph; par: N_P<node>) {\n  G.par = NIL;\n}\n");
+        assertTrue(code, code.contains("\"not supported: \" + \"properties of node or edge type are not supported for heterogeneous graphs\""));
     }
 }

@@ -347,7 +347,7 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
     public void heterogeneousVariantNamesEveryReason() {
         final String bfs = compileJava("procedure p(G: graph, s: node; d: N_P<int>) {\n"
                 + "  inBFS (v: G.nodes from s) { v.d = v.outDegree(); }\n}\n");
-        assertTrue(bfs, bfs.contains("\"not supported: \" + \"node properties are not supported for heterogeneous graphs,"
+        assertTrue(bfs, bfs.contains("\"not supported: \" + \"node variables are not supported for heterogeneous graphs,"
                 + "BFS is not supported for heterogeneous graphs\""));
         final String local = compileJava("local f(x: int) : int { return x; }\n"
                 + "procedure p(G: graph) : int { return f(1); }\n");
@@ -477,5 +477,33 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         final List<String> errors = new ArrayList<>();
         errors(result.getMessages()).forEach(message -> errors.add(message.getMessage().replaceAll(".*Leaf\\.gm:", "")));
         assertEquals(List.of("1:19 ERROR: Unresolved reference", "2:27 ERROR: Unresolved reference"), errors);
+    }
+
+    // Java back end: property and label classes, merged property tables (readjb)
+
+    @Test
+    public void stringPropertyIsAStringPropertyAndEdgeLabelsAreRead() {
+        final String code = compileJava("procedure p(G: graph; t: N_P<string>) {\n  G.t = \"none\";\n}\n");
+        assertTrue(code, code.contains("final StringProperty _G_t = (StringProperty) _G0_external.getVertexPropertyMap(_G_t_prop);"));
+        assertTrue(code, code.contains("if(_G_t.size() != G0.numVertices()) {"));
+        final String labels = compileJava("procedure q(G: graph; c: E_P<int>) {\n"
+                + "  foreach (e: G.edges) { if (e.hasLabel(\"x\")) { e.c = 1; } }\n}\n");
+        assertTrue(labels, labels.contains("G0_new0 = _G0_external.getEdgeLabels();"));
+        assertTrue(labels, labels.contains("StringProperty _e_labels = (StringProperty) _e_edges_properties.getEdgeLabels();"));
+    }
+
+    @Test
+    public void mergedEdgePropertiesAreIndexedByLong() {
+        final String code = compileJava("procedure p(G: graph, w: E_P<double>; ew: E_P<double>) {\n"
+                + "  G.ew = G.w;\n  foreach (e: G.edges) { e.ew = e.w * 2.0; }\n}\n");
+        assertTrue(code, code.matches("(?s).*public merged\\d+ \\(long size\\) \\{.*"));
+        assertTrue(code, code.contains("public void set_G_ew(long index,double value) {"));
+        assertTrue(code, code.contains("public double get_G_w(long index) {"));
+    }
+
+    @Test
+    public void heterogeneousVariantNamesNodeVariablesAndNodeValuedProperties() {
+        final String code = compileJava("procedure p(G: graph; par: N_P<node>) {\n  G.par = NIL;\n}\n");
+        assertTrue(code, code.contains("\"not supported: \" + \"properties of node or edge type are not supported for heterogeneous graphs\""));
     }
 }

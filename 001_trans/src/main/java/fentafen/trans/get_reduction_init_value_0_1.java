@@ -8,7 +8,7 @@ import org.strategoxt.lang.Strategy;
 
 /**
  * initial value of a reduction for result type ty; cases are tried as ReduceAdd, ReduceMul, then
- * fixed constants for Max, Min, And and Or, and any other operator fails
+ * the infinity of ty for Max and Min, fixed constants for And and Or; any other operator fails
  */
 public class get_reduction_init_value_0_1 extends Strategy 
 { 
@@ -104,10 +104,11 @@ public class get_reduction_init_value_0_1 extends Strategy
     if(term == null)
     {
 
-      // these four results are fixed terms that ignore ty and skip make_literal_0_1
+      // Max and Min start at the infinity of ty (the sign taken from constInf0/constInf1); And and Or
+      // are fixed terms that ignore ty and skip make_literal_0_1
       if(c750 == Main._consReduceMax_0)
       {
-        IStrategoTerm x462 = trans.constInf0;
+        IStrategoTerm x462 = context.getFactory().makeAppl(Main._consInf_2, ty, trans.constInf0.getSubterm(1));
         term = x462;
       }
       else 
@@ -115,7 +116,7 @@ public class get_reduction_init_value_0_1 extends Strategy
 
         if(c750 == Main._consReduceMin_0)
         {
-          IStrategoTerm x474 = trans.constInf1;
+          IStrategoTerm x474 = context.getFactory().makeAppl(Main._consInf_2, ty, trans.constInf1.getSubterm(1));
           term = x474;
         }
         else 

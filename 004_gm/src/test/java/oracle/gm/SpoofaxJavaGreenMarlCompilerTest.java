@@ -465,4 +465,17 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertFalse(code, code.matches("(?s).*Gcnt\\.close\\(\\);\\s*if\\(s > k\\).*"));
         assertTrue(code, code.matches("(?s).*\\} else \\{\\s*Gcnt\\.close\\(\\);\\s*return s;.*"));
     }
+
+    // Java back end: reading the generated code (readja)
+
+    @Test
+    public void privateMaxAndMinStartAtTheInfinityOfTheirType() {
+        final String code = compileJava("procedure p(G: graph, w: E_P<double>, x: N_P<long>) : double {\n"
+                + "  double hi = -INF;\n  double lo = +INF;\n  long lm = -INF;\n"
+                + "  foreach (e: G.edges) { hi max= e.w; lo min= e.w; }\n"
+                + "  foreach (n: G.nodes) { lm max= n.x; }\n  return hi + lo + (double) lm;\n}\n");
+        assertTrue(code, code.contains("hi_priv = Double.NEGATIVE_INFINITY;"));
+        assertTrue(code, code.contains("lo_priv = Double.POSITIVE_INFINITY;"));
+        assertTrue(code, code.contains("lm_priv = Long.MIN_VALUE;"));
+    }
 }

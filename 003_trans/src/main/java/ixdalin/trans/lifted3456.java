@@ -49,10 +49,12 @@ final class lifted3456 extends Strategy
         else if (Main._consBFS_4 == ((IStrategoAppl)terminalParameter).getConstructor())
         { 
           // BFS(bounds, forward, reverse, kind): the front end has moved each filter into its body
-          // as Block([IfThenElse(filter, Block(stmts), Block([]))]); it becomes a filter again.
+          // as Block([IfThenElse(filter, Block(stmts), Block([]))]). In a batched BFS it becomes a
+          // filter again (the batch form wraps the body in it); desugar-inbfs-inner reads no filter
+          // of a normal BFS, so there it stays in the body.
           t10 = terminalParameter.getSubterm(0);
-          t11 = filter(factory, terminalParameter.getSubterm(1));
-          t13 = filter(factory, terminalParameter.getSubterm(2));
+          t11 = filter(factory, terminalParameter.getSubterm(1), terminalParameter.getSubterm(3));
+          t13 = filter(factory, terminalParameter.getSubterm(2), terminalParameter.getSubterm(3));
           terminalParameter = factory.makeAppl(Main._consBFS_6, new IStrategoTerm[]{t10, t11.getSubterm(0), t11.getSubterm(1), t13.getSubterm(0), t13.getSubterm(1), terminalParameter.getSubterm(3)});
         }
         else
@@ -69,11 +71,11 @@ final class lifted3456 extends Strategy
     return terminalParameter;
   }
 
-  /** (Filter(c), Block(stmts)) for Block([IfThenElse(c, Block(stmts), Block([]))]), else (NoFilter(), body). */
-  private static IStrategoTerm filter(ITermFactory factory, IStrategoTerm body)
+  /** (Filter(c), Block(stmts)) for Block([IfThenElse(c, Block(stmts), Block([]))]) of an MsBfs, else (NoFilter(), body). */
+  private static IStrategoTerm filter(ITermFactory factory, IStrategoTerm body, IStrategoTerm kind)
   {
     IStrategoTerm stmts = body.getSubterm(0);
-    if (stmts.getSubtermCount() == 1 && stmts.getSubterm(0).getTermType() == IStrategoTerm.APPL
+    if (Main._consMsBfs_0 == ((IStrategoAppl)kind).getConstructor() && stmts.getSubtermCount() == 1 && stmts.getSubterm(0).getTermType() == IStrategoTerm.APPL
         && Main._consIfThenElse_3 == ((IStrategoAppl)stmts.getSubterm(0)).getConstructor()
         && stmts.getSubterm(0).getSubterm(2).getSubterm(0).getSubtermCount() == 0)
       return factory.makeTuple(factory.makeAppl(Main._consFilter_1, stmts.getSubterm(0).getSubterm(0)), stmts.getSubterm(0).getSubterm(1));

@@ -105,4 +105,15 @@ public class SpoofaxDistGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, code.matches("(?s).*gm_condition0 = \\(i < 3\\);\\s*while \\(gm_condition0\\) \\{[^}]*"
                 + "gm_condition0 = \\(i < 3\\);\\s*\\}.*"));
     }
+
+    // BFS filters: a normal BFS runs its bodies only for the nodes passing their filters
+
+    @Test
+    public void normalBfsKeepsTheFiltersOfItsBodies() {
+        final String code = cpp("BfsFilter", "Procedure f(G: Graph, root: Node; d: N_P<Int>, c: N_P<Int>) {\n"
+                + "  InBFS (v: G.Nodes From root) (v != root) {\n    v.d = 1;\n  }\n"
+                + "  InReverse (v.d > 0) {\n    v.c = 2;\n  }\n}\n");
+        assertContains(code, "if (((G.get_node<int32_t>(gm_level0, v) == gm_current_level0) && (v != root))) {");
+        assertContains(code, "if (((G.get_node<int32_t>(gm_level0, v) == gm_current_level0) && (G.get_node<int32_t>(_G_d, v) > 0))) {");
+    }
 }

@@ -7,7 +7,7 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.collect_1_0;
 
 /**
- * Collects each property reference in condition21 whose variable refers to source46. The list is
+ * Collects each reference in condition21 to the variable source46. The list is
  * bound to source_refs0, or must match the value it already holds.
  */
 final class lifted797 extends Strategy 

@@ -105,4 +105,23 @@ public class SpoofaxDistGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, code.matches("(?s).*gm_condition0 = \\(i < 3\\);\\s*while \\(gm_condition0\\) \\{[^}]*"
                 + "gm_condition0 = \\(i < 3\\);\\s*\\}.*"));
     }
+
+    // A neighbour-loop filter that uses the other end is checked in the target function, on the value sent
+
+    @Test
+    public void filterOnTheOtherEndIsCheckedInTheTargetFunction() {
+        final String pull = cpp("PullFilter", "Procedure p(G: Graph; c: N_P<Int>) {\n  Foreach (n: G.Nodes) {\n"
+                + "    Foreach (m: n.OutNbrs) (m != n) {\n      n.c += 1;\n    }\n  }\n}\n");
+        final String push = cpp("PushFilter", "Procedure p(G: Graph; c: N_P<Int>) {\n  Foreach (n: G.Nodes) {\n"
+                + "    Foreach (m: n.OutNbrs) (m != n) {\n      m.c += 1;\n    }\n  }\n}\n");
+        final String argmin = cpp("ArgminDegree", "Procedure p(G: Graph; d: N_P<Int>, par: N_P<Node>) {\n"
+                + "  Foreach (n: G.Nodes) {\n    Foreach (m: n.OutNbrs) {\n"
+                + "      <m.d; m.par> min= <n.OutDegree(); n>;\n    }\n  }\n}\n");
+
+        assertContains(pull, "buffer.gm_root_index = v;");
+        assertContains(pull, "if ((buffer.gm_root_index != v)) {");
+        assertContains(push, "if ((v != buffer.gm_root_index)) {");
+        assertContains(argmin, "const auto gm_job0_target_filter = [](gm_dist::graph&, gm_dist::vertex_id) { return true; };");
+        assertContains(argmin, "(G.get_node<int32_t>(_G_d, v) > buffer.numOutNbrs)");
+    }
 }

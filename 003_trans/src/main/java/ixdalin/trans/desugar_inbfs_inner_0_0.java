@@ -95,21 +95,22 @@ public class desugar_inbfs_inner_0_0 extends Strategy
   	 navigator1.value = tmp_v_0.getSubterm(3);
    	else if ( navigator1.value != tmp_v_0.getSubterm(3) && 
   	          !navigator1.value.match(tmp_v_0.getSubterm(3)) ) break l1; 
-	IStrategoTerm tmp_v_2 = term.getSubterm(2);
-	if ( tmp_v_2.getTermType() == IStrategoTerm.APPL && 
+	// The forward filter (subterm 1) and the reverse filter (subterm 3) guard their bodies.
+	IStrategoTerm tmp_v_2 = inline_filter_0_2.instance.invoke(context, term.getSubterm(2), term.getSubterm(1), term.getSubterm(1));
+	if ( tmp_v_2 != null && tmp_v_2.getTermType() == IStrategoTerm.APPL && 
 	 Main._consBlock_1 == ((IStrategoAppl)tmp_v_2).getConstructor() ) {
   	if ( forward_stmts1.value == null ) 
   	 forward_stmts1.value = tmp_v_2.getSubterm(0);
    	else if ( forward_stmts1.value != tmp_v_2.getSubterm(0) && 
   	          !forward_stmts1.value.match(tmp_v_2.getSubterm(0)) ) break l1; 
-	IStrategoTerm tmp_v_4 = term.getSubterm(4);
-	if ( tmp_v_4.getTermType() == IStrategoTerm.APPL && 
+	IStrategoTerm tmp_v_4 = inline_filter_0_2.instance.invoke(context, term.getSubterm(4), term.getSubterm(3), term.getSubterm(3));
+	if ( tmp_v_4 != null && tmp_v_4.getTermType() == IStrategoTerm.APPL && 
 	 Main._consBlock_1 == ((IStrategoAppl)tmp_v_4).getConstructor() ) {
   	if ( reverse_stmts1.value == null ) 
   	 reverse_stmts1.value = tmp_v_4.getSubterm(0);
    	else if ( reverse_stmts1.value != tmp_v_4.getSubterm(0) && 
   	          !reverse_stmts1.value.match(tmp_v_4.getSubterm(0)) ) break l1; 
-	// Subterm 5 selects this rewrite. Subterms 1 and 3 are not inspected.
+	// Subterm 5 selects this rewrite.
 	IStrategoTerm tmp_v_6 = term.getSubterm(5);
 	if ( tmp_v_6.getTermType() == IStrategoTerm.APPL && 
 	 Main._consNormalBfs_0 == ((IStrategoAppl)tmp_v_6).getConstructor() ) {

@@ -124,4 +124,18 @@ public class SpoofaxDistGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertContains(argmin, "const auto gm_job0_target_filter = [](gm_dist::graph&, gm_dist::vertex_id) { return true; };");
         assertContains(argmin, "(G.get_node<int32_t>(_G_d, v) > buffer.numOutNbrs)");
     }
+
+    // The filters of a (not batched) InBFS and of its InReverse guard their bodies
+
+    @Test
+    public void filtersOfInBfsAndInReverseGuardTheirBodies() {
+        final String code = cpp("BfsFilters", "Procedure p(G: Graph, root: Node; x: N_P<Int>) {\n"
+                + "  InBFS (v: G.Nodes From root) (v != root) {\n    v.x = 1;\n  }\n"
+                + "  InReverse (v.x > 0) {\n    v.x = 2;\n  }\n}\n");
+
+        assertContains(code, "if (((G.get_node<int32_t>(gm_level0, v) == gm_current_level0) && (v != root))) {\n"
+                + "      G.reduce_node<int32_t, gm_dist::overwrite>(_G_x, v, 1);");
+        assertContains(code, "if (((G.get_node<int32_t>(gm_level0, v) == gm_current_level0) && "
+                + "(G.get_node<int32_t>(_G_x, v) > 0))) {\n      G.reduce_node<int32_t, gm_dist::overwrite>(_G_x, v, 2);");
+    }
 }

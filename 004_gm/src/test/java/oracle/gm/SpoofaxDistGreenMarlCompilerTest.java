@@ -138,4 +138,18 @@ public class SpoofaxDistGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertContains(code, "if (((G.get_node<int32_t>(gm_level0, v) == gm_current_level0) && "
                 + "(G.get_node<int32_t>(_G_x, v) > 0))) {\n      G.reduce_node<int32_t, gm_dist::overwrite>(_G_x, v, 2);");
     }
+
+    // The property that a lifted scalar reduction writes in a target function is registered as written by its job
+
+    @Test
+    public void propertyOfALiftedReductionIsWrittenByItsJob() {
+        final String nbr = cpp("LiftedNbr", "Procedure p(G: Graph, x: Node_Prop<Int>) : Int {\n  Int s = 0;\n"
+                + "  Foreach (n: G.Nodes) {\n    Foreach (m: n.OutNbrs) {\n      s += m.x;\n    }\n  }\n"
+                + "  Return s;\n}\n");
+        final String bfs = cpp("LiftedBfs", "Procedure p(G: Graph, root: Node; d: Node_Prop<Int>) {\n"
+                + "  InBFS (v: G.Nodes From root) {\n    v.d = 1;\n  }\n}\n");
+
+        assertContains(nbr, "gm_job0.write_property(gm_prop_gm_scalar_s00, gm_dist::reduce_add);");
+        assertContains(bfs, "gm_job0.write_property(gm_prop_gm_scalar_gm_finished000, gm_dist::reduce_and);");
+    }
 }

@@ -208,6 +208,10 @@ if (reverse_stmtqs1.value == null)
 if (navigator1.value == null) return null;
 term = navigator_to_expr_0_0.instance.invoke(context, navigator1.value);
 if (term == null) return null;
+// The navigator holds for the neighbour to be visited: the BFS iterator in it becomes the vertex v
+// of the inner filter.
+term = substitute_all_names_by_uri_0_2.instance.invoke(context, term, iter68.value, vertex31.value);
+if (term == null) return null;
 if (navigatorq0.value == null)
 {
   navigatorq0.value = term;

@@ -152,4 +152,14 @@ public class SpoofaxDistGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertContains(nbr, "gm_job0.write_property(gm_prop_gm_scalar_s00, gm_dist::reduce_add);");
         assertContains(bfs, "gm_job0.write_property(gm_prop_gm_scalar_gm_finished000, gm_dist::reduce_and);");
     }
+
+    // The navigator of a (not batched) InBFS holds for the neighbour it visits, not for the vertex that sends
+
+    @Test
+    public void navigatorOfInBfsIsCheckedOnTheVisitedNeighbour() {
+        final String code = cpp("BfsNavigator", "Procedure p(G: Graph, root: Node, ok: N_P<Bool>; x: N_P<Int>) {\n"
+                + "  InBFS (u: G.Nodes From root) [u.ok] {\n    u.x = 1;\n  }\n}\n");
+
+        assertContains(code, "return ((G.get_node<int32_t>(gm_level0, v) == -1) && G.get_node<bool>(_G_ok, v));");
+    }
 }

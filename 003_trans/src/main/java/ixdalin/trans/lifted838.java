@@ -1,5 +1,6 @@
 package ixdalin.trans;
 
+import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.SRTS_all;
@@ -27,6 +28,14 @@ final class lifted838 extends Strategy
     if(term == null) return null;
     term = remove_all_1_0.instance.invoke(context, term, lifted840.instance);
     if(term == null) return null;
+    // Nothing written to either iterator (only scalars): infer-source-target makes the outer
+    // iterator the target, so the direction is the one of a write to the outer iterator.
+    if(term.getTermType() == IStrategoTerm.LIST && ((IStrategoList)term).isEmpty())
+    {
+      term = infer_direction_helper_0_3.instance.invoke(context, outer_it2.value, outer_it2.value, inner_it2.value, range18.value);
+      if(term == null) return null;
+      term = context.getFactory().makeList(term);
+    }
     if(directions0.value == null) { directions0.value = term; }
     else if(directions0.value != term && !directions0.value.match(term)) return null;
 

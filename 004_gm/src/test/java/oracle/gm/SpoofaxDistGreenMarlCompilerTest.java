@@ -162,4 +162,19 @@ public class SpoofaxDistGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
 
         assertContains(code, "return ((G.get_node<int32_t>(gm_level0, v) == -1) && G.get_node<bool>(_G_ok, v));");
     }
+
+    // A neighbour loop that writes only scalars pulls into the outer iterator, along the direction of its range
+
+    @Test
+    public void scalarReductionOverInNeighboursIsSentAlongOutEdges() {
+        final String in = cpp("ScalarIn", "Procedure p(G: Graph, x: N_P<Int>) : Int {\n  Int s = 0;\n"
+                + "  Foreach (n: G.Nodes) {\n    Foreach (m: n.InNbrs) {\n      s += m.x;\n    }\n  }\n"
+                + "  Return s;\n}\n");
+        final String out = cpp("ScalarOut", "Procedure p(G: Graph, x: N_P<Int>) : Int {\n  Int s = 0;\n"
+                + "  Foreach (n: G.Nodes) {\n    Foreach (m: n.OutNbrs) {\n      s += m.x;\n    }\n  }\n"
+                + "  Return s;\n}\n");
+
+        assertContains(in, "gm_job0.add_transfer(gm_dist::OUT_NEIGHBORS,");
+        assertContains(out, "gm_job0.add_transfer(gm_dist::IN_NEIGHBORS,");
+    }
 }

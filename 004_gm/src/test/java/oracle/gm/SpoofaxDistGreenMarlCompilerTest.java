@@ -116,4 +116,62 @@ public class SpoofaxDistGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertContains(code, "if (((G.get_node<int32_t>(gm_level0, v) == gm_current_level0) && (v != root))) {");
         assertContains(code, "if (((G.get_node<int32_t>(gm_level0, v) == gm_current_level0) && (G.get_node<int32_t>(_G_d, v) > 0))) {");
     }
+
+    // A neighbour-loop filter that uses the other end is checked in the target function, on the value sent
+
+    @Test
+    public void filterOnTheOtherEndIsCheckedInTheTargetFunction() {
+        final String pull = cpp("PullFilter", "Procedure p(G: Graph; c: N_P<Int>) {\n  Foreach (n: G.Nodes) {\n"
+                + "    Foreach (m: n.OutNbrs) (m != n) {\n      n.c += 1;\n    }\n  }\n}\n");
+        final String push = cpp("PushFilter", "Procedure p(G: Graph; c: N_P<Int>) {\n  Foreach (n: G.Nodes) {\n"
+                + "    Foreach (m: n.OutNbrs) (m != n) {\n      m.c += 1;\n    }\n  }\n}\n");
+        final String argmin = cpp("ArgminDegree", "Procedure p(G: Graph; d: N_P<Int>, par: N_P<Node>) {\n"
+                + "  Foreach (n: G.Nodes) {\n    Foreach (m: n.OutNbrs) {\n"
+                + "      <m.d; m.par> min= <n.OutDegree(); n>;\n    }\n  }\n}\n");
+
+        assertContains(pull, "buffer.gm_root_index = v;");
+        assertContains(pull, "if ((buffer.gm_root_index != v)) {");
+        assertContains(push, "if ((v != buffer.gm_root_index)) {");
+        assertContains(argmin, "const auto gm_job0_target_filter = [](gm_dist::graph&, gm_dist::vertex_id) { return true; };");
+        assertContains(argmin, "(G.get_node<int32_t>(_G_d, v) > buffer.numOutNbrs)");
+    }
+
+    // The property that a lifted scalar reduction writes in a target function is registered as written by its job
+
+    @Test
+    public void propertyOfALiftedReductionIsWrittenByItsJob() {
+        final String nbr = cpp("LiftedNbr", "Procedure p(G: Graph, x: Node_Prop<Int>) : Int {\n  Int s = 0;\n"
+                + "  Foreach (n: G.Nodes) {\n    Foreach (m: n.OutNbrs) {\n      s += m.x;\n    }\n  }\n"
+                + "  Return s;\n}\n");
+        final String bfs = cpp("LiftedBfs", "Procedure p(G: Graph, root: Node; d: Node_Prop<Int>) {\n"
+                + "  InBFS (v: G.Nodes From root) {\n    v.d = 1;\n  }\n}\n");
+
+        assertContains(nbr, "gm_job0.write_property(gm_prop_gm_scalar_s00, gm_dist::reduce_add);");
+        assertContains(bfs, "gm_job0.write_property(gm_prop_gm_scalar_gm_finished000, gm_dist::reduce_and);");
+    }
+
+    // The navigator of a (not batched) InBFS holds for the neighbour it visits, not for the vertex that sends
+
+    @Test
+    public void navigatorOfInBfsIsCheckedOnTheVisitedNeighbour() {
+        final String code = cpp("BfsNavigator", "Procedure p(G: Graph, root: Node, ok: N_P<Bool>; x: N_P<Int>) {\n"
+                + "  InBFS (u: G.Nodes From root) [u.ok] {\n    u.x = 1;\n  }\n}\n");
+
+        assertContains(code, "return ((G.get_node<int32_t>(gm_level0, v) == -1) && G.get_node<bool>(_G_ok, v));");
+    }
+
+    // A neighbour loop that writes only scalars pulls into the outer iterator, along the direction of its range
+
+    @Test
+    public void scalarReductionOverInNeighboursIsSentAlongOutEdges() {
+        final String in = cpp("ScalarIn", "Procedure p(G: Graph, x: N_P<Int>) : Int {\n  Int s = 0;\n"
+                + "  Foreach (n: G.Nodes) {\n    Foreach (m: n.InNbrs) {\n      s += m.x;\n    }\n  }\n"
+                + "  Return s;\n}\n");
+        final String out = cpp("ScalarOut", "Procedure p(G: Graph, x: N_P<Int>) : Int {\n  Int s = 0;\n"
+                + "  Foreach (n: G.Nodes) {\n    Foreach (m: n.OutNbrs) {\n      s += m.x;\n    }\n  }\n"
+                + "  Return s;\n}\n");
+
+        assertContains(in, "gm_job0.add_transfer(gm_dist::OUT_NEIGHBORS,");
+        assertContains(out, "gm_job0.add_transfer(gm_dist::IN_NEIGHBORS,");
+    }
 }

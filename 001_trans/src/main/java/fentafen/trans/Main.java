@@ -6693,7 +6693,7 @@ public class Main
     constCons1304 = list(appl("Public"));
     constCons1306 = list();
     constCons1308 = list(str("Internal error: expr-to-heterogeneous-table failed"));
-    constCons1309 = list();
+    constCons1309 = list(appl("ExprStm", appl("Invoke", appl("Method", appl("MethodName", appl("Id", str("initialize")))), list())));
     constCons1310 = list(appl("Final"));
     constCons1311 = list(appl("Public"));
     constCons1312 = list(appl("Public"));

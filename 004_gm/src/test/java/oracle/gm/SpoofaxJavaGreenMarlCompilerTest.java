@@ -506,4 +506,13 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         final String code = compileJava("procedure p(G: graph; par: N_P<node>) {\n  G.par = NIL;\n}\n");
         assertTrue(code, code.contains("\"not supported: \" + \"properties of node or edge type are not supported for heterogeneous graphs\""));
     }
+
+    // Java back end: traversal classes (javacoll)
+
+    @Test
+    public void bfsConstructorCallsItsInitialize() {
+        final String code = compileJava("procedure p(G: graph, r: node; d: N_P<int>) {\n"
+                + "  G.d = 0;\n  inBFS (v: G.nodes from r) { v.d = 1; }\n}\n");
+        assertTrue(code, code.matches("(?s).*public Bfs\\d+ \\(GmGraph graph\\) \\{\\s*super\\(graph,[a-z,]*\\);\\s*initialize\\(\\);\\s*\\}.*"));
+    }
 }

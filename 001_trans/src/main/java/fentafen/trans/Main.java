@@ -7179,7 +7179,7 @@ public class Main
     constId62 = appl("Id", str("getSource"));
     constId63 = appl("Id", str("getReverseEdgeSource"));
     constId65 = appl("Id", str("gm_id65"));
-    constId66 = appl("Id", str("add"));
+    constId66 = appl("Id", str("addAll"));
     constId67 = appl("Id", str("addLast"));
     constId68 = appl("Id", str("addFirst"));
     constId69 = appl("Id", str("gm_id69"));

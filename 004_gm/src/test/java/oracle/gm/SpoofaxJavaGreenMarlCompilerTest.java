@@ -507,12 +507,19 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, code.contains("\"not supported: \" + \"properties of node or edge type are not supported for heterogeneous graphs\""));
     }
 
-    // Java back end: traversal classes (javacoll)
+    // Java back end: traversal classes, sequences (javacoll)
 
     @Test
     public void bfsConstructorCallsItsInitialize() {
         final String code = compileJava("procedure p(G: graph, r: node; d: N_P<int>) {\n"
                 + "  G.d = 0;\n  inBFS (v: G.nodes from r) { v.d = 1; }\n}\n");
         assertTrue(code, code.matches("(?s).*public Bfs\\d+ \\(GmGraph graph\\) \\{\\s*super\\(graph,[a-z,]*\\);\\s*initialize\\(\\);\\s*\\}.*"));
+    }
+
+    @Test
+    public void pushBackOfASequenceAppendsAllItsItems() {
+        final String code = compileJava("procedure p(G: graph, s: node) : int {\n"
+                + "  N_Q q;\n  N_Q r;\n  r.pushBack(s);\n  q.pushBack(r);\n  return q.size();\n}\n");
+        assertTrue(code, code.contains("q.addAll(r);"));
     }
 }

@@ -4839,7 +4839,7 @@ public class Main
   {
     const3 = str("<kind:");
     const4 = str("<:");
-    const5 = str("<:");
+    const5 = str("<vect:");
     const6 = str("");
     const7 = str("");
     const9 = str("");

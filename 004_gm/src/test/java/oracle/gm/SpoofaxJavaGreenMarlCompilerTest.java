@@ -519,4 +519,17 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, code.contains("lo_priv = Double.POSITIVE_INFINITY;"));
         assertTrue(code, code.contains("lm_priv = Long.MIN_VALUE;"));
     }
+
+    // Front end: type relations (longint)
+
+    @Test
+    public void sumOfVectorsWithRelatedElementTypesHasTheWiderVectorType() throws Exception {
+        final GreenMarlAnalysisResult analysis = compiler.analyze(
+                parse("procedure p(G: graph; a: N_P<vect<int>[3]>, b: N_P<vect<long>[3]>) {\n"
+                        + "  foreach (n: G.nodes) { bool x = n.a + n.b; }\n}\n"),
+                compiler.createContext());
+        final List<String> texts = new ArrayList<>();
+        analysis.getMessages().forEach(message -> texts.add(message.message()));
+        assertTrue(texts.toString(), texts.contains("Type mismatch: expected bool but found vect&lt;long&gt;[3]"));
+    }
 }

@@ -535,4 +535,17 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
                 + "  N_Q q;\n  N_Q r;\n  r.pushBack(s);\n  q.pushBack(r);\n  return q.size();\n}\n");
         assertTrue(code, code.contains("q.addAll(r);"));
     }
+
+    // Front end: type relations (longint)
+
+    @Test
+    public void sumOfVectorsWithRelatedElementTypesHasTheWiderVectorType() throws Exception {
+        final GreenMarlAnalysisResult analysis = compiler.analyze(
+                parse("procedure p(G: graph; a: N_P<vect<int>[3]>, b: N_P<vect<long>[3]>) {\n"
+                        + "  foreach (n: G.nodes) { bool x = n.a + n.b; }\n}\n"),
+                compiler.createContext());
+        final List<String> texts = new ArrayList<>();
+        analysis.getMessages().forEach(message -> texts.add(message.message()));
+        assertTrue(texts.toString(), texts.contains("Type mismatch: expected bool but found vect&lt;long&gt;[3]"));
+    }
 }

@@ -32,7 +32,7 @@ public class simplify_sequential_minmax_assign2_0_0 extends Strategy
     // This test also sets t_1 as a side effect. When it holds, control skips to the success exit
     // with result still equal to current.
     if(!((((result.getTermType()) == IStrategoTerm.APPL))&&((Main._consForEach_3 == ((IStrategoAppl)result).getConstructor()))
-        &&(((t_1 = result.getSubterm(0)).getTermType()) == IStrategoTerm.APPL)&&((Main._consParallel_2 == ((IStrategoAppl)t_1).getConstructor()))))
+        &&(((t_1 = result.getSubterm(0)).getTermType()) == IStrategoTerm.APPL)&&((Main._consParallel_2 == ((IStrategoAppl)t_1).getConstructor() || Main._consParallel_0 == ((IStrategoAppl)t_1).getConstructor()))))
     { 
       IStrategoTerm pre_edge1 = null;
       IStrategoTerm post_edge2 = null;

@@ -17,7 +17,7 @@ public class simplify_sequential_minmax_assign_0_0 extends Strategy
   public static simplify_sequential_minmax_assign_0_0 instance = new simplify_sequential_minmax_assign_0_0();
 
   /**
-   * Matches only ForEach(Parallel(pre, post), iter, Block(statements)). Any other shape fails,
+   * Matches only ForEach(Parallel(pre, post) or Parallel(), iter, Block(statements)). Any other shape fails,
    * with no fallback.
    */
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm current)
@@ -28,8 +28,6 @@ public class simplify_sequential_minmax_assign_0_0 extends Strategy
     IStrategoTerm t_1 = null;
     IStrategoTerm t_2 = null;
     IStrategoTerm t_3 = null;
-    IStrategoTerm pre_edge0 = null;
-    IStrategoTerm post_edge1 = null;
     IStrategoTerm iter2 = null;
     TermReference variables3 = new TermReference();
     TermReference statements4 = new TermReference();
@@ -37,10 +35,9 @@ public class simplify_sequential_minmax_assign_0_0 extends Strategy
     if((((result.getTermType()) == IStrategoTerm.APPL))&&((Main._consForEach_3 == ((IStrategoAppl)result).getConstructor())))
     { 
       t_1 = result.getSubterm(0);
-      if((((t_1.getTermType()) == IStrategoTerm.APPL))&&((Main._consParallel_2 == ((IStrategoAppl)t_1).getConstructor())))
+      if((((t_1.getTermType()) == IStrategoTerm.APPL))&&((Main._consParallel_2 == ((IStrategoAppl)t_1).getConstructor() || Main._consParallel_0 == ((IStrategoAppl)t_1).getConstructor())))
       { 
-        pre_edge0 = t_1.getSubterm(0);
-        post_edge1 = t_1.getSubterm(1);
+        IStrategoTerm mode0 = t_1;
         iter2 = result.getSubterm(1);
         t_1 = result.getSubterm(2);
         if((((t_1.getTermType()) == IStrategoTerm.APPL))&&((Main._consBlock_1 == ((IStrategoAppl)t_1).getConstructor())))
@@ -70,9 +67,9 @@ public class simplify_sequential_minmax_assign_0_0 extends Strategy
           // below.
           if((result != null)&&(statementqs0.value != null))
           { 
-            // The Parallel edges and the iterator are kept as they are. Only the block contents
+            // The Parallel term and the iterator are kept as they are. Only the block contents
             // change.
-            t_1 = termFactory.makeAppl(Main._consParallel_2, pre_edge0, post_edge1);
+            t_1 = mode0;
             t_2 = iter2;
             t_3 = termFactory.makeAppl(Main._consBlock_1, statementqs0.value);
             result = termFactory.makeAppl(Main._consForEach_3, t_1, t_2, t_3);

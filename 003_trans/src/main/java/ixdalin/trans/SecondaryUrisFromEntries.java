@@ -7,7 +7,7 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.retain_all_1_0;
 
 /**
- * Keeps the property entries that lifted714 accepts against primary_uri, then binds them into, or
+ * Keeps the keys of the property entries that FetchPrimaryUri accepts against primary_uri, then binds them into, or
  * matches them against, secondary_uris.
  */
 final class SecondaryUrisFromEntries extends Strategy 
@@ -25,7 +25,7 @@ final class SecondaryUrisFromEntries extends Strategy
 
     { 
       left = property_entrys.value;
-      { MatchPrimaryUriEntry retainSecondary = new MatchPrimaryUriEntry();
+      { FetchPrimaryUri retainSecondary = new FetchPrimaryUri();
         // primary_uri is shared by reference, so the filter reads its binding when it runs.
         retainSecondary.primary_uri0 = primary_uri;
         left = retain_all_1_0.instance.invoke(context, left, retainSecondary);

@@ -16,10 +16,10 @@ public class fix_rw_mode_0_0 extends Strategy
 	context.push("fix_rw_mode_0_0");
 	IStrategoTerm term = null;
 	term = polyTerm0;
-	// Wrapped in try, so a term that lifted3291 cannot rewrite comes back unchanged rather than
+	// Wrapped in try, so a term that lifted3286 cannot rewrite comes back unchanged rather than
 	// failing.
 	term = 
-	try_1_0.instance.invoke(context, term, (Strategy) lifted3291.instance);
+	try_1_0.instance.invoke(context, term, (Strategy) lifted3286.instance);
 	if(term == null)
 	{ 
 	  context.popOnFailure();

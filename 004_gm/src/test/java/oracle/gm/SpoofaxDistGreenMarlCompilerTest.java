@@ -133,7 +133,7 @@ public class SpoofaxDistGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertContains(pull, "if ((buffer.gm_root_index != v)) {");
         assertContains(push, "if ((v != buffer.gm_root_index)) {");
         assertContains(argmin, "const auto gm_job0_target_filter = [](gm_dist::graph&, gm_dist::vertex_id) { return true; };");
-        assertContains(argmin, "(G.get_node<int32_t>(_G_d, v) > buffer.numOutNbrs)");
+        assertContains(argmin, "int32_t gm_argminmax_value0 = buffer.numOutNbrs;");
     }
 
     // The property that a lifted scalar reduction writes in a target function is registered as written by its job
@@ -173,5 +173,20 @@ public class SpoofaxDistGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
 
         assertContains(in, "gm_job0.add_transfer(gm_dist::OUT_NEIGHBORS,");
         assertContains(out, "gm_job0.add_transfer(gm_dist::IN_NEIGHBORS,");
+    }
+
+    // A pushed argmin in a parallel loop stays an argmin: compare-and-write under the vertex lock, and the
+    // primary and secondary properties registered together as written by argmin
+
+    @Test
+    public void pushedArgminIsLockedAndRegisteredAsArgx() {
+        final String code = cpp("ArgminPush", "Procedure p(G: Graph, w: Node_Prop<Int>; best: Node_Prop<Int>, via: Node_Prop<Node>) {\n"
+                + "  Foreach (n: G.Nodes) {\n    Foreach (m: n.OutNbrs) {\n"
+                + "      <m.best; m.via> min= <n.w; n>;\n    }\n  }\n}\n");
+
+        assertContains(code, "G.lock(v);");
+        assertContains(code, "if (gm_argminmax_value0 < G.get_private<int32_t>(_G_best, v)) {");
+        assertContains(code, "G.unlock(v);");
+        assertContains(code, "gm_job0.write_argx_property(G, gm_dist::reduce_argmin, {_G_best, _G_via});");
     }
 }

@@ -5837,9 +5837,9 @@ public class Main
     const2229 = str("");
     const2230 = str("");
     const2231 = str("Cannot create a property task for ");
-    const2232 = i(0);
+    const2232 = i(108);
     const2233 = str("L");
-    const2234 = i(0);
+    const2234 = i(70);
     const2235 = str("f");
     const2236 = str("");
     const2237 = str("<vect:");

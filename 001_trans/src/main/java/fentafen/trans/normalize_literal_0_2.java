@@ -20,7 +20,6 @@ public class normalize_literal_0_2 extends Strategy
     context.push("normalize_literal_0_2");
     
     /*Var Declarations*/
-    final IStrategoTerm original = term;
     lifted5967 lifted59670;
 
     
@@ -29,14 +28,15 @@ public class normalize_literal_0_2 extends Strategy
     lifted59670 = new lifted5967();
     lifted59670.remove_char0 = remove_char0;
     term = rtrim_chars_1_0.instance.invoke(context, term, lifted59670);
+    final IStrategoTerm trimmed = term;
     // If the trimmed string ends with suffix8, the trimmed form is returned.
     if (term == null ? false : (term = string_ends_with_0_1.instance.invoke(context, term, suffix8)) != null) {
       context.popOnSuccess();
       return term;
     } else {
-      // Otherwise the untrimmed input gets suffix8 appended. For example, "1.50" trimmed of '0'
-      // gives "1.5"; with suffix "f" that does not match, so the result is "1.50f".
-      term = original;
+      // Otherwise the trimmed string gets suffix8 appended. For example, "5l" trimmed of 'l'
+      // gives "5"; with suffix "L" that does not match, so the result is "5L".
+      term = trimmed;
       term = termFactory.makeTuple(term, suffix8);
       term = conc_strings_0_0.instance.invoke(context, term);
       if (term == null) {

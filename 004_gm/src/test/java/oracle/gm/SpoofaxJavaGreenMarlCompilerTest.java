@@ -548,4 +548,16 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         analysis.getMessages().forEach(message -> texts.add(message.message()));
         assertTrue(texts.toString(), texts.contains("Type mismatch: expected bool but found vect&lt;long&gt;[3]"));
     }
+
+    // Java back end: numeric literal suffixes (literals)
+
+    @Test
+    public void longAndFloatLiteralsTakeJavasSuffixInPlaceOfTheUsers() {
+        final String code = compileJava("procedure p(G: graph) : double {\n"
+                + "  long a = 5l;\n  long b = 7L;\n  float f = 2.5F;\n  float g = 1.5f;\n  return a + b + f + g;\n}\n");
+        assertTrue(code, code.contains("a = 5L;"));
+        assertTrue(code, code.contains("b = 7L;"));
+        assertTrue(code, code.contains("f = 2.5f;"));
+        assertTrue(code, code.contains("g = 1.5f;"));
+    }
 }

@@ -1,12 +1,9 @@
 package fentafen.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoList;
 import org.spoofax.interpreter.terms.IStrategoTerm;
-import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
-import org.strategoxt.stratego_lib.make$Conc_0_0;
 
 /**
  * Given ss, turns a one-statement list into ss followed by that statement, but only if the
@@ -20,7 +17,6 @@ public class insert_before_if_leaves_scope_0_1 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm ss)
   {
-    ITermFactory factory = context.getFactory();
     context.push("insert_before_if_leaves_scope_0_1");
     IStrategoTerm statement = null;
     if(term.getTermType() == IStrategoTerm.LIST && !((IStrategoList) term).isEmpty())
@@ -31,21 +27,14 @@ public class insert_before_if_leaves_scope_0_1 extends Strategy
         // The tail must be the empty list, so exactly one statement matches.
         if(tail.getTermType() == IStrategoTerm.LIST && ((IStrategoList) tail).isEmpty())
         {
-          // only when the single statement is a return, as in add-before-return: the traversals
-          // that apply this reach the returns inside a compound statement themselves
-          if(statement.getTermType() == IStrategoTerm.APPL && (((IStrategoAppl) statement).getConstructor() == Main._consReturn_1
-              || ((IStrategoAppl) statement).getConstructor() == Main._consReturnWith_2))
+          // only when the single statement is a return: ss ++ [statement], as add-before-return
+          // gives; the traversals that apply this reach the returns inside a compound statement
+          // themselves
+          term = add_before_return_0_1.instance.invoke(context, statement, ss);
+          if(term != null)
           {
-            // ss ++ [statement]
-            IStrategoTerm input = factory.makeTuple(ss, factory.makeListCons(statement, (IStrategoList) trans.constNil0));
-            // make$Conc joins the two lists of the tuple in order, so ss comes before the
-            // statement.
-            term = make$Conc_0_0.instance.invoke(context, input);
-            if(term != null)
-            {
-              context.popOnSuccess();
-              return term;
-            }
+            context.popOnSuccess();
+            return term;
           }
         }
       }

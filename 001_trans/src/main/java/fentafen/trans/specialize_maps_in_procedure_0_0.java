@@ -62,6 +62,8 @@ public class specialize_maps_in_procedure_0_0 extends Strategy
       return_type29 = term.getSubterm(2);
       proc_type17 = term.getSubterm(3);
       body50 = term.getSubterm(4);
+      // The violations are collected from the arguments too: an in-argument can hold any key.
+      final IStrategoTerm arguments_and_body = termFactory.makeTuple(new IStrategoTerm[]{arguments5, body50});
       // maps17 holds every map declaration found anywhere in the body.
       term = collect_1_0.instance.invoke(context, body50, map_decl_0_0.instance);
       if(term != null)
@@ -77,8 +79,7 @@ public class specialize_maps_in_procedure_0_0 extends Strategy
             removals0.value = term;
           else if(removals0.value != term && !removals0.value.match(term))
             break l1;
-          // The violations are collected from the arguments too: an in-argument can hold any key.
-          term = termFactory.makeTuple(new IStrategoTerm[]{arguments5, body50});
+          term = arguments_and_body;
           RemovalViolationMin lifted41600 = new RemovalViolationMin();
           lifted41600.removals = removals0;
           term = collect_1_0.instance.invoke(context, term, lifted41600);
@@ -93,7 +94,7 @@ public class specialize_maps_in_procedure_0_0 extends Strategy
               removal_violation_mins0.value = term;
               else if(removal_violation_mins0.value != term && !removal_violation_mins0.value.match(term))
                 break l1;
-              term = termFactory.makeTuple(new IStrategoTerm[]{arguments5, body50});
+              term = arguments_and_body;
               RemovalViolationMax lifted41620 = new RemovalViolationMax();
               lifted41620.removals = removals0;
               term = collect_1_0.instance.invoke(context, term, lifted41620);
@@ -115,7 +116,7 @@ public class specialize_maps_in_procedure_0_0 extends Strategy
                     accesss0.value = term;
                     else if(accesss0.value != term && !accesss0.value.match(term))
                       break l1;
-                    term = termFactory.makeTuple(new IStrategoTerm[]{arguments5, body50});
+                    term = arguments_and_body;
                     AccessViolationMin lifted41650 = new AccessViolationMin();
                     lifted41650.accesses = accesss0;
                     term = collect_1_0.instance.invoke(context, term, lifted41650);
@@ -125,7 +126,7 @@ public class specialize_maps_in_procedure_0_0 extends Strategy
                       access_violation_mins0.value = term;
                       else if(access_violation_mins0.value != term && !access_violation_mins0.value.match(term))
                         break l1;
-                      term = termFactory.makeTuple(new IStrategoTerm[]{arguments5, body50});
+                      term = arguments_and_body;
                       lifted4187 lifted41670 = new lifted4187();
                       lifted41670.accesss0 = accesss0;
                       term = collect_1_0.instance.invoke(context, term, lifted41670);

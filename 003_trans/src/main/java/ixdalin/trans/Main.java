@@ -3950,7 +3950,7 @@ public class Main
     const300 = s("\n                                                                    ");
     const301 = s("\n                                                                   ");
     const302 = s("\n                                                                  ");
-    const304 = s("++) {\n  ");
+    const304 = s("++) {\n    ");
     const305 = s("_end; ");
     const306 = s(" < ");
     const307 = s(".num_vertices(); ");

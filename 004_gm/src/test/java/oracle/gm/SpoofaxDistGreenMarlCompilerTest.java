@@ -189,4 +189,15 @@ public class SpoofaxDistGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertContains(code, "G.unlock(v);");
         assertContains(code, "gm_job0.write_argx_property(G, gm_dist::reduce_argmin, {_G_best, _G_via});");
     }
+
+    // The body of a sequential For over G.Nodes keeps one indentation: its first line and the lines after it
+
+    @Test
+    public void bodyOfSequentialForIsIndentedAlike() {
+        final String code = cpp("SequentialFor", "Procedure p(G: Graph, x: Node_Prop<Int>) : Int {\n  Int acc = 0;\n"
+                + "  For (n: G.Nodes) {\n    acc += n.x;\n  }\n  Return acc;\n}\n");
+
+        assertContains(code, "n++) {\n      if ((gm_machine_id == gm_process)) {\n        acc = (acc + G.get_node<int32_t>(_G_x, n));\n"
+                + "      }\n      acc = gm_dist::reduce<int32_t, gm_dist::overwrite>(acc, (gm_machine_id == gm_process));\n  }");
+    }
 }

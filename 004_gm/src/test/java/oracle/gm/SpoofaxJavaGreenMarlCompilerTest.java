@@ -560,4 +560,12 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, code.contains("f = 2.5f;"));
         assertTrue(code, code.contains("g = 1.5f;"));
     }
+
+    // Java back end: generated class and heterogeneous loops (fc)
+
+    @Test
+    public void constructorWithParallelismHandsItToTheSuperClass() {
+        final String code = compileJava("procedure p(G: graph) : int {\n  return 1;\n}\n");
+        assertTrue(code, code.matches("(?s).*public P \\(int parallelism\\) \\{\\s*super\\(parallelism\\);\\s*\\}.*"));
+    }
 }

@@ -7208,7 +7208,7 @@ public class Main
     constId127 = appl("Id", str("size"));
     constId128 = appl("Id", str("getBegin"));
     constId129 = appl("Id", str("getReverseBegin"));
-    constId132 = appl("Id", str("getVertexPropertyTables"));
+    constId132 = appl("Id", str("getVertexProperties"));
     constId133 = appl("Id", str("getVertexTable"));
     constId134 = appl("Id", str("getEdgeLabels"));
     constId135 = appl("Id", str("getEdgeTable"));

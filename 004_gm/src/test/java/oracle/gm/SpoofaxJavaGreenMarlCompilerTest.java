@@ -568,4 +568,12 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         final String code = compileJava("procedure p(G: graph) : int {\n  return 1;\n}\n");
         assertTrue(code, code.matches("(?s).*public P \\(int parallelism\\) \\{\\s*super\\(parallelism\\);\\s*\\}.*"));
     }
+
+    @Test
+    public void sequentialNodeLoopOfAHeterogeneousGraphTakesTheSameVertexPropertiesAsItsParallelLoops() {
+        final String code = compileJava("procedure p(G: graph) : int {\n  int k = 0;\n"
+                + "  for (n: G.nodes) { k += n.inDegree(); }\n  return k;\n}\n");
+        assertTrue(code, code.matches("(?s).*for\\(GmVertexPropertyTable _n_vertices_properties : _G\\d_external\\.getVertexProperties\\(\\)\\).*"));
+        assertFalse(code, code.contains("getVertexPropertyTables"));
+    }
 }

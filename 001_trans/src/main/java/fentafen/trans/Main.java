@@ -4918,7 +4918,7 @@ public class Main
     const232 = str("double");
     const291 = str("2");
     const294 = str("2");
-    const296 = str("ReverseBfs");
+    const296 = str("Bfs");
     const297 = str("Dfs");
     const344 = str("max");
     const345 = str("min");
@@ -4933,7 +4933,7 @@ public class Main
     const451 = i(1);
     const452 = str("");
     const454 = str("");
-    const455 = i(0);
+    const455 = i(100);
     const457 = str("");
     const461 = str("");
     const462 = str("");

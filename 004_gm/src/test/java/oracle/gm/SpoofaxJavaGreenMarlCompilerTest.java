@@ -560,4 +560,21 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, code.contains("f = 2.5f;"));
         assertTrue(code, code.contains("g = 1.5f;"));
     }
+
+    // Java back end: Main constants of the fa share (fa)
+
+    @Test
+    public void doubleLiteralLosesTheUsersLowerCaseSuffix() {
+        final String code = compileJava("procedure p(G: graph) : double {\n"
+                + "  double a = 3.0d;\n  double b = 2.5D;\n  return a + b;\n}\n");
+        assertTrue(code, code.contains("a = 3.0;"));
+        assertTrue(code, code.contains("b = 2.5D;"));
+    }
+
+    @Test
+    public void bfsAlongOutOrInEdgesExtendsBfs() {
+        final String code = compileJava("procedure p(G: graph, r: node; d: N_P<int>) {\n"
+                + "  G.d = 0;\n  inBFS (v: G.nodes from r) { v.d = 1; }\n}\n");
+        assertTrue(code, code.matches("(?s).*public class Bfs\\d+ extends Bfs \\{.*"));
+    }
 }

@@ -5220,7 +5220,7 @@ public class Main
     const1058 = str("hasEdgeTo");
     const1061 = str("clone");
     const1062 = str("generate-cancellation-checks");
-    const1066 = str("batched");
+    const1066 = str("do_not_use_edge_id_getter");
     const1067 = str("precompute-degree");
     const1069 = str("dbl");
     const1071 = str("cnt");

@@ -577,4 +577,12 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
                 + "  G.d = 0;\n  inBFS (v: G.nodes from r) { v.d = 1; }\n}\n");
         assertTrue(code, code.matches("(?s).*public class Bfs\\d+ extends Bfs \\{.*"));
     }
+
+    @Test
+    public void edgePropertyInALoopOverAllEdgesOfAnUndirectedGraphIsReadAtTheEdge() {
+        final String code = compileJava("procedure p(G: graph, w: E_P<double>; w2: E_P<double>) {\n"
+                + "  foreach (e: G.edges) { e.w2 = e.w * 2.0; }\n}\n");
+        assertTrue(code, code.contains("GmUndirectedGraph"));
+        assertFalse(code, code.contains(".getOffset(e)"));
+    }
 }

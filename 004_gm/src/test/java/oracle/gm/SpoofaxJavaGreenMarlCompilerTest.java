@@ -576,4 +576,29 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, code.matches("(?s).*for\\(GmVertexPropertyTable _n_vertices_properties : _G\\d_external\\.getVertexProperties\\(\\)\\).*"));
         assertFalse(code, code.contains("getVertexPropertyTables"));
     }
+
+    // Java back end: Main constants of the fa share (fa)
+
+    @Test
+    public void doubleLiteralLosesTheUsersLowerCaseSuffix() {
+        final String code = compileJava("procedure p(G: graph) : double {\n"
+                + "  double a = 3.0d;\n  double b = 2.5D;\n  return a + b;\n}\n");
+        assertTrue(code, code.contains("a = 3.0;"));
+        assertTrue(code, code.contains("b = 2.5D;"));
+    }
+
+    @Test
+    public void bfsAlongOutOrInEdgesExtendsBfs() {
+        final String code = compileJava("procedure p(G: graph, r: node; d: N_P<int>) {\n"
+                + "  G.d = 0;\n  inBFS (v: G.nodes from r) { v.d = 1; }\n}\n");
+        assertTrue(code, code.matches("(?s).*public class Bfs\\d+ extends Bfs \\{.*"));
+    }
+
+    @Test
+    public void edgePropertyInALoopOverAllEdgesOfAnUndirectedGraphIsReadAtTheEdge() {
+        final String code = compileJava("procedure p(G: graph, w: E_P<double>; w2: E_P<double>) {\n"
+                + "  foreach (e: G.edges) { e.w2 = e.w * 2.0; }\n}\n");
+        assertTrue(code, code.contains("GmUndirectedGraph"));
+        assertFalse(code, code.contains(".getOffset(e)"));
+    }
 }

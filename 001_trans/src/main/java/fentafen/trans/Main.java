@@ -6051,7 +6051,7 @@ public class Main
     constCons91 = list(str("Internal error: generate-meta-data failed"));
     constCons93 = list(str("Internal error: create-argument-info failed"));
     constCons95 = list(str("Internal error: recover-original-name failed"));
-    constCons96 = list(str(""));
+    constCons96 = list(str("_"));
     constCons98 = list(str("Internal error: to-fully-qualified-java-type failed"));
     constCons100 = list(str("Internal error: type-to-type-info failed"));
     constCons101 = list(str("\n"));

@@ -560,4 +560,15 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, code.contains("f = 2.5f;"));
         assertTrue(code, code.contains("g = 1.5f;"));
     }
+
+    // Java back end: procedure meta-data (fb)
+
+    @Test
+    public void metaDataNamesPropertyArgumentsAsTheProgramDoes() throws IOException {
+        final String meta = compileWithoutErrors("P", "procedure p(G: graph, x: N_P<int>; y: E_P<double>) {\n"
+                + "  G.y = 1.0;\n}\n", NamespaceInfo.NO_NAMESPACES,
+                new CompilerOptionsBuilder().addOption(Option.GENERATE_META_DATA).build()).getMetaData();
+        assertTrue(meta, meta.matches("(?s).*\"name\": \"x\",\\s*\"java_name\": \"_G_x\".*"));
+        assertTrue(meta, meta.matches("(?s).*\"name\": \"y\",\\s*\"java_name\": \"_G_y\".*"));
+    }
 }

@@ -4871,8 +4871,8 @@ public class Main
     const148 = str("edgeProp");
     const149 = str("java.util.HashMap");
     const151 = str("set");
-    const152 = str("seq");
-    const153 = str("order");
+    const152 = str("order");
+    const153 = str("seq");
     const155 = str("");
     const156 = str("Gm");
     const161 = str("isUpEdge");

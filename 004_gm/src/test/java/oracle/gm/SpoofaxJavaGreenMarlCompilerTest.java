@@ -571,4 +571,13 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(meta, meta.matches("(?s).*\"name\": \"x\",\\s*\"java_name\": \"_G_x\".*"));
         assertTrue(meta, meta.matches("(?s).*\"name\": \"y\",\\s*\"java_name\": \"_G_y\".*"));
     }
+
+    @Test
+    public void metaDataNamesTheKindOfACollectionArgument() throws IOException {
+        final String meta = compileWithoutErrors("P", "procedure p(G: graph; q: N_Q, o: N_O) {\n"
+                + "  for (n: G.nodes) { q.pushBack(n); o.pushBack(n); }\n}\n", NamespaceInfo.NO_NAMESPACES,
+                new CompilerOptionsBuilder().addOption(Option.GENERATE_META_DATA).build()).getMetaData();
+        assertTrue(meta, meta.matches("(?s).*\"type\": \"seq\",\\s*\"java_type\": \"[a-z.]*\\.seq\\.VertexSeq\".*"));
+        assertTrue(meta, meta.matches("(?s).*\"type\": \"order\",\\s*\"java_type\": \"[a-z.]*\\.order\\.VertexOrder\".*"));
+    }
 }

@@ -563,20 +563,22 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
 
     // Java back end: procedure meta-data (fb)
 
-    @Test
-    public void metaDataNamesPropertyArgumentsAsTheProgramDoes() throws IOException {
-        final String meta = compileWithoutErrors("P", "procedure p(G: graph, x: N_P<int>; y: E_P<double>) {\n"
-                + "  G.y = 1.0;\n}\n", NamespaceInfo.NO_NAMESPACES,
+    private String compileMetaData(final String code) {
+        return compileWithoutErrors("P", code, NamespaceInfo.NO_NAMESPACES,
                 new CompilerOptionsBuilder().addOption(Option.GENERATE_META_DATA).build()).getMetaData();
+    }
+
+    @Test
+    public void metaDataNamesPropertyArgumentsAsTheProgramDoes() {
+        final String meta = compileMetaData("procedure p(G: graph, x: N_P<int>; y: E_P<double>) {\n  G.y = 1.0;\n}\n");
         assertTrue(meta, meta.matches("(?s).*\"name\": \"x\",\\s*\"java_name\": \"_G_x\".*"));
         assertTrue(meta, meta.matches("(?s).*\"name\": \"y\",\\s*\"java_name\": \"_G_y\".*"));
     }
 
     @Test
-    public void metaDataNamesTheKindOfACollectionArgument() throws IOException {
-        final String meta = compileWithoutErrors("P", "procedure p(G: graph; q: N_Q, o: N_O) {\n"
-                + "  for (n: G.nodes) { q.pushBack(n); o.pushBack(n); }\n}\n", NamespaceInfo.NO_NAMESPACES,
-                new CompilerOptionsBuilder().addOption(Option.GENERATE_META_DATA).build()).getMetaData();
+    public void metaDataNamesTheKindOfACollectionArgument() {
+        final String meta = compileMetaData("procedure p(G: graph; q: N_Q, o: N_O) {\n"
+                + "  for (n: G.nodes) { q.pushBack(n); o.pushBack(n); }\n}\n");
         assertTrue(meta, meta.matches("(?s).*\"type\": \"seq\",\\s*\"java_type\": \"[a-z.]*\\.seq\\.VertexSeq\".*"));
         assertTrue(meta, meta.matches("(?s).*\"type\": \"order\",\\s*\"java_type\": \"[a-z.]*\\.order\\.VertexOrder\".*"));
     }

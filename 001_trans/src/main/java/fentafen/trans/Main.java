@@ -4871,8 +4871,8 @@ public class Main
     const148 = str("edgeProp");
     const149 = str("java.util.HashMap");
     const151 = str("set");
-    const152 = str("seq");
-    const153 = str("order");
+    const152 = str("order");
+    const153 = str("seq");
     const155 = str("");
     const156 = str("Gm");
     const161 = str("isUpEdge");
@@ -6051,7 +6051,7 @@ public class Main
     constCons91 = list(str("Internal error: generate-meta-data failed"));
     constCons93 = list(str("Internal error: create-argument-info failed"));
     constCons95 = list(str("Internal error: recover-original-name failed"));
-    constCons96 = list(str(""));
+    constCons96 = list(str("_"));
     constCons98 = list(str("Internal error: to-fully-qualified-java-type failed"));
     constCons100 = list(str("Internal error: type-to-type-info failed"));
     constCons101 = list(str("\n"));

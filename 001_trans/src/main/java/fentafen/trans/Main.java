@@ -6644,7 +6644,7 @@ public class Main
     constCons1148 = list(str("Internal error: specialize-sequence-to-deque failed"));
     constCons1150 = list(str("Internal error: specialize-sequence failed"));
     constCons1152 = list(str("Internal error: specialized-sequence-kind failed"));
-    constCons1154 = list(str("Internal error: constCons1154"));
+    constCons1154 = list(str("Internal error: edge-iteration-to-node-iteration failed"));
     constCons1156 = list(str("Internal error: create-inner-loop failed"));
     constCons1158 = list(str("Internal error: transform-to-cni failed"));
     constCons1160 = list(str("Internal error: get-cni-body failed"));

@@ -4933,7 +4933,7 @@ public class Main
     const451 = i(1);
     const452 = str("");
     const454 = str("");
-    const455 = i(0);
+    const455 = i(100);
     const457 = str("");
     const461 = str("");
     const462 = str("");
@@ -5841,7 +5841,7 @@ public class Main
     const2233 = str("L");
     const2234 = i(70);
     const2235 = str("f");
-    const2236 = str("");
+    const2236 = str("D");
     const2237 = str("<vect:");
     const2238 = str("<vect-strict:");
     const2239 = str("Expected a boolean type, found ");

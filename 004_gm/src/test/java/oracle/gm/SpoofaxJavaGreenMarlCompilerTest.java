@@ -187,8 +187,8 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
                 + "  Double a = pow(x, 2.0);\n  Double b = max(x, 1.0);\n  Double c = uniform();\n"
                 + "  Return a + b + c + Log(x);\n}\n", NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
 
-        assertTrue(code, code.contains("a = Math.pow(x,2.0);"));
-        assertTrue(code, code.contains("b = Math.max(x,1.0);"));
+        assertTrue(code, code.contains("a = Math.pow(x,2.0D);"));
+        assertTrue(code, code.contains("b = Math.max(x,1.0D);"));
         assertTrue(code, code.contains("c = uniform();"));
         assertTrue(code, code.contains("Math.log(x)"));
     }
@@ -559,5 +559,16 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, code.contains("b = 7L;"));
         assertTrue(code, code.contains("f = 2.5f;"));
         assertTrue(code, code.contains("g = 1.5f;"));
+    }
+
+    // Java back end: constants whose inferred value repeated another constant's
+
+    @Test
+    public void doubleLiteralsTakeJavasSuffixInPlaceOfTheUsers() {
+        final String code = compileJava("procedure p(G: graph) : double {\n"
+                + "  double a = 2.5;\n  double b = 3.0d;\n  double c = 1.5D;\n  return a + b + c;\n}\n");
+        assertTrue(code, code.contains("a = 2.5D;"));
+        assertTrue(code, code.contains("b = 3.0D;"));
+        assertTrue(code, code.contains("c = 1.5D;"));
     }
 }

@@ -7609,7 +7609,7 @@ public class Main
     constSome6 = appl("Some", appl("SuperDec", appl("ClassType", appl("TypeName", appl("Id", str("BatchBfs"))), appl("None"))));
     constSome7 = appl("Some", appl("None"));
     constSome9 = appl("Some", appl("SuperDec", appl("ClassType", appl("TypeName", appl("Id", str("GmProcedures"))), appl("None"))));
-    constSome10 = appl("Some", appl("None"));
+    constSome10 = appl("Some", appl("SuperConstrInv", appl("None"), list(appl("ExprName", appl("Id", str("parallelism"))))));
     constStack0 = appl("Stack");
     constStringTy0 = appl("StringTy");
     constSucc0 = appl("Succ");

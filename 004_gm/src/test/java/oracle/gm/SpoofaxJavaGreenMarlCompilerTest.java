@@ -571,4 +571,10 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, code.contains("b = 3.0D;"));
         assertTrue(code, code.contains("c = 1.5D;"));
     }
+
+    @Test
+    public void constructorWithParallelismPassesItToTheSuperclass() {
+        final String code = compileJava("procedure p(G: graph) : int {\n  return 1;\n}\n");
+        assertTrue(code, code.contains("(int parallelism) {\n    super(parallelism);\n  }"));
+    }
 }

@@ -187,8 +187,8 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
                 + "  Double a = pow(x, 2.0);\n  Double b = max(x, 1.0);\n  Double c = uniform();\n"
                 + "  Return a + b + c + Log(x);\n}\n", NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
 
-        assertTrue(code, code.contains("a = Math.pow(x,2.0);"));
-        assertTrue(code, code.contains("b = Math.max(x,1.0);"));
+        assertTrue(code, code.contains("a = Math.pow(x,2.0D);"));
+        assertTrue(code, code.contains("b = Math.max(x,1.0D);"));
         assertTrue(code, code.contains("c = uniform();"));
         assertTrue(code, code.contains("Math.log(x)"));
     }
@@ -580,11 +580,18 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
     // Java back end: Main constants of the fa share (fa)
 
     @Test
-    public void doubleLiteralLosesTheUsersLowerCaseSuffix() {
-        final String code = compileJava("procedure p(G: graph) : double {\n"
-                + "  double a = 3.0d;\n  double b = 2.5D;\n  return a + b;\n}\n");
-        assertTrue(code, code.contains("a = 3.0;"));
-        assertTrue(code, code.contains("b = 2.5D;"));
+    public void doubleLiteralsTakeJavasSuffixInPlaceOfTheUsers() {
+        final String code = compileJava("procedure p(G: graph) : double {
+"
+                + "  double a = 2.5;
+  double b = 3.0d;
+  double c = 1.5D;
+  return a + b + c;
+}
+");
+        assertTrue(code, code.contains("a = 2.5D;"));
+        assertTrue(code, code.contains("b = 3.0D;"));
+        assertTrue(code, code.contains("c = 1.5D;"));
     }
 
     @Test

@@ -577,18 +577,12 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertFalse(code, code.contains("getVertexPropertyTables"));
     }
 
-    // Java back end: Main constants of the fa share (fa)
+    // Java back end: Double literal suffix, BFS super class, edge properties in a loop over all edges (fa, dp)
 
     @Test
     public void doubleLiteralsTakeJavasSuffixInPlaceOfTheUsers() {
-        final String code = compileJava("procedure p(G: graph) : double {
-"
-                + "  double a = 2.5;
-  double b = 3.0d;
-  double c = 1.5D;
-  return a + b + c;
-}
-");
+        final String code = compileJava("procedure p(G: graph) : double {\n"
+                + "  double a = 2.5;\n  double b = 3.0d;\n  double c = 1.5D;\n  return a + b + c;\n}\n");
         assertTrue(code, code.contains("a = 2.5D;"));
         assertTrue(code, code.contains("b = 3.0D;"));
         assertTrue(code, code.contains("c = 1.5D;"));

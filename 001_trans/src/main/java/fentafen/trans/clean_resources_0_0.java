@@ -26,7 +26,7 @@ public class clean_resources_0_0 extends Strategy
       if(term == null){
         term = original2;
         final IStrategoTerm original3 = term;
-        term = $Do$While_2_0.instance.invoke(context, term, _Id.instance, add_clean_up_code_0_0.instance);
+        term = $Do$While_2_0.instance.invoke(context, term, add_clean_up_code_0_0.instance, _Id.instance);
         if(term == null){
           term = original3;
           final IStrategoTerm original4 = term;

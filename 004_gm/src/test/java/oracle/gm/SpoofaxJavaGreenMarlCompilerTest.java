@@ -623,4 +623,15 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(meta, meta.matches("(?s).*\"type\": \"seq\",\\s*\"java_type\": \"[a-z.]*\\.seq\\.VertexSeq\".*"));
         assertTrue(meta, meta.matches("(?s).*\"type\": \"order\",\\s*\"java_type\": \"[a-z.]*\\.order\\.VertexOrder\".*"));
     }
+
+    // Java back end: compiler options (o1)
+
+    @Test
+    public void propertyDeclaredInADoWhileBodyIsClosedAtTheEndOfTheBodyWhenResourcesAreNotHoisted() {
+        final String code = compileWithoutErrors("P", "procedure p(G: graph; x: N_P<double>) {\n  int k = 0;\n"
+                + "  do {\n    foreach (n: G.nodes) { n.x <= n.x + 1.0 @ n; }\n    k += 1;\n  } while (k < 3);\n}\n",
+                NamespaceInfo.NO_NAMESPACES,
+                new CompilerOptionsBuilder().addOption(Option.DISABLE_HOIST_RESOURCES).build()).getGeneratedCode();
+        assertTrue(code, code.matches("(?s).*_G_x0\\.close\\(\\);\\s*\\} while\\(k < 3\\);.*"));
+    }
 }

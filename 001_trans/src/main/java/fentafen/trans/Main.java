@@ -5001,7 +5001,7 @@ public class Main
     const685 = str("removeMinValue");
     const686 = str("remove");
     const687 = str("clear");
-    const690 = str("pollLast");
+    const690 = str("popBack");
     const693 = str("addLast");
     const696 = str("stopTraversal");
     const700 = str("uniform");

@@ -623,4 +623,15 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(meta, meta.matches("(?s).*\"type\": \"seq\",\\s*\"java_type\": \"[a-z.]*\\.seq\\.VertexSeq\".*"));
         assertTrue(meta, meta.matches("(?s).*\"type\": \"order\",\\s*\"java_type\": \"[a-z.]*\\.order\\.VertexOrder\".*"));
     }
+
+    // Java back end: compiler options (o2)
+
+    @Test
+    public void sequenceReadOnlyAtItsFrontPopsFromTheBack() {
+        final String code = compileJava("procedure p(G: graph) : int {\n  N_Q q;\n"
+                + "  for (n: G.nodes) { q.pushFront(n); }\n  int k = 0;\n"
+                + "  while (q.size() > 0) { node v = q.popFront(); k += v.outDegree(); }\n  return k;\n}\n");
+        assertTrue(code, code.contains("q.addLast(n);"));
+        assertTrue(code, code.contains("v = q.popBack();"));
+    }
 }

@@ -635,4 +635,15 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
                 new CompilerOptionsBuilder().addOption(Option.DISABLE_HOIST_RESOURCES).build()).getGeneratedCode();
         assertTrue(code, code.matches("(?s).*_G_x0\\.close\\(\\);\\s*\\} while\\(k < 3\\);.*"));
     }
+
+    // Java back end: compiler options (o2)
+
+    @Test
+    public void sequenceReadOnlyAtItsFrontPopsFromTheBack() {
+        final String code = compileJava("procedure p(G: graph) : int {\n  N_Q q;\n"
+                + "  for (n: G.nodes) { q.pushFront(n); }\n  int k = 0;\n"
+                + "  while (q.size() > 0) { node v = q.popFront(); k += v.outDegree(); }\n  return k;\n}\n");
+        assertTrue(code, code.contains("q.addLast(n);"));
+        assertTrue(code, code.contains("v = q.popBack();"));
+    }
 }

@@ -103,7 +103,7 @@ public class statement_leaves_scope_0_0 extends Strategy
         return null;
       }
       IStrategoTerm body = null;
-      body = term.getSubterm(1);
+      body = term.getSubterm(0);
       term = invoke(context, body);
       if(term == null)
       {

@@ -646,4 +646,13 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, code.contains("q.addLast(n);"));
         assertTrue(code, code.contains("v = q.popBack();"));
     }
+
+    // Java back end: a Do-While whose body returns leaves the scope, so no clean-up follows it
+
+    @Test
+    public void doWhileWhoseBodyReturnsIsFollowedByNothing() {
+        final String code = compileJava("procedure p(G: graph; x: N_P<int>) : int {\n  N_P<int> t;\n  G.t = 1;\n"
+                + "  G.x = G.t;\n  int k = 0;\n  do {\n    k += 1;\n    return k;\n  } while (k < 3);\n}\n");
+        assertTrue(code, code.matches("(?s).*return k;\\s*\\} while\\(k < 3\\);\\s*\\} finally.*"));
+    }
 }

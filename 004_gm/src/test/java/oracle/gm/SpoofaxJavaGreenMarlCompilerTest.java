@@ -523,10 +523,11 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
     // Java back end: traversal classes, sequences (javacoll)
 
     @Test
-    public void bfsConstructorCallsItsInitialize() {
+    public void bfsClassExtendsBfsAndItsConstructorCallsItsInitialize() {
         final String code = compileJava("procedure p(G: graph, r: node; d: N_P<int>) {\n"
                 + "  G.d = 0;\n  inBFS (v: G.nodes from r) { v.d = 1; }\n}\n");
         assertTrue(code, code.matches("(?s).*public Bfs\\d+ \\(GmGraph graph\\) \\{\\s*super\\(graph,[a-z,]*\\);\\s*initialize\\(\\);\\s*\\}.*"));
+        assertTrue(code, code.matches("(?s).*public class Bfs\\d+ extends Bfs \\{.*"));
     }
 
     @Test
@@ -561,6 +562,15 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, code.contains("g = 1.5f;"));
     }
 
+    @Test
+    public void doubleLiteralsTakeJavasSuffixInPlaceOfTheUsers() {
+        final String code = compileJava("procedure p(G: graph) : double {\n"
+                + "  double a = 2.5;\n  double b = 3.0d;\n  double c = 1.5D;\n  return a + b + c;\n}\n");
+        assertTrue(code, code.contains("a = 2.5D;"));
+        assertTrue(code, code.contains("b = 3.0D;"));
+        assertTrue(code, code.contains("c = 1.5D;"));
+    }
+
     // Java back end: generated class and heterogeneous loops (fc)
 
     @Test
@@ -577,23 +587,7 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertFalse(code, code.contains("getVertexPropertyTables"));
     }
 
-    // Java back end: Double literal suffix, BFS super class, edge properties in a loop over all edges (fa, dp)
-
-    @Test
-    public void doubleLiteralsTakeJavasSuffixInPlaceOfTheUsers() {
-        final String code = compileJava("procedure p(G: graph) : double {\n"
-                + "  double a = 2.5;\n  double b = 3.0d;\n  double c = 1.5D;\n  return a + b + c;\n}\n");
-        assertTrue(code, code.contains("a = 2.5D;"));
-        assertTrue(code, code.contains("b = 3.0D;"));
-        assertTrue(code, code.contains("c = 1.5D;"));
-    }
-
-    @Test
-    public void bfsAlongOutOrInEdgesExtendsBfs() {
-        final String code = compileJava("procedure p(G: graph, r: node; d: N_P<int>) {\n"
-                + "  G.d = 0;\n  inBFS (v: G.nodes from r) { v.d = 1; }\n}\n");
-        assertTrue(code, code.matches("(?s).*public class Bfs\\d+ extends Bfs \\{.*"));
-    }
+    // Java back end: edge properties in a loop over all edges of an undirected graph (fa)
 
     @Test
     public void edgePropertyInALoopOverAllEdgesOfAnUndirectedGraphIsReadAtTheEdge() {
@@ -625,7 +619,7 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(meta, meta.matches("(?s).*\"type\": \"order\",\\s*\"java_type\": \"[a-z.]*\\.order\\.VertexOrder\".*"));
     }
 
-    // Java back end: compiler options (o1)
+    // Java back end: compiler options (o1, o2)
 
     @Test
     public void propertyDeclaredInADoWhileBodyIsClosedAtTheEndOfTheBodyWhenResourcesAreNotHoisted() {
@@ -635,8 +629,6 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
                 new CompilerOptionsBuilder().addOption(Option.DISABLE_HOIST_RESOURCES).build()).getGeneratedCode();
         assertTrue(code, code.matches("(?s).*_G_x0\\.close\\(\\);\\s*\\} while\\(k < 3\\);.*"));
     }
-
-    // Java back end: compiler options (o2)
 
     @Test
     public void sequenceReadOnlyAtItsFrontPopsFromTheBack() {

@@ -5002,7 +5002,7 @@ public class Main
     const686 = str("remove");
     const687 = str("clear");
     const690 = str("popBack");
-    const693 = str("addLast");
+    const693 = str("pushBack");
     const696 = str("stopTraversal");
     const700 = str("uniform");
     const701 = str("toRadians");
@@ -5254,7 +5254,7 @@ public class Main
     const1126 = str("isUpNeighbor");
     const1127 = str("isDownNeighbor");
     const1133 = str("\"\"");
-    const1144 = str("peekLast");
+    const1144 = str("back");
     const1148 = str("edge-iteration-to-node-iteration");
     const1150 = str("n");
     const1152 = str("common-neighbor-iteration");

@@ -647,4 +647,18 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
                 + "  G.x = G.t;\n  int k = 0;\n  do {\n    k += 1;\n    return k;\n  } while (k < 3);\n}\n");
         assertTrue(code, code.matches("(?s).*return k;\\s*\\} while\\(k < 3\\);\\s*\\} finally.*"));
     }
+
+    // Java back end: a sequence used at its front only is turned round by front-to-back-method, whose names are
+    // the Green-Marl names that repair-type and needs-protection read (jcoll)
+
+    @Test
+    public void sequenceUsedAtItsFrontOnlyReadsAndPushesAtItsBack() {
+        final String code = compileJava("procedure p(G: graph) : int {\n  N_Q q;\n"
+                + "  foreach (n: G.nodes) { q.pushFront(n); }\n  int k = 0;\n"
+                + "  while (q.size() > 0) { node f = q.front(); node v = q.popFront(); if (f == v) { k += 1; } }\n"
+                + "  return k;\n}\n");
+        assertTrue(code, code.matches("(?s).*synchronized\\(q\\) \\{\\s*q\\.addLast\\(n\\);.*"));
+        assertTrue(code, code.contains("f = q.back();"));
+        assertTrue(code, code.contains("v = q.popBack();"));
+    }
 }

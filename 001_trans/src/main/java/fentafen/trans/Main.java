@@ -7213,7 +7213,7 @@ public class Main
     constId134 = appl("Id", str("getEdgeLabels"));
     constId135 = appl("Id", str("getEdgeTable"));
     constId136 = appl("Id", str("gm_id136"));
-    constId137 = appl("Id", str("getEdgePropertyTables"));
+    constId137 = appl("Id", str("getEdgeProperties"));
     constId139 = appl("Id", str("hasNext"));
     constId140 = appl("Id", str("size"));
     constId141 = appl("Id", str("iterator"));

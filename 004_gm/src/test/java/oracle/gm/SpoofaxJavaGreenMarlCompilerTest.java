@@ -647,4 +647,12 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
                 + "  G.x = G.t;\n  int k = 0;\n  do {\n    k += 1;\n    return k;\n  } while (k < 3);\n}\n");
         assertTrue(code, code.matches("(?s).*return k;\\s*\\} while\\(k < 3\\);\\s*\\} finally.*"));
     }
+
+    @Test
+    public void sequentialEdgeLoopOfAHeterogeneousGraphTakesTheSameEdgePropertiesAsItsParallelLoops() {
+        final String code = compileJava("procedure p(G: graph, w: E_P<double>) : double {\n  double s = 0.0;\n"
+                + "  for (e: G.edges) { s += e.w; }\n  return s;\n}\n");
+        assertTrue(code, code.matches("(?s).*for\\(GmEdgePropertyTable _G\\d_edges_properties0 : _G\\d_external\\.getEdgeProperties\\(\\)\\).*"));
+        assertFalse(code, code.contains("getEdgePropertyTables"));
+    }
 }

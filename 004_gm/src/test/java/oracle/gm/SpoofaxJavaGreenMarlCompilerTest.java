@@ -580,11 +580,13 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
     }
 
     @Test
-    public void sequentialNodeLoopOfAHeterogeneousGraphTakesTheSameVertexPropertiesAsItsParallelLoops() {
-        final String code = compileJava("procedure p(G: graph) : int {\n  int k = 0;\n"
-                + "  for (n: G.nodes) { k += n.inDegree(); }\n  return k;\n}\n");
+    public void sequentialLoopsOfAHeterogeneousGraphTakeTheSamePropertyTablesAsTheirParallelLoops() {
+        final String code = compileJava("procedure p(G: graph, w: E_P<double>) : double {\n  int k = 0;\n"
+                + "  for (n: G.nodes) { k += n.inDegree(); }\n  double s = 0.0;\n  for (e: G.edges) { s += e.w; }\n"
+                + "  return s + k;\n}\n");
         assertTrue(code, code.matches("(?s).*for\\(GmVertexPropertyTable _n_vertices_properties : _G\\d_external\\.getVertexProperties\\(\\)\\).*"));
-        assertFalse(code, code.contains("getVertexPropertyTables"));
+        assertTrue(code, code.matches("(?s).*for\\(GmEdgePropertyTable _G\\d_edges_properties0 : _G\\d_external\\.getEdgeProperties\\(\\)\\).*"));
+        assertFalse(code, code.contains("PropertyTables()"));
     }
 
     // Java back end: edge properties in a loop over all edges of an undirected graph (fa)

@@ -73,7 +73,10 @@ public class post_analysis_0_0 extends Strategy
       && (term = alltd_1_0.instance.invoke(context, term, explicate_prop_name_0_0.instance)) != null
       && (term = check_all_2_1.instance.invoke(context, term, get_body_0_0.instance, check_blocks_0_0.instance, trans.const606)) != null
       && (term = alltd_1_0.instance.invoke(context, term, node_to_string_0_0.instance)) != null
-      && (term = topdown_1_0.instance.invoke(context, term, introduceSemanticTypes)) != null)
+      && (term = topdown_1_0.instance.invoke(context, term, introduceSemanticTypes)) != null
+      // make-names-unique: the back ends merge loops and hoist declarations by name, so a name declared twice in a
+      // procedure's body gets a fresh name at each declaration
+      && (term = make_names_unique_0_0.instance.invoke(context, term)) != null)
     {
       context.popOnSuccess();
       return term;

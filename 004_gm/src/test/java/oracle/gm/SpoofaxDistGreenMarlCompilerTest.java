@@ -2,8 +2,10 @@ package oracle.gm;
 
 import static org.junit.Assert.assertTrue;
 
+import oracle.gm.api.CompilerOptionsBuilder;
 import oracle.gm.api.GreenMarlCompiler;
 import oracle.gm.api.NamespaceInfo;
+import oracle.gm.api.Option;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -199,5 +201,24 @@ public class SpoofaxDistGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
 
         assertContains(code, "n++) {\n      if ((gm_machine_id == gm_process)) {\n        acc = (acc + G.get_node<int32_t>(_G_x, n));\n"
                 + "      }\n      acc = gm_dist::reduce<int32_t, gm_dist::overwrite>(acc, (gm_machine_id == gm_process));\n  }");
+    }
+
+    // Front end: scalars of one name declared in two loops get a name each (make-names-unique) before
+    // hoist-declarations moves them to the procedure's scope, with or without merged loops
+
+    @Test
+    public void scalarsOfOneNameHoistedToTheProcedureAreRenamedApart() {
+        final String source = "Procedure p(G: Graph; a: N_P<Int>, b: N_P<Int>) {\n"
+                + "  Foreach (n: G.Nodes) {\n    Int t = n.OutDegree();\n    n.a = t + 1;\n  }\n"
+                + "  Foreach (n: G.Nodes) {\n    Int t = n.InDegree();\n    n.b = t * 2;\n  }\n}\n";
+        final String merged = cpp("DupMerged", source);
+        final String unmerged = compileWithoutErrors("DupUnmerged", source, NamespaceInfo.NO_NAMESPACES,
+                new CompilerOptionsBuilder().addOption(Option.DISABLE_MERGE_LOOPS).build()).getGeneratedCode();
+
+        for (final String code : new String[] {merged, unmerged}) {
+            assertContains(code, "  int32_t t0;\n  int32_t t1;\n");
+            assertContains(code, "t0 = G.out_degree(v);\n    G.reduce_node<int32_t, gm_dist::overwrite>(_G_a, v, (t0 + 1));");
+            assertContains(code, "t1 = G.in_degree(v);\n    G.reduce_node<int32_t, gm_dist::overwrite>(_G_b, v, (t1 * 2));");
+        }
     }
 }

@@ -255,11 +255,11 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
                 + "    Foreach (m: s.OutNbrs) { m.a = 1; }\n    Foreach (m: s.InNbrs) { m.a = 2; }\n}\n",
                 NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();
 
-        assertTrue(code, code.contains("for(long _m_nbr = _G0_edges.getBegin(s); _m_nbr < bound0; _m_nbr++) {"));
-        assertTrue(code, code.contains("m = _G0_edges.getDestination(_m_nbr);"));
+        assertTrue(code, code.contains("for(long _m0_nbr = _G0_edges.getBegin(s); _m0_nbr < bound0; _m0_nbr++) {"));
+        assertTrue(code, code.contains("m0 = _G0_edges.getDestination(_m0_nbr);"));
         assertTrue(code, code.contains("long bound1 = _G0_edges.getReverseBegin(s + 1);"));
-        assertTrue(code, code.contains("long _m_nbr = _G0_edges.getReverseEdge(__m_nbr_rev);"));
-        assertTrue(code, code.contains("m = _G0_edges.getReverseEdgeSource(__m_nbr_rev);"));
+        assertTrue(code, code.contains("long _m1_nbr = _G0_edges.getReverseEdge(__m1_nbr_rev);"));
+        assertTrue(code, code.contains("m1 = _G0_edges.getReverseEdgeSource(__m1_nbr_rev);"));
     }
 
     @Test
@@ -660,5 +660,17 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, code.matches("(?s).*synchronized\\(q\\) \\{\\s*q\\.addLast\\(n\\);.*"));
         assertTrue(code, code.contains("f = q.back();"));
         assertTrue(code, code.contains("v = q.popBack();"));
+    }
+
+    // Front end: two loops that each declare a scalar of one name get a name each (make-names-unique), so the
+    // merged loop body declares each once
+
+    @Test
+    public void scalarsOfOneNameInMergedLoopsAreRenamedApart() {
+        final String code = compileJava("procedure p(G: graph; a: N_P<int>, b: N_P<int>) {\n"
+                + "  foreach (n: G.nodes) { int t = n.outDegree(); n.a = t + 1; }\n"
+                + "  foreach (n: G.nodes) { int t = n.inDegree(); n.b = t * 2; }\n}\n");
+        assertTrue(code, code.matches("(?s).*int t0 = 0;\\s*t0 = Gcnt\\.get\\(merged0\\);\\s*_G_a\\.set\\(merged0,t0 \\+ 1\\);"
+                + "\\s*int t1 = 0;\\s*t1 = \\(int\\) _G0_vertices\\.inDegree\\(merged0\\);\\s*_G_b\\.set\\(merged0,t1 \\* 2\\);.*"));
     }
 }

@@ -1,14 +1,14 @@
 package gartevan.trans;
 
-import org.spoofax.interpreter.terms.IStrategoAppl;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * The partition test of inline-schemas-in-proc: an argument declaration whose type is an inlined
- * graph schema, ArgDecls(Schema(..), names) or FormalArgs(names, Schema(..)). Other arguments fail.
+ * The partition test of inline-schemas-in-proc, insert-schema-if-used(|schemas): an argument declaration
+ * whose type names a graph schema, ArgDecls(SchemaTy(name), names) or FormalArgs(names, SchemaTy(name)),
+ * gets that schema as its type. Other arguments fail.
  */
 final class lifted399 extends Strategy 
 { 
@@ -17,13 +17,6 @@ final class lifted399 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    if(term.getTermType() != IStrategoTerm.APPL) return null;
-    IStrategoTerm type;
-    if(((IStrategoAppl)term).getConstructor() == Main._consArgDecls_2) type = term.getSubterm(0);
-    else if(((IStrategoAppl)term).getConstructor() == Main._consFormalArgs_2) type = term.getSubterm(1);
-    else return null;
-    if(type.getTermType() == IStrategoTerm.APPL && ((IStrategoAppl)type).getConstructor() == Main._consSchema_3)
-      return term;
-    return null;
+    return schemas2.value == null ? null : insert_schema_if_used_0_1.instance.invoke(context, term, schemas2.value);
   }
 }

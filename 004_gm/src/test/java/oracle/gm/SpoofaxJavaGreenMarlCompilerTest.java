@@ -675,4 +675,16 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, code.matches("(?s).*int t0 = 0;\\s*t0 = Gcnt\\.get\\(merged0\\);\\s*_G_a\\.set\\(merged0,t0 \\+ 1\\);"
                 + "\\s*int t1 = 0;\\s*t1 = \\(int\\) _G0_vertices\\.inDegree\\(merged0\\);\\s*_G_b\\.set\\(merged0,t1 \\* 2\\);.*"));
     }
+
+    // Front end: an argument whose type names a graph schema gets the schema (insert-schema-if-used, the partition
+    // test of inline-schemas-in-proc), so it becomes the graph and one argument per property member
+
+    @Test
+    public void graphSchemaArgumentBecomesGraphAndPropertyArguments() {
+        final String code = compileJava("graph S {\n  immutable N_P<int> a;\n  mutable N_P<int> b;\n}\n"
+                + "procedure p(G: S) {\n  foreach (n: G.nodes) { n.b = n.a + 1; }\n}\n");
+        assertTrue(code, code.contains("public void p(final GmExternalGraph _G_external,final @Shared String _G_a_prop,"
+                + "final @Shared String _G_b_prop) throws Exception {"));
+        assertTrue(code, code.contains("merged0.set_G_b(n,merged0.get_G_a(n) + 1);"));
+    }
 }

@@ -571,7 +571,7 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, code.contains("c = 1.5D;"));
     }
 
-    // Java back end: generated class and heterogeneous loops (fc)
+    // Java back end: generated class and heterogeneous loops
 
     @Test
     public void constructorWithParallelismHandsItToTheSuperClass() {
@@ -589,7 +589,7 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertFalse(code, code.contains("PropertyTables()"));
     }
 
-    // Java back end: edge properties in a loop over all edges of an undirected graph (fa)
+    // Java back end: edge properties in a loop over all edges of an undirected graph
 
     @Test
     public void edgePropertyInALoopOverAllEdgesOfAnUndirectedGraphIsReadAtTheEdge() {
@@ -599,7 +599,7 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertFalse(code, code.contains(".getOffset(e)"));
     }
 
-    // Java back end: procedure meta-data (fb)
+    // Java back end: procedure meta-data
 
     private String compileMetaData(final String code) {
         return compileWithoutErrors("P", code, NamespaceInfo.NO_NAMESPACES,
@@ -621,7 +621,7 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(meta, meta.matches("(?s).*\"type\": \"order\",\\s*\"java_type\": \"[a-z.]*\\.order\\.VertexOrder\".*"));
     }
 
-    // Java back end: compiler options (o1, o2)
+    // Java back end: compiler options
 
     @Test
     public void propertyDeclaredInADoWhileBodyIsClosedAtTheEndOfTheBodyWhenResourcesAreNotHoisted() {
@@ -630,15 +630,6 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
                 NamespaceInfo.NO_NAMESPACES,
                 new CompilerOptionsBuilder().addOption(Option.DISABLE_HOIST_RESOURCES).build()).getGeneratedCode();
         assertTrue(code, code.matches("(?s).*_G_x0\\.close\\(\\);\\s*\\} while\\(k < 3\\);.*"));
-    }
-
-    @Test
-    public void sequenceReadOnlyAtItsFrontPopsFromTheBack() {
-        final String code = compileJava("procedure p(G: graph) : int {\n  N_Q q;\n"
-                + "  for (n: G.nodes) { q.pushFront(n); }\n  int k = 0;\n"
-                + "  while (q.size() > 0) { node v = q.popFront(); k += v.outDegree(); }\n  return k;\n}\n");
-        assertTrue(code, code.contains("q.addLast(n);"));
-        assertTrue(code, code.contains("v = q.popBack();"));
     }
 
     // Java back end: a Do-While whose body returns leaves the scope, so no clean-up follows it
@@ -651,7 +642,7 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
     }
 
     // Java back end: a sequence used at its front only is turned round by front-to-back-method, whose names are
-    // the Green-Marl names that repair-type and needs-protection read (jcoll)
+    // the Green-Marl names that repair-type and needs-protection read
 
     @Test
     public void sequenceUsedAtItsFrontOnlyReadsAndPushesAtItsBack() {

@@ -30,14 +30,14 @@ public class $Java$Parenthesize_0_0_fragment_5 extends Strategy
     // pairing.
     context.push("JavaParenthesize_0_0_fragment_5");
     IStrategoTerm startTerm = term;
+    // Assigned only just before a "break term", so it is always set when the success exit after
+    // the loop reads it.
+    IStrategoTerm applTerm;
     // A labelled do-while(false) that runs once. A matching rule leaves it with "break term" to
     // reach the shared success exit. Running off the end returns from inside the body instead.
     term:
     do /* to break */ 
     { 
-      // Assigned only just before a "break term", so it is always set when the success exit after
-      // the loop reads it.
-      IStrategoTerm applTerm;
       // A non-APPL term gets a null constructor here, and null equals none of the Main
       // constructors, so strings, lists and ints never match this rule.
       IStrategoConstructor startCons = startTerm.getTermType() == IStrategoTerm.APPL ? ((IStrategoAppl)startTerm).getConstructor() : null;

@@ -48,7 +48,7 @@ public class add_sep_0_1 extends Strategy
           if(term.getTermType() == IStrategoTerm.LIST && !((IStrategoList)term).isEmpty()) {
             first = ((IStrategoList)term).head();
             IStrategoTerm tail = ((IStrategoList)term).tail();
-            if(tail.getTermType() == IStrategoTerm.LIST && ((IStrategoList)tail).isEmpty()) {
+            singleBox: if(tail.getTermType() == IStrategoTerm.LIST && ((IStrategoList)tail).isEmpty()) {
               // explode_term yields (name, args). This path needs exactly two arguments, the
               // second being the box list to extend; any other arity leaves it.
               term = explode_term_0_0.instance.invoke(context, first);
@@ -82,9 +82,9 @@ public class add_sep_0_1 extends Strategy
                   }
                 }
               }
-              // A one-element list whose element lacks this shape skips the last-box recursion too
-              // and goes straight to the constructor checks.
-              break tryVertical;
+              // A one-element list whose element lacks this shape falls through to the last-box
+              // recursion below.
+              break singleBox;
             }
           }
           // otherwise add the separator to the last box

@@ -28,7 +28,7 @@ public class check_$Interface$Mod_0_0 extends Strategy
     // The label lets any failing check jump past the success return to the amb test. Without the
     // breaks, a failed check would still be reported as success.
     modifiers:
-    if (term == null)
+    if (term != null)
     { 
       term = s_3;
       s_2 = s_1;

@@ -303,9 +303,9 @@ final class create_type_task_0_1_fragment_20 extends Strategy
 
                       if(term != null)
                       {
-                        // The item type carries var_g as its second argument, the same as in the
-                        // Nodes rule.
-                        term = termFactory.makeAppl(Main._consItemTy_2, new IStrategoTerm[]{trans.constEdge0, var_g});
+                        // The item type carries var_or as its second argument, so it resolves
+                        // through whichever rewrite succeeds.
+                        term = termFactory.makeAppl(Main._consItemTy_2, new IStrategoTerm[]{trans.constEdge0, var_or});
                         term = type_is_0_1.instance.invoke(context, term, ctx4010.value);
 
                         if(term != null)

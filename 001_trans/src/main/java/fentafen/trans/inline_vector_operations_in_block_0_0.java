@@ -64,8 +64,8 @@ public class inline_vector_operations_in_block_0_0 extends Strategy
             context.popOnFailure();
             return null;
           }
-            // The second with runs on the result of the first with, not on the original block.
-            secondWhere = withResult;
+            // The second with runs on the original block, not on the result of the first with.
+            secondWhere = whereTerm;
             secondWithArg = trans.constCons1212;
             current = secondWhere;
           

@@ -66,8 +66,8 @@ final class lifted2359 extends Strategy
         }
         // Built tail-first because cons prepends. The final list is [first, constS132, second].
         t_7 = termFactory.makeListCons(t_7, (IStrategoList) trans.constNil0);
-        t_6 = termFactory.makeListCons(trans.constS132, t_7);
-        t_2 = termFactory.makeListCons(t_1, t_6);
+        t_6 = termFactory.makeListCons(trans.constS132, (IStrategoList) t_7);
+        t_2 = termFactory.makeListCons(t_1, (IStrategoList) t_6);
         t_3 = t_2;
         t_2 = trans.const9;
         t_4 = t_3;

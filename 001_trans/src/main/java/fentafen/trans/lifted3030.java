@@ -27,7 +27,7 @@ final class lifted3030 extends Strategy {
         // Global(uri) is kept here because term is overwritten by the path lookup, and index_add
         // still needs it.
         global_1_0 = term;
-        term = index_globals_path_0_0.instance.invoke(context, term);
+        term = index_globals_path_0_0.instance.invoke(context, name73.value);
         if((term!=null))
         {
           term = index_add_0_2.instance.invoke(context, global_1_0, value15.value, term);

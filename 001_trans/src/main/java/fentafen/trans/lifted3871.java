@@ -67,8 +67,8 @@ do {
        return null;
     // All five parts must be bound before Proc is built. The bindings made above stay in place
     // even when this check fails.
-    if (!((new_name3.value!= null && argumentqs1.value!= null && return_type10.value!= null && type67.value!= null && body36.value!= null))) return null;
-    term = termFactory.makeAppl(Main._consProc_5, new IStrategoTerm[]{ new_name3.value, argumentqs1.value, return_type10.value, type67.value, body36.value });
+    if (!((new_nameq0.value!= null && argumentqs1.value!= null && return_type10.value!= null && type67.value!= null && body36.value!= null))) return null;
+    term = termFactory.makeAppl(Main._consProc_5, new IStrategoTerm[]{ new_nameq0.value, argumentqs1.value, return_type10.value, type67.value, body36.value });
     if (procq1.value== null)
        procq1.value= term;
     else if (!(procq1.value== term || procq1.value.match(term)))

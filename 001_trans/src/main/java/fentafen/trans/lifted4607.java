@@ -7,7 +7,7 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.mapconcat_1_0;
 
 /**
- * Splits statements28 with list_tokenize_keep, using lifted4608 as the split test, then hoists
+ * Splits statements28 with list_tokenize_keep, using lifted4561 as the split test, then hoists
  * resource operations in each segment and concatenates the results.
  */
 final class lifted4607 extends Strategy 
@@ -20,7 +20,7 @@ final class lifted4607 extends Strategy
   { 
     if(statements28.value != null)
     {
-term = list_tokenize_keep_1_0.instance.invoke(context, statements28.value, lifted4608.instance);
+term = list_tokenize_keep_1_0.instance.invoke(context, statements28.value, lifted4561.instance);
 if(term != null)
 {
 // Binds segments3 on first use. If it is already bound, a different segment list fails the

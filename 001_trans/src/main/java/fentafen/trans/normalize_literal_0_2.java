@@ -28,9 +28,13 @@ public class normalize_literal_0_2 extends Strategy
     lifted59670 = new lifted5967();
     lifted59670.remove_char0 = remove_char0;
     term = rtrim_chars_1_0.instance.invoke(context, term, lifted59670);
+    if (term == null) {
+      context.popOnFailure();
+      return null;
+    }
     final IStrategoTerm trimmed = term;
     // If the trimmed string ends with suffix8, the trimmed form is returned.
-    if (term == null ? false : (term = string_ends_with_0_1.instance.invoke(context, term, suffix8)) != null) {
+    if ((term = string_ends_with_0_1.instance.invoke(context, term, suffix8)) != null) {
       context.popOnSuccess();
       return term;
     } else {

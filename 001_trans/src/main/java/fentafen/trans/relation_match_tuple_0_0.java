@@ -49,6 +49,7 @@ public class relation_match_tuple_0_0 extends Strategy
 
       // Numeric subtyping
       if (isSubtype && Main._consIntTy_0 == leftCons && Main._consLongTy_0 == rightCons) { context.popOnSuccess(); return term; }
+      if (isSubtype && Main._consIntTy_0 == leftCons && Main._consFloatTy_0 == rightCons) { context.popOnSuccess(); return term; }
       if (isSubtype && Main._consIntTy_0 == leftCons && Main._consDoubleTy_0 == rightCons) { context.popOnSuccess(); return term; }
       if (isSubtype && Main._consFloatTy_0 == leftCons && Main._consDoubleTy_0 == rightCons) { context.popOnSuccess(); return term; }
       if (isSubtype && Main._consLongTy_0 == leftCons && Main._consFloatTy_0 == rightCons) { context.popOnSuccess(); return term; }

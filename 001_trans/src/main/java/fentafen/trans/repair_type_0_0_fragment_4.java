@@ -218,7 +218,10 @@ public class repair_type_0_0_fragment_4 extends Strategy
         filterSubject = term;
         term = get_type_0_0.instance.invoke(context, filterExpr);
         if (term != null && term.getTermType() == IStrategoTerm.APPL && Main._consBoolTy_0 == ((IStrategoAppl)term).getConstructor()) {
-          term = filterSubject;
+          term = annotate_type_0_1.instance.invoke(context, filterSubject, term);
+          if (term != null) {
+            break label1;
+          }
         }
         term = literalStart;
       }

@@ -96,18 +96,18 @@ public class update_proc_0_1 extends Strategy
       return null;
     }
     t2 = term;
-    term = add_annotation_0_1.instance.invoke(context, t2, t3);
+    // All annotations go; anno replaces them next, then the new URI is added.
+    term = rm_annotations_0_0.instance.invoke(context, t2);
     if(term != null)
     {
       t = term;
-      // All annotations go, including any added just above; anno replaces them next.
-      term = rm_annotations_0_0.instance.invoke(context, t);
+      // keep the annotations of the original name
+      term = termFactory.makeTuple(new IStrategoTerm[]{t, anno});
+      term = set_annotations_0_0.instance.invoke(context, term);
       if(term != null)
       {
         t1 = term;
-        // keep the annotations of the original name
-        term = termFactory.makeTuple(new IStrategoTerm[]{t1, anno});
-        term = set_annotations_0_0.instance.invoke(context, term);
+        term = add_annotation_0_1.instance.invoke(context, t1, t3);
         if(term != null)
         {
           term = termFactory.makeAppl(Main._consProcRef_1, new IStrategoTerm[]{term});

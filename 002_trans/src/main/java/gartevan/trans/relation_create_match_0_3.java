@@ -3,7 +3,7 @@ package gartevan.trans;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
-import fentafen.trans.relation_create_match_0_4;
+import gartevan.trans.relation_create_match_0_4;
 
 public class relation_create_match_0_3 extends Strategy 
 { 

@@ -5,7 +5,7 @@ import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.stratego_lib.split_before_0_0;
-import fentafen.trans.split_after_last_occurrence_0_0;
+import gartevan.trans.split_after_last_occurrence_0_0;
 
 /**
  * For a pair (input, sub), takes the first half of the split after the last occurrence. That part

@@ -29,7 +29,7 @@ public class task_get_solved_0_0 extends Strategy
       }
     }
     else
-    { term = task_api_has_failed_0_1.instance.invoke(context, current, current);
+    { term = task_api_get_results_0_1.instance.invoke(context, current, current);
       if (term == null)
       { term = task_api_has_failed_0_1.instance.invoke(context, current, current);
         if (term == null)

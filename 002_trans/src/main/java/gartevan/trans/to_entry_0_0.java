@@ -302,7 +302,7 @@ public class to_entry_0_0 extends Strategy
                   IStrategoTerm valuesRest = ((IStrategoList)values).tail();
                   if(valuesRest.getTermType() == IStrategoTerm.LIST && ((IStrategoList)valuesRest).isEmpty())
                   {
-                    result = termFactory.makeAppl(Main._consAlias_2, new IStrategoTerm[]{uri1, uri2});
+                    result = termFactory.makeAppl(Main._consIAlias_2, new IStrategoTerm[]{uri1, uri2});
                     return result;
                   }
                 }

@@ -42,7 +42,9 @@ final class FileUtils {
     }
 
     static String getFileContent(final FileObject file, final Charset charset) throws IOException {
-        return getStreamContent(file.getContent().getInputStream(), charset);
+        try (final InputStream in = file.getContent().getInputStream()) {
+            return getStreamContent(in, charset);
+        }
     }
 
     static String getFileContent(final File file) throws IOException {

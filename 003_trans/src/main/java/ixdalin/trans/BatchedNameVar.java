@@ -51,6 +51,8 @@ final class BatchedNameVar extends Strategy
                   return null;
                 name = current;
                 type = this.type84.value;
+                if(this.var_kind4.value == null) 
+                  return null;
                 kind = this.var_kind4.value;
                 current = null;
 {

@@ -116,9 +116,9 @@ final class NewPropertyName extends Strategy
       // The list is built back to front, giving [trans.const549, interpolated], which
       // concat_strings joins in that order.
       right = (IStrategoList) trans.constNil0;
-      right = factory.makeListCons(left, right);
+      right = factory.makeListCons(left, (IStrategoList) right);
       left = trans.const549;
-      left = factory.makeListCons(left, right);
+      left = factory.makeListCons(left, (IStrategoList) right);
       left = concat_strings_0_0.instance.invoke(context, left);
       if (left == null) { return null; }
     }

@@ -52,6 +52,7 @@ public class add_sep_0_1 extends Strategy
     boxes = term.getSubterm(1);
     term = boxes;
     // V box with a single child: add the separator inside that child
+    single_child:
     if(term.getTermType() == IStrategoTerm.LIST && !((IStrategoList)term).isEmpty())
     {
     h = ((IStrategoList)term).head();
@@ -65,7 +66,7 @@ public class add_sep_0_1 extends Strategy
     if(term == null ||
       term.getTermType() != IStrategoTerm.TUPLE ||
       term.getSubtermCount() != 2)
-      break other_boxes;
+      break single_child;
     c = term.getSubterm(0);
     IStrategoTerm args = term.getSubterm(1);
     if(args.getTermType() == IStrategoTerm.LIST && !((IStrategoList)args).isEmpty())
@@ -95,7 +96,7 @@ public class add_sep_0_1 extends Strategy
     }
     }
     }
-    break other_boxes;
+    break single_child;
     }
     }
     

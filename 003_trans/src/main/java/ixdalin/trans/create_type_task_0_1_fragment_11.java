@@ -584,8 +584,8 @@ final class create_type_task_0_1_fragment_11 extends Strategy
     }
 
     // no case matched: try the next fragment
-    create_type_task_0_1_fragment_11 nextFragment = new create_type_task_0_1_fragment_11();
-    nextFragment.ctx3580 = ctx3580;
+    create_type_task_0_1_fragment_10 nextFragment = new create_type_task_0_1_fragment_10();
+    nextFragment.ctx = ctx3580;
     term = nextFragment.invoke(context, term);
     // A null from the next fragment is passed on as this strategy's failure.
     if (term == null)

@@ -410,8 +410,8 @@ final class create_type_task_0_1_fragment_16 extends Strategy
 
     // A new fragment is made on every call. Copying ctx is required, or the next fragment would
     // run with a null reference.
-    create_type_task_0_1_fragment_16 next = new create_type_task_0_1_fragment_16();
-    next.ctx = ctx;
+    create_type_task_0_1_fragment_15 next = new create_type_task_0_1_fragment_15();
+    next.ctx3580 = ctx;
     term = next.invoke(context, term);
     // null means neither these rules nor any later fragment handled the term. It is passed on to
     // the caller as failure.

@@ -453,8 +453,8 @@ final class create_type_task_0_1_fragment_17 extends Strategy
     }
     // A new fallback instance is made on every call. It needs ctx3630 copied in before invoke, or
     // it cannot dereference it.
-    create_type_task_0_1_fragment_17 strat = new create_type_task_0_1_fragment_17();
-    strat.ctx3630 = ctx3630;
+    create_type_task_0_1_fragment_16 strat = new create_type_task_0_1_fragment_16();
+    strat.ctx = ctx3630;
     term = strat.invoke(context, term); 
     // A null from the fallback means no rule in the chain matched, and this strategy fails too.
     if(term == null)

@@ -526,8 +526,8 @@ return result;
 
 // Fallback for every input no block above returned for. A new instance is made on each call and
 // shares this instance's ctx3580 reference. A null from it makes this whole strategy fail.
-create_type_task_0_1_fragment_18 strat = new create_type_task_0_1_fragment_18();
-strat.ctx3580 = ctx3580;
+create_type_task_0_1_fragment_17 strat = new create_type_task_0_1_fragment_17();
+strat.ctx3630 = ctx3580;
 result = strat.invoke(context, n);
 if(result == null) {
 return null;

@@ -271,9 +271,9 @@ final class create_type_task_0_1_fragment_20 extends Strategy
                         term = task_create_error_on_failure_0_3.instance.invoke(context, errorTarget, ctx3580.value, choice, term);
                         if(term != null)
                         {
-                          // ItemTy takes graph, the first alternative, even when only the second
-                          // one matched.
-                          term = termFactory.makeAppl(Main._consItemTy_2, new IStrategoTerm[]{trans.constEdge0, graph});
+                          // ItemTy takes the choice, so it refers to whichever alternative
+                          // matched.
+                          term = termFactory.makeAppl(Main._consItemTy_2, new IStrategoTerm[]{trans.constEdge0, choice});
                           term = type_is_0_1.instance.invoke(context, term, ctx3580.value);
                           if(term != null)
                           {

@@ -491,8 +491,8 @@ final class create_type_task_0_1_fragment_21 extends Strategy
 
     {
       // Fallback for every input not handled above. It shares this instance's ctx3630.
-      create_type_task_0_1_fragment_21 s = new create_type_task_0_1_fragment_21();
-      s.ctx3630 = this.ctx3630;
+      create_type_task_0_1_fragment_20 s = new create_type_task_0_1_fragment_20();
+      s.ctx3580 = this.ctx3630;
       term = s.invoke(context, term);
       // Failure of fragment_20 is the failure of this strategy.
       if(term == null) return null;

@@ -31,7 +31,7 @@ public class is_origin_term_0_0 extends Strategy
       IStrategoTerm result = equal_0_0.instance.invoke(context, termFactory.makeTuple(new IStrategoTerm[]{ lift_app_in_build_m4310, original }));
       if(result != null) {
         context.popOnSuccess();
-        return result;
+        return original;
       }
     }
     context.popOnFailure();

@@ -39,10 +39,10 @@ final class lifted244 extends Strategy
         if (ity6.value == elementType || ity6.value.match(elementType)) break bound;
       }
 
-      // otherwise the expression itself has to be a HOCollTy
-      if (input.getTermType() != IStrategoTerm.APPL || Main._consHOCollTy_1 != ((IStrategoAppl)input).getConstructor()) return null;
-      // Takes the first subterm of the HOCollTy input itself, not of its type.
-      elementType = input.getSubterm(0);
+      // otherwise the type of the expression has to be a HOCollTy
+      if (ty0 == null || ty0.getTermType() != IStrategoTerm.APPL || Main._consHOCollTy_1 != ((IStrategoAppl)ty0).getConstructor()) return null;
+      // Takes the first subterm of the HOCollTy type of the input.
+      elementType = ty0.getSubterm(0);
       if (ity6.value == null)
         ity6.value = elementType;
       else if (ity6.value != elementType && !ity6.value.match(elementType))

@@ -12,9 +12,9 @@ final class lifted3315 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    lifted3315 s1 = new lifted3315();
+    lifted3322 s1 = new lifted3322();
     s1.mode35 = mode35;
-    // _Id lets any property part through; only the mode check in lifted3317 can reject the entry.
+    // _Id lets any property part through; only the mode check in lifted3322 can reject the entry.
     term = $Prop$Entry_2_0.instance.invoke(context, term, _Id.instance, s1);
     if(term == null)
     {

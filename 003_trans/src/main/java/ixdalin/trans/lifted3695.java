@@ -7,8 +7,9 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.lang._Id;
 
 /**
- * Runs $Prop$Assign_2_0 with the identity strategy as its first argument and lifted3697 as its
- * second. pa3 and the four references are passed on shared.
+ * Runs $Prop$Assign_2_0 with the identity strategy as its first argument and lifted3694, the
+ * property use that PropRef has too, as its second. pa3 (as pr1) and the four references are
+ * passed on shared.
  */
 final class lifted3695 extends Strategy 
 { 
@@ -21,8 +22,8 @@ final class lifted3695 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { 
-    lifted3689 candidate = new lifted3689();
-    candidate.pa3 = this.pa3;
+    lifted3694 candidate = new lifted3694();
+    candidate.pr1 = this.pa3;
     candidate.lang__400 = this.lang__400;
     candidate.ctx__890 = this.ctx__890;
     candidate.uniques__260 = this.uniques__260;

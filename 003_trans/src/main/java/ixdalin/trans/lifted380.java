@@ -18,7 +18,7 @@ final class lifted380 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    if(s120.value == null || (term = rw_analyse_statement_0_1.instance.invoke(context, s120.value, map280.value)) == null || map280.value == null){
+    if(s120.value == null || map280.value == null || (term = rw_analyse_statement_0_1.instance.invoke(context, s120.value, map280.value)) == null){
     return null;
 }
 else

@@ -29,9 +29,9 @@ public IStrategoTerm invoke(Context context, IStrategoTerm current)
   ITermFactory factory = context.getFactory();
   IStrategoTerm batchedType = null, annotatedName = null;
 
-  // All three parts must be bound. Otherwise the strategy fails before typeq21 or nameq8 is
-  // touched.
-  if(entry_type8.value != null && op6.value != null && graph480.value != null)
+  // All three parts and name118 must be bound. Otherwise the strategy fails before typeq21 or
+  // nameq8 is touched.
+  if(entry_type8.value != null && op6.value != null && graph480.value != null && name118.value != null)
   {
     current = factory.makeAppl(Main._consBatchedTy_2, new IStrategoTerm[] { factory.makeAppl(Main._consScalarTy_3, new IStrategoTerm[] { entry_type8.value, op6.value, graph480.value }), trans.const3 });
     // bind the type, or fail if it differs from an earlier binding

@@ -111,7 +111,7 @@ return null;
 }
 // FakeURI(stripped name, type, kind), annotated with a fresh name
 term = factory.makeAppl(Main._consFakeURI_3, new IStrategoTerm[] {strippedName, typeValue, varKindValue});
-term = add_annotation_0_1.instance.invoke(context, freshName, term);
+term = add_annotation_0_1.instance.invoke(context, term, freshName);
 if(term == null)
 {
 return null;

@@ -114,7 +114,7 @@ final class lifted627 extends Strategy
     { 
       if(m_frontier0.value != term && !m_frontier0.value.match(term)) return null;
     }
-    if(bfs_range0.value == null) return null;
+    if(bfs_range0.value == null || level80.value == null) return null;
     // condition16 is the value m[root] is compared to in the guard below. It is derived from
     // bfs_range0 together with level80.
     term = (IStrategoTerm)ixdalin.trans.filter_level_condition_0_1.instance.invoke(context, bfs_range0.value, level80.value);

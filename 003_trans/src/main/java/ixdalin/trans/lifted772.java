@@ -33,7 +33,7 @@ final class lifted772 extends Strategy
         lifted777 innerqGetter = new lifted777();
         innerqGetter.innerq0 = innerq0;
         // the source filter is replaced by the no-filter constant, the inner query is passed on
-        y_result_1_0_184_11 = $Neighbor$Iterator_6_0.instance.invokeDynamic(context, x_1_0, new Strategy[] {_Id.instance, lifted774.instance, _Id.instance, _Id.instance, innerqGetter, _Id.instance}, Term.NO_TERMS);
+        y_result_1_0_184_11 = $Neighbor$Iterator_6_0.instance.invokeDynamic(context, x_1_0, new Strategy[] {_Id.instance, lifted771.instance, _Id.instance, _Id.instance, innerqGetter, _Id.instance}, Term.NO_TERMS);
         result_183_11 = y_result_1_0_184_11;
         if (result_183_11 != null)
         { 

@@ -15,7 +15,7 @@ public class newname_0_1 extends Strategy
     context.push("newname_0_1");
     IStrategoTerm t;
     {
-      // generated name is discarded; the input term is returned unchanged
+      // the freshly generated name is returned
       { 
 
         t = newname_0_0.instance.invoke(context, prefix9);
@@ -27,7 +27,7 @@ public class newname_0_1 extends Strategy
       } 
 
       context.popOnSuccess();
-      return term;
+      return t;
     }  
   }  
 }

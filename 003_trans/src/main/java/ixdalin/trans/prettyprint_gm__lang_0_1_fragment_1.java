@@ -739,11 +739,11 @@ final class prettyprint_gm__lang_0_1_fragment_1 extends Strategy
     // This is reached only when every named alternative was skipped or returned null. The original
     // input is restored and a new fragment_0 is built on each call.
     term = t_in_3981167;
-    {prettyprint_gm__lang_0_1_fragment_1 s = new prettyprint_gm__lang_0_1_fragment_1();
+    {prettyprint_gm__lang_0_1_fragment_0 s = new prettyprint_gm__lang_0_1_fragment_0();
 
     // The fallback shares this TermReference, so fragment_0 reads whatever sort.value holds when
     // it runs.
-    s.sort = sort;
+    s.sort11660 = sort;
 
     term = s.invoke(context, term);
 }

@@ -119,6 +119,19 @@ public class relation_match_tuple_0_0 extends Strategy
       context.popOnSuccess();
       return term;
     }
+    // ("<:", IntTy(), FloatTy())
+    if ((term.getTermType() == IStrategoTerm.TUPLE)
+     && (term.getSubtermCount() == 3)
+     && (term.getSubterm(0).getTermType() == IStrategoTerm.STRING)
+     && ("<:".equals(((IStrategoString) term.getSubterm(0)).stringValue()))
+     && (term.getSubterm(1).getTermType() == IStrategoTerm.APPL)
+     && (Main._consIntTy_0 == ((IStrategoAppl) term.getSubterm(1)).getConstructor())
+     && (term.getSubterm(2).getTermType() == IStrategoTerm.APPL)
+     && (Main._consFloatTy_0 == ((IStrategoAppl) term.getSubterm(2)).getConstructor())
+    ) {
+      context.popOnSuccess();
+      return term;
+    }
     // ("<:", IntTy(), DoubleTy())
     if ((term.getTermType() == IStrategoTerm.TUPLE)
      && (term.getSubtermCount() == 3)

@@ -764,7 +764,10 @@ public class repair_type_0_0_fragment_5 extends Strategy
             term = get_type_0_0.instance.invoke(context, filterExpr);
             if (term != null && term.getTermType() == IStrategoTerm.APPL
                   && Main._consBoolTy_0 == ((IStrategoAppl) term).getConstructor()) {
-               term = filterWhere;
+               term = annotate_type_0_1.instance.invoke(context, filterWhere, trans.constBoolTy0);
+               if (term != null) {
+                  break l6;
+               }
             }
             term = saved14;
          }

@@ -252,26 +252,19 @@ public class repair_type_0_0_fragment_7 extends Strategy
               ty126 = term.getSubterm(1);
               IStrategoTerm term405 = term;
               term = get_type_0_0.instance.invoke(context, e86);
-              // When get_type on the entity fails, it is asked again. The result is accepted as
-              // CollTy, whose first subterm becomes ptyq0, or as GraphTy whose first subterm
-              // matches the property's graph g36.
+              // When get_type on the entity fails, this alternative ends. A CollTy gives its item
+              // type, its second subterm, as ptyq0. A GraphTy whose first subterm matches the
+              // property's graph g36 gives the property's item type. Any other type is used whole.
               if(term == null) {
-                term = term405;
-                term = get_type_0_0.instance.invoke(context, e86);
-                if(term == null || term.getTermType() != 1
-                    || Main._consCollTy_2 != ((IStrategoAppl)term).getConstructor())
-                {
-                  term = get_type_0_0.instance.invoke(context, e86);
-                  if(term == null || term.getTermType() != 1
-                      || Main._consGraphTy_2 != ((IStrategoAppl)term).getConstructor()
-                      || term.getSubterm(0) != g36 && !g36.match(term.getSubterm(0)))
-                  {
-                    break l6;
-                  }
-                }
-                else {
-                  ptyq0 = term.getSubterm(0);
-                }
+                break l6;
+              }
+              if(term.getTermType() == 1 && Main._consCollTy_2 == ((IStrategoAppl)term).getConstructor()) {
+                ptyq0 = term.getSubterm(1);
+              }
+              else if(term.getTermType() == 1 && Main._consGraphTy_2 == ((IStrategoAppl)term).getConstructor()
+                  && (term.getSubterm(0) == g36 || g36.match(term.getSubterm(0))))
+              {
+                ptyq0 = pty1;
               }
               else {
                 ptyq0 = term;

@@ -75,9 +75,12 @@ final class rw_analyse_statement_0_1_fragment_0 extends Strategy
       // restored before map280 is read.
       IStrategoTerm where = term;
       term = type;
-      // Vector-typed declarations are left to the next case; this empty branch makes this case
-      // fall through for them.
-      if (term.getTermType() == IStrategoTerm.APPL && Main._consVectorTy_2 == ((IStrategoAppl)term).getConstructor())
+      // Vector-typed declarations, and those of a property of a vector type, are left to the next
+      // case; this empty branch makes this case fall through for them.
+      if (term.getTermType() == IStrategoTerm.APPL && (Main._consVectorTy_2 == ((IStrategoAppl)term).getConstructor()
+          || Main._consPropTy_2 == ((IStrategoAppl)term).getConstructor()
+          && term.getSubterm(1).getTermType() == IStrategoTerm.APPL
+          && Main._consVectorTy_2 == ((IStrategoAppl)term.getSubterm(1)).getConstructor()))
       { 
       }
       else

@@ -92,7 +92,7 @@ public class task_perform_task_0_1 extends Strategy
           
           // Stopping must yield a 2-tuple, and its second element becomes the HigherOrderFail
           // argument; any other shape fails the strategy.
-          term = task_stop_collection_0_1.instance.invoke(context, term, id);
+          term = task_api_stop_collection_0_1.instance.invoke(context, term, id);
           if (term == null || term.getTermType() != IStrategoTerm.TUPLE || term.getSubtermCount() != 2)
           {
              context.popOnFailure();

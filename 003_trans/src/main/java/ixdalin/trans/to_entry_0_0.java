@@ -282,7 +282,7 @@ public class to_entry_0_0 extends Strategy
 									if(t2.getTermType() == IStrategoTerm.LIST && ((IStrategoList)t2).isEmpty())
 									{
 	
-										cur = termFactory.makeAppl(Main._consAlias_2, new IStrategoTerm[]{uri, name});
+										cur = termFactory.makeAppl(Main._consIAlias_2, new IStrategoTerm[]{uri, name});
 										return cur;
 		}}}}}}}}
 	

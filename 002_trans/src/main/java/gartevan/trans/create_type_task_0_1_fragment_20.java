@@ -260,7 +260,7 @@ TermReference ctx3230;
                             term = termFactory.makeListCons(trans.const671, termFactory.makeListCons(errorArg, (IStrategoList)trans.constNil0));
                             term = task_create_error_on_failure_0_3.instance.invoke(context, errorTarget, ctx3230.value, orType, term);
                             if (term != null)
-                            { term = termFactory.makeAppl(Main._consItemTy_2, new IStrategoTerm[]{trans.constEdge0, graphType});
+                            { term = termFactory.makeAppl(Main._consItemTy_2, new IStrategoTerm[]{trans.constEdge0, orType});
                               term = type_is_0_1.instance.invoke(context, term, ctx3230.value);
                               if (term != null)
                               { edgeItem = term;

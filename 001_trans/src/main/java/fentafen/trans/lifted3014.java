@@ -28,7 +28,7 @@ final class lifted3014 extends Strategy
       term = factory.makeAppl(Main._consGlobal_1, new IStrategoTerm[]{term});
     // Kept because term is next replaced by the path, while the add needs the Global term itself.
     global = term;
-    term = index_globals_path_0_0.instance.invoke(context, term);
+    term = index_globals_path_0_0.instance.invoke(context, name73.value);
     if (term == null) return null;
     // Arguments go in the order global, value15, path.
     term = index_add_0_2.instance.invoke(context, global, value15.value, term);

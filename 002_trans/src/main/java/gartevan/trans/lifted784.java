@@ -27,7 +27,7 @@ if (term != null)
 term = tf.makeAppl(Main._consGlobal_1, term);
 // Keeps the Global term, because the path lookup overwrites term.
 s0_0 = term;
-term = index_globals_path_0_0.instance.invoke(context, term);
+term = index_globals_path_0_0.instance.invoke(context, name178.value);
 if (term != null)
 {
 term = index_add_0_2.instance.invoke(context, s0_0, value17.value, term);

@@ -31,7 +31,7 @@ final class GlobalUriAdd extends Strategy
           terminput =  termFactory.makeAppl(Main._consGlobal_1, new IStrategoTerm[]{terminput});
           // Saved here because the path lookup overwrites terminput.
           tmpvar_global_0 = terminput;
-          terminput =  index_globals_path_0_0.instance.invoke(c, terminput);
+          terminput =  index_globals_path_0_0.instance.invoke(c, name178.value);
           if(terminput != null)
           {
             terminput =  index_add_0_2.instance.invoke(c, tmpvar_global_0, value17.value, terminput);

@@ -8,7 +8,7 @@ import org.strategoxt.lang.TermReference;
 import fentafen.trans.index_add_0_2;
 
 /**
- * Wraps the URI for name172 in Global, looks up that Global's path, then indexes Global with
+ * Wraps the URI for name172 in Global, looks up name172's globals path, then indexes Global with
  * value20 under that path.
  */
 final class lifted3276 extends Strategy
@@ -31,7 +31,7 @@ final class lifted3276 extends Strategy
     // Kept because term is overwritten by the path lookup, but index_add still needs the Global
     // itself.
     global = term;
-    term = index_globals_path_0_0.instance.invoke(context, term);
+    term = index_globals_path_0_0.instance.invoke(context, name172.value);
     if (term == null)
       return null;
     // value20 is passed unchecked, unlike name172.

@@ -8,7 +8,7 @@ import org.strategoxt.lang.TermReference;
 import fentafen.trans.index_add_0_2;
 
 /**
- * Adds value to the index under a Global of the name's globals uri, at that Global's globals path.
+ * Adds value to the index under a Global of the name's globals uri, at the name's globals path.
  */
 final class IndexGlobalAdd extends Strategy 
 { 
@@ -27,7 +27,7 @@ final class IndexGlobalAdd extends Strategy
       });
       // Kept because the path lookup below overwrites term; index_add needs both.
       global = term;
-      term = index_globals_path_0_0.instance.invoke(context, term);
+      term = index_globals_path_0_0.instance.invoke(context, name.value);
       if (term == null) return null;
       // value is passed without an unbound check.
       term = index_add_0_2.instance.invoke(context, global, value.value, term);

@@ -773,8 +773,8 @@ final class create_type_task_0_1_fragment_10 extends Strategy
 		}
 		// The fallback is reached when no constructor matched or when the matching branch failed.
 		// It always gets the original term.
-		final create_type_task_0_1_fragment_10 s3 = new create_type_task_0_1_fragment_10();
-		s3.ctx = ctx;
+		final create_type_task_0_1_fragment_9 s3 = new create_type_task_0_1_fragment_9();
+		s3.ctx3580 = ctx;
 		term = s3.invoke(context, term);
 		// A fallback failure is returned as null, so this fragment fails too.
 		if (term == null)

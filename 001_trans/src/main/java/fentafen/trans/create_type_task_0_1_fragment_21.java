@@ -310,7 +310,7 @@ final class create_type_task_0_1_fragment_21 extends Strategy
                       term = termFactory.makeListCons(trans.const1881, termFactory.makeListCons(type, (IStrategoList)trans.constNil0));
                       term = task_create_error_on_failure_0_3.instance.invoke(context, ref, ctx.value, or, term);
                       if (term != null)
-                      { term = termFactory.makeAppl(Main._consItemTy_2, new IStrategoTerm[] {trans.constEdge0, graph});
+                      { term = termFactory.makeAppl(Main._consItemTy_2, new IStrategoTerm[] {trans.constEdge0, or});
                         term = type_is_0_1.instance.invoke(context, term, ctx.value);
                         if (term != null)
                         { IStrategoTerm itemType = term;

@@ -8,7 +8,7 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
 
 /**
- * Checks that e42 is a collection, either because its type is a CollTy or because e42 itself is a
+ * Checks that e42 is a collection, either because its type is a CollTy or because its type is a
  * HOCollTy, and that es25 types as a one-element list. All three must agree on ity6.
  */
 final class lifted40 extends Strategy 
@@ -40,11 +40,10 @@ final class lifted40 extends Strategy
     { matched = true; }
     }
     }
-    // otherwise the expression itself has to be a higher-order collection type
+    // otherwise the type of the expression has to be a higher-order collection type
     if(!matched)
     { 
-    ty = term;
-    if(ty.getTermType() == IStrategoTerm.APPL && Main._consHOCollTy_1 == ((IStrategoAppl) ty).getConstructor())
+    if(ty != null && ty.getTermType() == IStrategoTerm.APPL && Main._consHOCollTy_1 == ((IStrategoAppl) ty).getConstructor())
     { 
     if(ity6.value == null)
     { ity6.value = ((IStrategoAppl) ty).getSubterm(0); }

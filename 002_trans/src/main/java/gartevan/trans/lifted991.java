@@ -24,8 +24,6 @@ final class lifted991 extends Strategy
     if(this.e306.value != null)
     {
       current = this.e306.value;
-      IStrategoTerm savedInput = current;
-      
       current = get_type_0_0.instance.invoke(context, current);
       b1:
       {
@@ -41,9 +39,8 @@ final class lifted991 extends Strategy
           if(this.ity9.value == current.getSubterm(1) || this.ity9.value.match(current.getSubterm(1)))
             break b1;
         }
-        // otherwise the expression itself must be a higher-order collection
-        current = savedInput;
-        if(current.getTermType() != IStrategoTerm.APPL || Main._consHOCollTy_1 != ((IStrategoAppl)current).getConstructor())
+        // otherwise the type of the expression must be a higher-order collection
+        if(current == null || current.getTermType() != IStrategoTerm.APPL || Main._consHOCollTy_1 != ((IStrategoAppl)current).getConstructor())
           return null;
         if(this.ity9.value == null)
           this.ity9.value = current.getSubterm(0);

@@ -104,7 +104,7 @@ final class lifted630 extends Strategy
       else if (m_frontier0.value != term && !m_frontier0.value.match(term))
          { return null; }   
 
-      if(bfs_range0.value == null)
+      if(bfs_range0.value == null || level80.value == null)
          return null;
 
       // The condition term depends on both the BFS range and the current level.

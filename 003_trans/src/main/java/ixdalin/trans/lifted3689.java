@@ -20,9 +20,9 @@ final class lifted3689 extends Strategy
 
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
-  { lifted3689 useStrategy = new lifted3689();
+  { lifted3694 useStrategy = new lifted3694();
 
-    useStrategy.pa3 = pa3;
+    useStrategy.pr1 = pa3;
 
     useStrategy.lang__400 = lang__400;
 
@@ -32,7 +32,7 @@ final class lifted3689 extends Strategy
 
     useStrategy.uris__250 = uris__250;
 
-    // _Id is the identity strategy for the first argument, and lifted3691 is the second. A null
+    // _Id is the identity strategy for the first argument, and lifted3694 is the second. A null
     // result is failure.
     term = $Prop$Assign_2_0.instance.invoke(context, term, _Id.instance, useStrategy);
 

@@ -806,12 +806,13 @@ public class repair_type_0_0_fragment_5 extends Strategy
         IStrategoTerm filterWhere = null;
         filterExpr = term.getSubterm(0);
         filterWhere = term;
-        // Whatever get_type returns for the Filter expression, term is reset to builder_term at
-        // the end of this branch. Filter never ends the chain here and always continues to
-        // fragment 4.
+        // A Filter whose expression has the boolean type gets that type. Otherwise term is reset
+        // to builder_term and the chain continues to fragment 4.
         term = get_type_0_0.instance.invoke(context, filterExpr);
         if(term != null && term.getTermType() == IStrategoTerm.APPL && Main._consBoolTy_0 == ((IStrategoAppl)term).getConstructor())
-        { term = filterWhere; }
+        { term = annotate_type_0_1.instance.invoke(context, filterWhere, trans.constBoolTy0);
+          if(term != null)
+            break annotated; }
         term = builder_term;
       }
       if(cons == Main._consTrue_0)

@@ -324,6 +324,12 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
     }
 
     @Test
+    public void intComparedWithFloatIsWidenedToFloat() {
+        final String code = compileJava("procedure p(G: graph, a: int, c: float) : int {\n  return (a < c) ? 1 : 2;\n}\n");
+        assertTrue(code, code.contains("return (float) a < c ? 1 : 2;"));
+    }
+
+    @Test
     public void hoistingKeepsCallsThatWriteTheirReceiverInOrder() {
         final String code = compileWithoutErrors("W01", "Procedure w01(G: Graph, s: Node) : Int\n{\n    N_S w;\n"
                 + "    w.Add(s);\n    Int k = w.Size();\n    w.Clear();\n    Return k;\n}\n",

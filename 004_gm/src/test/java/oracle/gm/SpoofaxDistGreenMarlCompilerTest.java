@@ -75,6 +75,12 @@ public class SpoofaxDistGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
     }
 
     @Test
+    public void intComparedWithFloatIsWidenedToFloat() {
+        final String code = cpp("Cmp", "procedure p(G: graph, a: int, c: float) : int {\n  return (a < c) ? 1 : 2;\n}\n");
+        assertContains(code, "(((float)(a) < c) ? 1 : 2)");
+    }
+
+    @Test
     public void printsKeepTheirOrder() {
         final String code = compileWithoutErrors("Prints", "Procedure w02(G: Graph)\n{\n    Print(\"first\");\n"
                 + "    Println(\"second\");\n}\n", NamespaceInfo.NO_NAMESPACES, NO_OPTIONS).getGeneratedCode();

@@ -7,7 +7,7 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.with_1_1;
 
 /**
- * Takes an (analyzed AST, flags) pair and returns the AST that lifted1750 stores in
+ * Takes an (analyzed AST, flags) pair and returns the AST that lifted1712 stores in
  * optimized_ast11.
  */
 public class optimize_ast_0_0 extends Strategy 
@@ -19,7 +19,7 @@ public class optimize_ast_0_0 extends Strategy
   {
     context.push("optimize_ast_0_0");
     
-    // These references are shared with lifted1750, so values it binds are visible here after the
+    // These references are shared with lifted1712, so values it binds are visible here after the
     // call.
     TermReference var_analyzed_ast6 = new TermReference();
     TermReference var_flags17 = new TermReference();
@@ -38,14 +38,14 @@ public class optimize_ast_0_0 extends Strategy
     term_0_2 = current;
     term_0_1 = trans.constCons172;
     current = term_0_2;
-    lifted1712 lifted1750_0_3 = new lifted1712();
-    lifted1750_0_3.analyzed_ast6 = var_analyzed_ast6;
-    lifted1750_0_3.rw_analyzed_ast0 = var_rw_analyzed_ast0;
-    lifted1750_0_3.flags17 = var_flags17;
-    lifted1750_0_3.optimized_ast11 = var_optimized_ast11;
+    lifted1712 lifted1712_0_3 = new lifted1712();
+    lifted1712_0_3.analyzed_ast6 = var_analyzed_ast6;
+    lifted1712_0_3.rw_analyzed_ast0 = var_rw_analyzed_ast0;
+    lifted1712_0_3.flags17 = var_flags17;
+    lifted1712_0_3.optimized_ast11 = var_optimized_ast11;
     // constCons172 is passed to with_1_1 as its term argument.
-    current = with_1_1.instance.invoke(context, current, lifted1750_0_3, term_0_1);
-    // The result of with_1_1 is discarded. Success also requires that lifted1750 bound
+    current = with_1_1.instance.invoke(context, current, lifted1712_0_3, term_0_1);
+    // The result of with_1_1 is discarded. Success also requires that lifted1712 bound
     // optimized_ast11.
     if(current != null && var_optimized_ast11.value != null)
     {

@@ -93,15 +93,15 @@ public class gm__lang_get_indent_0_0_fragment_22 extends Strategy
                           // in this method passes this same constant.
                           IStrategoTerm prim_arg_0 = trans.constCons24;
                           term = tmp_lhs_0;
-                          // A new lifted145 is created on each call and wired to this call's
+                          // A new lifted144 is created on each call and wired to this call's
                           // references, so separate calls never share bindings through the
                           // strategy object.
-                          lifted144 strat145 = new lifted144();
-                          strat145.index1194 = index1194_0_0;
-                          strat145.indent602 = indent602_0_0;
+                          lifted144 strat144 = new lifted144();
+                          strat144.index1194 = index1194_0_0;
+                          strat144.indent602 = indent602_0_0;
                           // with_1_1 is the Stratego library strategy, applied here to the
-                          // restored tuple with strat145 as its strategy argument.
-                          term = with_1_1.instance.invoke(context, term, strat145, prim_arg_0);
+                          // restored tuple with strat144 as its strategy argument.
+                          term = with_1_1.instance.invoke(context, term, strat144, prim_arg_0);
                           // term is checked first, so if with_1_1 failed, the indent reference is
                           // never consulted.
                           if (term != null)

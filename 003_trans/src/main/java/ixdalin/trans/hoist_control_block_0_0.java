@@ -9,7 +9,7 @@ import org.strategoxt.lang.TermReference;
 import org.strategoxt.stratego_lib.with_1_1;
 
 /**
- * Rewrites Block(stmts) into Block(stmtqs), with stmtqs produced by lifted322. Any other term
+ * Rewrites Block(stmts) into Block(stmtqs), with stmtqs produced by lifted320. Any other term
  * fails.
  */
 public class hoist_control_block_0_0 extends Strategy 
@@ -52,7 +52,7 @@ public class hoist_control_block_0_0 extends Strategy
           lifted320 lifts_1 = new lifted320();
           lifts_1.stmts0 = stmts;
           lifts_1.stmtqs0 = stmtqs;
-          // lifted322 shares the stmts and stmtqs references. The result is read from stmtqs, not
+          // lifted320 shares the stmts and stmtqs references. The result is read from stmtqs, not
           // from the returned term.
           term = with_1_1.instance.invoke(context, term, lifts_1, tmp1);
           if(term == null)

@@ -25,8 +25,8 @@ import org.strategoxt.lang.TermReference;
         term = whereTerm;
 
 tmpdb0: {
-        // The where-block only binds separator486 and returns the original input term unchanged on
-        // success.
+        // The block binds separator486 and, on success, returns the separator (const9); the caller
+        // reads separator486.
         final IStrategoTerm savedInner = term;
         term = switchValue;
         // Both branches bind separator486 to const9, so the index value does not change the
@@ -52,7 +52,7 @@ tmpdb0: {
           if (!(separator486.value == term || separator486.value.match(term)))
           { break tmpdb0; }; 
         }
-        // Exits the where-block so that the original term is returned.
+        // Exits the block, returning the separator.
         break whereTerm;
 }
         // Reached only if separator486 already holds a term that does not match const9.

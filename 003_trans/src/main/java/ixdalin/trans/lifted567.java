@@ -21,8 +21,8 @@ final class lifted567 extends Strategy
   // <get-entry-type> uri101 => type72; <get-reduction-init-value(|type72)> op14 => val7
   if(uri101.value == null) return null;
 
-    // propName holds the property's plain name and is passed as the term argument. The iterator's
-    // name is the current term, so nameq20 depends on both.
+    // propName holds the property's plain name and is passed as the current term. The iterator's
+    // name is the term argument, so nameq20 depends on both.
     result = uri_to_name_0_0.instance.invoke(context, uri101.value);
     if(result == null) return null;
     propName = result;

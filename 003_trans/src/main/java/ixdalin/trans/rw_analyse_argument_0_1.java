@@ -9,8 +9,8 @@ import org.strategoxt.stratego_lib.alltd_1_0;
 import org.strategoxt.stratego_lib.with_1_1;
 
 /**
- * VarRef terms are rewritten by lifted3343 alone. Any other term is traversed with alltd using
- * lifted3344, which reads the map through map4.
+ * VarRef terms are rewritten by AddWriteVar alone. Any other term is traversed with alltd using
+ * lifted3336, which reads the map through map4.
  */
 public class rw_analyse_argument_0_1 extends Strategy 
 { 
@@ -91,7 +91,7 @@ public class rw_analyse_argument_0_1 extends Strategy
     lifted3336 s2 = new lifted3336();
     s2.map710 = map4;
     
-    // alltd applies lifted3344 top-down and does not descend below a subterm it has rewritten.
+    // alltd applies lifted3336 top-down and does not descend below a subterm it has rewritten.
     IStrategoTerm s_term = alltd_1_0.instance.invoke(context, if_t_2, s2);
     
     if(s_term == null)

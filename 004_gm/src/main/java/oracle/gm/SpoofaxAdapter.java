@@ -158,8 +158,7 @@ final class SpoofaxAdapter implements AutoCloseable {
     ISpoofaxInputUnit inputUnit = spoofax.unitService.inputUnit(file, code, gmLanguage, null);
 
     try {
-      ISpoofaxParseUnit parseResult = spoofax.syntaxService.parse(inputUnit);
-      return parseResult;
+      return spoofax.syntaxService.parse(inputUnit);
     } catch (ParseException e) {
       throw new CompilationException("Compilation failed during parsing phase", e);
     }
@@ -209,8 +208,7 @@ final class SpoofaxAdapter implements AutoCloseable {
     try {
       // The strategy name comes from the backend subclass and must exist in the loaded Stratego
       // code.
-      IStrategoTerm optimized = spoofax.strategoCommon.invoke(gmLanguage, context, ast, optimizationStrategy);
-      return optimized;
+      return spoofax.strategoCommon.invoke(gmLanguage, context, ast, optimizationStrategy);
     } catch (MetaborgException e) {
       throw new CompilationException("Compilation failed during optimization phase", e);
     }
@@ -229,8 +227,7 @@ final class SpoofaxAdapter implements AutoCloseable {
       // Checked only when assertions are enabled; otherwise a null result fails on the stringValue
       // call.
       assert result != null;
-      String codeResult = ((IStrategoString) result).stringValue();
-      return codeResult;
+      return ((IStrategoString) result).stringValue();
     } catch (MetaborgException e) {
       throw new CompilationException("Compilation failed during code generation phase", e);
     }
@@ -286,8 +283,7 @@ final class SpoofaxAdapter implements AutoCloseable {
     // The strategy receives (ast, fileName); for example, class "bfs" gives "Bfs.java".
     IStrategoTuple astWithFileName = termFactory.makeTuple(ast, fileNameTerm);
     try {
-      IStrategoTerm metaData = spoofax.strategoCommon.invoke(gmLanguage, context, astWithFileName, "generate-meta-data");
-      return metaData;
+      return spoofax.strategoCommon.invoke(gmLanguage, context, astWithFileName, "generate-meta-data");
     } catch (MetaborgException e) {
       throw new CompilationException("Failed while creating procedure meta-data", e);
     }

@@ -102,9 +102,9 @@ final class GreenMarlCompilation {
         // Produce meta-data
         final String metaData = spoofaxAdapter.createMetaData(className, ast, options, context);
         // Execute final generation
-        final String javaCode = spoofaxAdapter.generateCode(ast, generationStrategy, flags, termFactory, context);
+        final String generatedCode = spoofaxAdapter.generateCode(ast, generationStrategy, flags, termFactory, context);
 
-        return new IntermediateCompilationResult(className, javaCode, metaData, messages);
+        return new IntermediateCompilationResult(className, generatedCode, metaData, messages);
     }
 
     /**
@@ -142,9 +142,9 @@ final class GreenMarlCompilation {
         // Produce meta-data
         final String metaData = spoofaxAdapter.createMetaData(className, ast, options, context);
         // Execute final generation
-        final String javaCode = spoofaxAdapter.generateCode(ast, generationStrategy, flags, termFactory, context);
+        final String generatedCode = spoofaxAdapter.generateCode(ast, generationStrategy, flags, termFactory, context);
 
-        return new IntermediateCompilationResult(className, javaCode, metaData, messages);
+        return new IntermediateCompilationResult(className, generatedCode, metaData, messages);
     }
 
     /**
@@ -168,9 +168,9 @@ final class GreenMarlCompilation {
         // Produce meta-data
         final String metaData = spoofaxAdapter.createMetaData(className, ast, options, context);
         // Execute final generation
-        final String javaCode = spoofaxAdapter.generateCode(ast, generationStrategy, flags, termFactory, context);
+        final String generatedCode = spoofaxAdapter.generateCode(ast, generationStrategy, flags, termFactory, context);
 
-        return new IntermediateCompilationResult(className, javaCode, metaData, Lists.newArrayList());
+        return new IntermediateCompilationResult(className, generatedCode, metaData, Lists.newArrayList());
     }
 
     public GreenMarlAnalysisResult analyze(final IStrategoTerm term, final IContext context) {

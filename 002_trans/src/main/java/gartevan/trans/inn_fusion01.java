@@ -141,7 +141,7 @@ final class inn_fusion01 extends Strategy
             for(IStrategoTerm s : (IStrategoList)t_pres000.value)
               if(!(s.getTermType() == IStrategoTerm.APPL && Main._consVarDecl_3 == ((IStrategoAppl)s).getConstructor())) again.add(s);
             IStrategoTerm[] kids = t_statementq000.getAllSubterms().clone();
-            kids[b] = termFactory.makeAppl(Main._consBlock_1, (IStrategoTerm)make$Conc_0_0.instance.invoke(context, termFactory.makeTuple(t_statementq000.getSubterm(b).getSubterm(0), termFactory.makeList(again))));
+            kids[b] = termFactory.makeAppl(Main._consBlock_1, make$Conc_0_0.instance.invoke(context, termFactory.makeTuple(t_statementq000.getSubterm(b).getSubterm(0), termFactory.makeList(again))));
             t_statementq000 = termFactory.annotateTerm(termFactory.makeAppl(loop, kids), t_statementq000.getAnnotations());
           }
           term = termFactory.makeTuple(new IStrategoTerm [] { t_pres000.value, termFactory.makeListCons(t_statementq000, (IStrategoList)trans.constNil0) });

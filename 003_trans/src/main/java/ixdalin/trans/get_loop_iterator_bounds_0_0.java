@@ -13,10 +13,10 @@ public class get_loop_iterator_bounds_0_0 extends Strategy
 { public static get_loop_iterator_bounds_0_0 instance = new get_loop_iterator_bounds_0_0();
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
-  { if(term.getTermType() == 1 && Main._consForEach_3 == ((IStrategoAppl)term).getConstructor())
+  { if(term.getTermType() == IStrategoTerm.APPL && Main._consForEach_3 == ((IStrategoAppl)term).getConstructor())
     {   IStrategoTerm bounds;
         bounds = term.getSubterm(1);
-        if(bounds.getTermType() == 1 && Main._consIterBounds_4 == ((IStrategoAppl)bounds).getConstructor())
+        if(bounds.getTermType() == IStrategoTerm.APPL && Main._consIterBounds_4 == ((IStrategoAppl)bounds).getConstructor())
         { term = bounds;
           return term;
         }

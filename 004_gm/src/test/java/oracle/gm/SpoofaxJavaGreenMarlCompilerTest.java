@@ -151,7 +151,7 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(Files.exists(result.getOutputFile()));
     }
 
-    // Built-in methods and functions, typed by the front end's analysis (issue 13)
+    // Built-in methods and functions, typed by the front end's analysis
 
     @Test
     public void edgeOfANeighbourIsTypedInEverySpelling() {
@@ -350,7 +350,7 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
         assertTrue(code, a >= 0 && a < code.indexOf("print(\"b\");"));
     }
 
-    // Java back end, issue 15 points 5, 6, 8-12
+    // Java back end
 
     private String compileJava(final String code, final Option... options) {
         final CompilerOptionsBuilder builder = new CompilerOptionsBuilder();

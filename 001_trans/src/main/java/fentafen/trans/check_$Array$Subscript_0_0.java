@@ -25,8 +25,8 @@ public class check_$Array$Subscript_0_0 extends Strategy
       IStrategoTerm where_term_1;
       alt_1: do
       {
-        // Only a Parenthetical wrapper is checked here. Any other application falls to the
-        // ambiguity branch.
+        // Only a Parenthetical wrapper is checked here. Any other term falls to the plain
+        // expression below, then to the ambiguity branch.
         if (!(term.getTermType() == IStrategoTerm.APPL &&
         Main._consParenthetical_1==((IStrategoAppl)term).getConstructor()))
           break alt_1;
@@ -40,8 +40,7 @@ public class check_$Array$Subscript_0_0 extends Strategy
           term = where_term_1;
           lifted3550 s = new lifted3550();
           s.t1__2032 = t1;
-          // A null result drops to the ambiguity branch, which then fails unless the term is an
-          // amb node.
+          // A null result drops to the plain expression below, then to the ambiguity branch.
           term = with_1_1.instance.invoke(context, term, s, where_arg_1);
         }
         if (term == null) 
@@ -54,6 +53,19 @@ public class check_$Array$Subscript_0_0 extends Strategy
       while(false);
     }
     term = was__eta_expansion_206_212;
+    // plain subscript expression: checked as Expr, as in check_CondMid
+    if (is_$Expr_0_0.instance.invoke(context, term) != null)
+    {
+      lifted3550 s = new lifted3550();
+      s.t1__2032 = new TermReference(term);
+      term = with_1_1.instance.invoke(context, term, s, trans.constCons965);
+      if (term != null)
+      {
+        context.popOnSuccess();
+        return term;
+      }
+      term = was__eta_expansion_206_212;
+    }
     // ambiguity node: check its first alternative
     if (!(term.getTermType() == IStrategoTerm.APPL &&
     Main._consamb_1==((IStrategoAppl)term).getConstructor()))

@@ -548,6 +548,22 @@ public class SpoofaxJavaGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
     }
 
     @Test
+    public void subscriptsOfABatchedScalarPassTheJavaSubscriptCheck() {
+        final ByteArrayOutputStream stderr = new ByteArrayOutputStream();
+        final PrintStream saved = System.err;
+        final String code;
+        System.setErr(new PrintStream(stderr, true, StandardCharsets.UTF_8));
+        try {
+            code = compileJava("procedure p(G: graph; n: N_P<int>) {\n  foreach (s: G.nodes) {\n    int c = 0;\n"
+                    + "    inBFS (v: G.nodes from s) { c += 1; }\n    s.n = c;\n  }\n}\n");
+        } finally {
+            System.setErr(saved);
+        }
+        assertTrue(code, code.contains("c[batch_index0] = c[batch_index0] + 1;"));
+        assertEquals("", stderr.toString(StandardCharsets.UTF_8));
+    }
+
+    @Test
     public void pushBackOfASequenceAppendsAllItsItems() {
         final String code = compileJava("procedure p(G: graph, s: node) : int {\n"
                 + "  N_Q q;\n  N_Q r;\n  r.pushBack(s);\n  q.pushBack(r);\n  return q.size();\n}\n");

@@ -51,15 +51,15 @@ TermReference  separator492;
 
     if((index1422.value.getTermType() == IStrategoTerm.INT && ((IStrategoInt)(index1422.value)).intValue() == 1)) 
     {
-      // Restores the original input before the separator is bound. The returned term is still
-      // const9.
+      // Restores the original input before the separator is bound. The returned term is const37,
+      // the separator of the argument names in child 1.
       term=t;
       IStrategoTerm s;
       s=term;
       
       
       term = s;
-      term = trans.const9;
+      term = trans.const37;
       if(separator492.value == null)
       {
         separator492.value = term;

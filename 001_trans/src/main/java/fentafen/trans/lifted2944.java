@@ -60,7 +60,7 @@ final class lifted2944 extends Strategy
     term = index_get_all_sources_0_0.instance.invoke(context, term);
     if (term == null) return null;
     // Each source becomes (source, sorted pairs); map fails as a whole if any element fails.
-    term = map_1_0.instance.invoke(context, term, lifted2945.instance);
+    term = map_1_0.instance.invoke(context, term, lifted2929.instance);
     if (term == null) return null;
     if (this.index_debug2.value == null) this.index_debug2.value = term;
     else

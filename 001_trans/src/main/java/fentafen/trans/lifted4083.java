@@ -24,7 +24,7 @@ final class lifted4083 extends Strategy
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   { ITermFactory factory = context.getFactory();
     if(this.outer_iter1.value != null)
-    { term = preserve_annos_1_0.instance.invoke(context, this.outer_iter1.value, lifted4084.instance);
+    { term = preserve_annos_1_0.instance.invoke(context, this.outer_iter1.value, lifted4064.instance);
       if(term != null)
       { if(this.iter_ref0.value == null)
         { this.iter_ref0.value = term; }

@@ -28,8 +28,8 @@ final class lifted4317 extends Strategy
       return null;
     }
     statements = rhs75.value;
-    lifted4321 saw_1 = new lifted4321();
-     saw_1.index1904 = index1904;
+    lifted4298 saw_1 = new lifted4298();
+     saw_1.index1910 = index1904;
     saw = saw_1;
     term = statements;
     term = topdown_1_0.instance.invoke(context, term, saw);

@@ -13,8 +13,8 @@ public class index_set_global_0_1 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm nameArg)
   { 
-    // The name argument is wrapped in a reference so that lifted3282 can read it through
-    // body.name173.
+    // The name argument is wrapped in a reference so that IndexGlobalReplace can read it through
+    // body.name.
     TermReference name = new TermReference(nameArg);
     context.push("index_set_global_0_1");
 
@@ -38,10 +38,10 @@ public class index_set_global_0_1 extends Strategy
 
     term = input;
     // The body shares the value and name references, so whatever it binds is visible through them.
-    lifted3282 body = new lifted3282();
-    body.value21 = value;
+    IndexGlobalReplace body = new IndexGlobalReplace();
+    body.value = value;
 
-    body.name173 = name;
+    body.name = name;
 
     term = with_1_1.instance.invoke(context, term, body , primArg);
     if(term == null) 

@@ -54,9 +54,9 @@ public class prettyprint_gm__lang_$Opt$Graph$Ref_0_0 extends Strategy
       IStrategoTerm primArg2 = null;
       l1:
       {
-        // If the recognizer succeeds, its own result is wrapped below. Otherwise, in order: the
-        // empty check, the GraphRef printer, then completion printing. The first non-null result
-        // wins.
+        // The rule applies only when the recognizer fails; a term of this sort itself goes to the
+        // cases after the block. Then, in order: the empty check, the GraphRef printer, completion
+        // printing. The first non-null result is wrapped below.
         result = is_gm__lang_$Opt$Graph$Ref_0_0.instance.invoke(context, term);
         if(result == null)
         {
@@ -69,7 +69,7 @@ public class prettyprint_gm__lang_$Opt$Graph$Ref_0_0 extends Strategy
               result = pp_one_$Z_1_0.instance.invoke(context, term, prettyprint_completion_aux_0_0.instance);
               if(result == null)
               {
-                // All four attempts failed, so fall through to the fallback on the original term.
+                // All three attempts failed, so fall through to the fallback on the original term.
                 break l1;
               }
             }

@@ -11,8 +11,8 @@ public class index_set_global_0_1 extends Strategy
   public static index_set_global_0_1 instance = new index_set_global_0_1();
 
   /**
-   * Binds the input to v_t_15_0. Runs lifted3031 through with_1_1, with trans.constCons735 as the
-   * term argument. lifted3031 sees that input and name_13_0 through shared references.
+   * Binds the input to v_t_15_0. Runs lifted3015 through with_1_1, with trans.constCons735 as the
+   * term argument. lifted3015 sees that input and name_13_0 through shared references.
    */
   @Override public IStrategoTerm invoke(Context context, IStrategoTerm term, IStrategoTerm name_13_0)
   {
@@ -38,10 +38,10 @@ public class index_set_global_0_1 extends Strategy
     t_14_0 = term;
     tmp_2_0 = trans.constCons735;
     term = t_14_0;
-    lifted3015 lifted_3031 = new lifted3015();
-    lifted_3031.value16 = v_t_15_0;
-    lifted_3031.name74 = v_name_13_0_1;
-    term = with_1_1.instance.invoke(context, term, lifted_3031, tmp_2_0);
+    lifted3015 lifted_3015 = new lifted3015();
+    lifted_3015.value16 = v_t_15_0;
+    lifted_3015.name74 = v_name_13_0_1;
+    term = with_1_1.instance.invoke(context, term, lifted_3015, tmp_2_0);
     if(term==null)
     {
       context.popOnFailure();

@@ -29,12 +29,6 @@ public class uri_to_name_0_0 extends Strategy
     { // fall back to the name inside a FakeURI
       term = saved;
       IStrategoTerm name = null;
-      // a name that is already a (URI-annotated) string stays as it is
-      if(term.getTermType() == IStrategoTerm.STRING)
-      {
-        context.popOnSuccess();
-        return term;
-      }
       if(term.getTermType() != 1 || Main._consFakeURI_3 != ((IStrategoAppl) term).getConstructor())
       {
         context.popOnFailure();

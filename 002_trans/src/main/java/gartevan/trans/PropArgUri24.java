@@ -16,7 +16,7 @@ final class PropArgUri24 extends Strategy
 	 TermReference uri__140;
 	public IStrategoTerm invoke(Context context, IStrategoTerm term)
 	{
-		PropArgProperty nablDefUri24 = new PropArgProperty();
+		DefineProperty nablDefUri24 = new DefineProperty();
 		nablDefUri24.c_uri1__24 = c_uri1__24;
 		nablDefUri24.s_uri1__24 = s_uri1__24;
 		nablDefUri24.lang__140 = lang__140;

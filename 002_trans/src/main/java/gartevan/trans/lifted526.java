@@ -28,7 +28,9 @@ final class lifted526 extends Strategy
        && term.getSubterm(0).getTermType() == IStrategoTerm.APPL && Main._consVarRef_1 == ((IStrategoAppl)term.getSubterm(0)).getConstructor())
     {
       IStrategoTerm ty = fentafen.trans.get_type_0_0.instance.invoke(context, term.getSubterm(0));
-      if(ty != null && ty.getTermType() == IStrategoTerm.APPL && Main._consGraphTy_2 == ((IStrategoAppl)ty).getConstructor())
+      IStrategoTerm ity = fentafen.trans.get_type_0_0.instance.invoke(context, itername60.value);
+      if(ty != null && ty.getTermType() == IStrategoTerm.APPL && Main._consGraphTy_2 == ((IStrategoAppl)ty).getConstructor()
+         && ity != null && ity.getTermType() == IStrategoTerm.APPL && Main._consItemTy_2 == ((IStrategoAppl)ity).getConstructor() && ty.getSubterm(0).match(ity.getSubterm(1)))
         return termFactory.annotateTerm(termFactory.makeAppl(Main._consPropRef_2, termFactory.makeAppl(Main._consVarRef_1, itername60.value), term.getSubterm(1)), term.getAnnotations());
     }
     return null;

@@ -1,5 +1,6 @@
 package oracle.gm;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import oracle.gm.api.CompilerOptionsBuilder;
@@ -227,5 +228,17 @@ public class SpoofaxDistGreenMarlCompilerTest extends GreenMarlCompilerTestBase 
             assertContains(code, "t0 = G.out_degree(gm_vertex);\n    G.reduce_node<int32_t, gm_dist::overwrite>(_G_a, gm_vertex, (t0 + 1));");
             assertContains(code, "t1 = G.in_degree(gm_vertex);\n    G.reduce_node<int32_t, gm_dist::overwrite>(_G_b, gm_vertex, (t1 * 2));");
         }
+    }
+
+    // Front end: in a group assignment a property of the group's own graph reads the current item, a property of
+    // another graph does not
+
+    @Test
+    public void groupAssignmentReadsTheItemOnlyThroughItsOwnGraph() {
+        final String code = cpp("OtherGraph", "Procedure p(G: Graph, H: Graph, a: N_P<Int>(G), b: N_P<Int>(H); c: N_P<Int>(G)) {\n"
+                + "  G.c = G.a + H.b;\n}\n");
+
+        assertContains(code, "G.get_node<int32_t>(_G_a, gm_vertex)");
+        assertFalse(code, code.contains("(_H_b, gm_vertex)"));
     }
 }

@@ -9,8 +9,8 @@ import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.Term;
 
 /**
- * Rewrites only the head of a non-empty list with hoist_declarations_proc and keeps the tail
- * unchanged.
+ * Rewrites the first procedure of a list that is not a Local with hoist_declarations_proc and keeps
+ * the Locals before it and the tail after it unchanged.
  */
 @SuppressWarnings("all") final class lifted176 extends Strategy 
 { 

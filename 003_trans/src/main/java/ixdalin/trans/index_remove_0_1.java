@@ -18,7 +18,8 @@ public class index_remove_0_1 extends Strategy
       IStrategoTerm tmpkey_0_0;
       tmpkey_0_0 = (key_0_0);
       lifted3261 s = lifted3261.instance;
-      // try keeps the input when lifted3261 fails, so this strategy succeeds either way.
+      // lifted3261 is with(fail | const986): with raises a fatal error, which try does not catch,
+      // so this strategy removes nothing and always stops with that error.
       key_0_0 = try_1_0.instance.invoke(context, tmpkey_0_0, s);
     }
     result = key_0_0;

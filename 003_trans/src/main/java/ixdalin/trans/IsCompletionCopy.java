@@ -6,8 +6,8 @@ import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 
 /**
- * Same check as IsCompletion: only the Main._consCompletion_1 constructor instance passes,
- * returned unchanged.
+ * Only an application of Main._consCompletion_1 passes, returned unchanged, as in lifted4506 and
+ * lifted4507; IsCompletion checks Main._consCOMPLETION_1 instead.
  */
 final class IsCompletionCopy extends Strategy
 { 

@@ -437,8 +437,8 @@ final class create_type_task_0_1_fragment_5 extends Strategy
     }
    
     // A fresh fragment is built on each call and shares this fragment's ctx reference.
-    create_type_task_0_1_fragment_5 fragment4 = new create_type_task_0_1_fragment_5();
-    fragment4.ctx = ctx;
+    create_type_task_0_1_fragment_4 fragment4 = new create_type_task_0_1_fragment_4();
+    fragment4.ctx3580 = ctx;
     term = fragment4.invoke(context, term);
     // A null result from fragment 4 makes this whole strategy fail.
     if (term == null) return null;

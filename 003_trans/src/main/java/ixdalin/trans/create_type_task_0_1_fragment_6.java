@@ -588,10 +588,10 @@ final class create_type_task_0_1_fragment_6 extends Strategy
         term = original;
       }
       // no rule above applied: try the remaining constructors
-      create_type_task_0_1_fragment_4 next = new create_type_task_0_1_fragment_4();
+      create_type_task_0_1_fragment_5 next = new create_type_task_0_1_fragment_5();
       // Also reached when a branch matched but failed partway. term is the restored input here,
       // and the same context value is handed on.
-      next.ctx3580    = ctx3580;
+      next.ctx    = ctx3580;
       term = next.invoke(context, term);
       // A failure in the fallback is the failure of this whole strategy.
       if(term == null)

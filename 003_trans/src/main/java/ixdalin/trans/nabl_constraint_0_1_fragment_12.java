@@ -502,8 +502,8 @@ final class nabl_constraint_0_1_fragment_12 extends Strategy
     }
     // Always reached, whichever checks matched or failed above. A new fragment_11 is created on
     // each call and shares the same ctx2060.
-    nabl_constraint_0_1_fragment_12 s = new nabl_constraint_0_1_fragment_12();
-    s.ctx2060 = ctx2060;
+    nabl_constraint_0_1_fragment_11 s = new nabl_constraint_0_1_fragment_11();
+    s.ctx2040 = ctx2060;
     // Overwrites every result set above. Null from fragment_11 is the only way this strategy
     // fails.
     result = s.invoke(_ctx, term);

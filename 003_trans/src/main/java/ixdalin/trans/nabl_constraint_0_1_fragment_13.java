@@ -652,8 +652,8 @@ final class nabl_constraint_0_1_fragment_13 extends Strategy
     {
       // A fresh instance is created on every call. Its context reference is copied from this one,
       // so both read the same ctx2040.value.
-      final nabl_constraint_0_1_fragment_13 fragment12 = new nabl_constraint_0_1_fragment_13();
-      fragment12.ctx2040 = ctx2040;
+      final nabl_constraint_0_1_fragment_12 fragment12 = new nabl_constraint_0_1_fragment_12();
+      fragment12.ctx2060 = ctx2040;
 
       // Runs for every input, matched or not, and always receives the original term.
       term = fragment12.invoke(context, term);

@@ -147,9 +147,9 @@ public class prettyprint_gm__lang_$Statement_0_0_fragment_10 extends Strategy
         tx_18527 = term;
         tx_6661 = trans.constCons612;
         term = tx_18527;
-        lifted2577 lifted_2577 = new lifted2577();
-        lifted_2577.t3__318 = t1__1768;
-        lifted_2577.t3__q40 = t1__q454;
+        lifted2571 lifted_2577 = new lifted2571();
+        lifted_2577.t1__1768 = t1__1768;
+        lifted_2577.t1__q455 = t1__q454;
         if((term = with_1_1.instance.invoke(context, term, lifted_2577, tx_6661)) != null);
         else
           break;

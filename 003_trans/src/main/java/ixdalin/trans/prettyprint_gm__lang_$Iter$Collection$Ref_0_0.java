@@ -13,7 +13,7 @@ import org.strategoxt.stratego_lib.with_1_1;
 
 /**
  * Pretty-prints an IterCollectionRef term. A term that is_gm__lang_IterCollectionRef rejects is
- * printed as a Ref. Reversed(x) is rendered by lifted5042, an amb node uses its first alternative,
+ * printed as a Ref. Reversed(x) is rendered by lifted5038, an amb node uses its first alternative,
  * placeholders print as constCons1414, and anything else fails.
  */
 public class prettyprint_gm__lang_$Iter$Collection$Ref_0_0 extends Strategy 
@@ -94,7 +94,7 @@ public class prettyprint_gm__lang_$Iter$Collection$Ref_0_0 extends Strategy
 
     __checkorder_succeeded_label2:
     {
-      // Reversed(x) binds x to vars__2, which lifted5042 reads through t1__2088. The rule uses arg
+      // Reversed(x) binds x to vars__2, which lifted5038 reads through t1__2089. The rule uses arg
       // constCons1412.
       if ((term.getTermType() == IStrategoTerm.APPL) && (Main._consReversed_1 == ((IStrategoAppl)term).getConstructor()))
       {

@@ -147,7 +147,7 @@ public class gm__lang_get_indent_0_0_fragment_12 extends Strategy
               IStrategoTerm printArg = term.getSubterm(0);
               printNode = printArg;
               // Print node. The steps are the same as for ProcCallStm, with separate references
-              // and lifted1267.
+              // and lifted1268.
               if(printNode.getTermType() == IStrategoTerm.APPL && Main._consPrint_1 == ((IStrategoAppl)printNode).getConstructor())
               {
                 if(printIndex.value == null)
@@ -214,7 +214,7 @@ public class gm__lang_get_indent_0_0_fragment_12 extends Strategy
               {
                 IStrategoTerm printlnArg = term.getSubterm(0);
                 printlnNode = printlnArg;
-                // Println node, handled by lifted1268. It also requires the sort "Statement".
+                // Println node, handled by lifted1269. It also requires the sort "Statement".
                 if(printlnNode.getTermType() == IStrategoTerm.APPL && Main._consPrintln_1 == ((IStrategoAppl)printlnNode).getConstructor())
                 {
                   if(printlnIndex.value == null)
@@ -281,7 +281,7 @@ public class gm__lang_get_indent_0_0_fragment_12 extends Strategy
                 {
                   IStrategoTerm printArgsPairArg = term.getSubterm(0);
                   printArgsPairNode = printArgsPairArg;
-                  // First PrintArguments constructor, handled by lifted1269.
+                  // First PrintArguments constructor, handled by lifted1270.
                   if(printArgsPairNode.getTermType() == IStrategoTerm.APPL && Main._consPrintArguments_2 == ((IStrategoAppl)printArgsPairNode).getConstructor())
                   {
                     if(printArgsPairIndex.value == null)

@@ -13,8 +13,8 @@ public class index_remove_0_1 extends Strategy
   {
     context.push("index_remove_0_1");
 
-    // try_1_0 keeps the input term when lifted769 fails, so this step does not make the strategy
-    // fail.
+    // lifted769 is with(fail | const1061): with raises a fatal error, which try_1_0 does not catch,
+    // so this strategy removes nothing and always stops with that error.
     vRef_0 = try_1_0.instance.invoke(context, vRef_0, lifted769.instance);
 
     if(vRef_0 == null)

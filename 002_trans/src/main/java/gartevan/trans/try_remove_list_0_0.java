@@ -17,7 +17,7 @@ public class try_remove_list_0_0 extends Strategy
 
     IStrategoTerm original = term;
 
-    // is-list ; Hd <+ id
+    // is-list < Hd + id
     {
       // A non-list is returned unchanged and [a, b] yields a. The empty list fails, because Hd
       // fails and the id fallback is only taken when is_list itself failed.

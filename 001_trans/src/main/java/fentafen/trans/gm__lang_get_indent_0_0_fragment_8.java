@@ -75,7 +75,7 @@ public class gm__lang_get_indent_0_0_fragment_8 extends Strategy
               { break dfsRange4Fail; }
               // Three alternatives in this method accept the sort "XFSRange": DFSRange with four
               // arguments, BFSRange with three and DFSRange with three. They differ only in
-              // constructor and in the rule class used.
+              // constructor and in the rule class used (BFSRange shares lifted335 with DFSRange/4).
               if (term.getTermType() == IStrategoTerm.STRING && "XFSRange".equals(((IStrategoString) term).stringValue()))
               {
               }
@@ -87,8 +87,9 @@ public class gm__lang_get_indent_0_0_fragment_8 extends Strategy
               dfsRange4Message = trans.constCons24;
               term = dfsRange4Current;
               
-              // Each alternative has its own rule class. Sharing the index and indent references
-              // is how that rule returns its result to this method.
+              // Each alternative makes its own rule object; BFSRange/3 and DFSRange/4 share
+              // lifted335, and IterRef and DeferAssign share lifted343. Sharing the index and
+              // indent references is how that rule returns its result to this method.
               lifted335 dfsRange4Rule = new lifted335();
               dfsRange4Rule.index1003 = dfsRange4Index;
               dfsRange4Rule.indent411 = dfsRange4Indent;

@@ -11,8 +11,8 @@ final class lifted3238 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    // Passes lifted3239, the two-element tuple test, as the predicate for annotation removal.
-    term = remove_annotations_1_0.instance.invoke(context, term, lifted3239.instance);  if (term == null) return null;
+    // Passes lifted3237, the two-element tuple test, as the predicate for annotation removal.
+    term = remove_annotations_1_0.instance.invoke(context, term, lifted3237.instance);  if (term == null) return null;
     return term;
   }
 }

@@ -14,7 +14,7 @@ final class lifted955 extends Strategy
   TermReference uris__250;
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm current)
-  { lifted957 use_strategy = new lifted957();
+  { lifted952 use_strategy = new lifted952();
     use_strategy.pa3 = pa3; 
     use_strategy.lang__410 = lang__410; 
     use_strategy.ctx__950 = ctx__950; 

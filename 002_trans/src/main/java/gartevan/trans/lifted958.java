@@ -13,7 +13,7 @@ final class lifted958 extends Strategy
   TermReference uris__250;
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm current)
-  { lifted959 use_strategy = new lifted959();
+  { lifted954 use_strategy = new lifted954();
     use_strategy.va3 = va3; 
     use_strategy.lang__410 = lang__410; 
     use_strategy.ctx__950 = ctx__950; 

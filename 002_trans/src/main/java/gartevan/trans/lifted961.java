@@ -12,7 +12,7 @@ final class lifted961 extends Strategy
   TermReference uris__250;
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm current)
-  { lifted962 use_strategy = new lifted962();
+  { lifted957 use_strategy = new lifted957();
     use_strategy.lang__410 = lang__410; 
     use_strategy.ctx__950 = ctx__950; 
     use_strategy.uniques__260 = uniques__260; 

@@ -14,13 +14,13 @@ final class lifted3329 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-    // Fails when es38 is unbound. list_loop applies lifted3330 to each element in order; any
+    // Fails when es38 is unbound. list_loop applies lifted3335 to each element in order; any
     // failing element fails the loop.
     if(es38.value != null)
     {
       term = es38.value;
-      lifted3330 s1 = new lifted3330();
-      s1.map760 = map760;
+      lifted3335 s1 = new lifted3335();
+      s1.map750 = map760;
       term = list_loop_1_0.instance.invoke(context, term, s1);
       if(term != null)
       {

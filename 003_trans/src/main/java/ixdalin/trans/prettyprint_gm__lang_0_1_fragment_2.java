@@ -695,16 +695,16 @@ final class prettyprint_gm__lang_0_1_fragment_2 extends Strategy
     term = t_or_id;
 
     // A new fragment object is made on each call, so it holds no state from earlier calls. Its
-    // sort11660 field starts as null until the next line sets it.
-    prettyprint_gm__lang_0_1_fragment_0 next = new prettyprint_gm__lang_0_1_fragment_0();
+    // sort field starts as null until the next line sets it.
+    prettyprint_gm__lang_0_1_fragment_1 next = new prettyprint_gm__lang_0_1_fragment_1();
     // Shares the same TermReference object, not a copy of its value, so fragment 1 reads the same
     // sort name cell this fragment tested.
-    next.sort11660 = sort11660;
+    next.sort = sort11660;
     // term was restored from t_or_id after the last branch, so fragment 1 gets the original input
     // even when every matching printer here failed.
     term = next.invoke(context, term);
-    // Null from fragment 1 means no printer in either fragment produced a result. It is passed up
-    // unchanged so the caller sees this whole strategy as failed.
+    // Null from fragment 1 means no printer here, in fragment 1 or in its fragment 0 produced a
+    // result. It is passed up unchanged so the caller sees this whole strategy as failed.
     if (term == null)
     { 
       return null;

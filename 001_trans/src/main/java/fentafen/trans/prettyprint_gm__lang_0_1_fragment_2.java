@@ -803,11 +803,11 @@ final class prettyprint_gm__lang_0_1_fragment_2 extends Strategy
     }
     // Every branch here has failed or been skipped, so term is again the original input.
     term = temp_spt_98;
-    // A new continuation object is built on every call. A freshly built instance has sort9870
+    // A new continuation object is built on every call. A freshly built instance has sort
     // null, so the reference must be assigned before invoke. It receives this object's
     // TermReference itself, not a snapshot of its current value.
-    prettyprint_gm__lang_0_1_fragment_0 fragment_final = new prettyprint_gm__lang_0_1_fragment_0();
-    fragment_final.sort9870 = this.sort9870;
+    prettyprint_gm__lang_0_1_fragment_1 fragment_final = new prettyprint_gm__lang_0_1_fragment_1();
+    fragment_final.sort = this.sort9870;
     // The continuation's result is passed through unchanged. A null from it means no strategy for
     // this sort name accepted the input.
     if ((term = fragment_final.invoke(context, term)) != null)

@@ -19,7 +19,7 @@ final class lifted3744 extends Strategy
     current = manytd_1_0.instance.invoke(context, current, create_cni_and_context_names_0_0.instance);
     if (current != null)
     {
-      current = bottomup_1_0.instance.invoke(context, current, lifted3746.instance);
+      current = bottomup_1_0.instance.invoke(context, current, TryUnwrapBlocks.instance);
       if (current != null)
       {
         current = rw_analysis_0_0.instance.invoke(context, current);

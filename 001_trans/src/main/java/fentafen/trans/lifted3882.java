@@ -8,8 +8,8 @@ import org.strategoxt.stratego_lib.getfirst_1_0;
 import org.strategoxt.stratego_lib.rm_annotations_0_0;
 
 /**
- * Binds graph28 to the graph of the first graph-typed argument, then derives three new names from
- * name108, one from each of the directed, undirected and heterogeneous pair lists.
+ * Binds graph28 to the graph of the first argument of Generic graph type, then derives three new
+ * names from name108, one from each of the directed, undirected and heterogeneous pair lists.
  */
 final class lifted3882 extends Strategy 
 {
@@ -28,9 +28,9 @@ final class lifted3882 extends Strategy
 		term = arguments7.value;
 		if(term != null)
 		{
-			// getfirst takes the first argument that lifted3883 accepts; with no graph argument
-			// the strategy fails.
-			term = getfirst_1_0.instance.invoke(ctx, term, lifted3883.instance);
+			// getfirst takes the first argument that lifted3852 accepts; with no Generic graph
+			// argument the strategy fails.
+			term = getfirst_1_0.instance.invoke(ctx, term, lifted3852.instance);
 			if(term != null)
 			{
 				// Every reference here binds on first use; if it is already bound, the new value

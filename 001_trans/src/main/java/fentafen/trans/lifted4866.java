@@ -63,7 +63,7 @@ final class lifted4866 extends Strategy
                 {
                   // Read is tried last. The strategy fails if the list has no reduce, Write or
                   // Read mode.
-                  term = fetch_elem_1_0.instance.invoke(context, trwModes, lifted4869.instance);
+                  term = fetch_elem_1_0.instance.invoke(context, trwModes, lifted4857.instance);
                   if(term == null)
                   {
                     return null;

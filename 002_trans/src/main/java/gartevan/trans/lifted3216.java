@@ -41,7 +41,7 @@ final class lifted3216 extends Strategy
       }
       // ids of all Result annotations in the AST
       current = collect_all_annos_2_0.instance.invoke(context, 
-        ast45.value, lifted3217.instance, union_0_0.instance);
+        ast45.value, lifted3215.instance, union_0_0.instance);
       if(current == null)
       {
         break;
@@ -57,7 +57,7 @@ final class lifted3216 extends Strategy
         }
       }
       // Each id gets its own dependency walk, and the per-id lists are joined into one.
-      current = mapconcat_1_0.instance.invoke(context, resultids2.value, lifted3219.instance);
+      current = mapconcat_1_0.instance.invoke(context, resultids2.value, lifted3217.instance);
       if(current == null)
       {
         break;
@@ -88,7 +88,7 @@ final class lifted3216 extends Strategy
       }
       // If the debug lookup fails for any single task, the whole map fails and the strategy
       // returns null.
-      current = map_1_0.instance.invoke(context, current, lifted3220.instance);
+      current = map_1_0.instance.invoke(context, current, lifted3218.instance);
       if(current == null)
       {
         break;

@@ -5,10 +5,10 @@ import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
 import org.strategoxt.lang.Strategy;
 import org.strategoxt.lang.TermReference;
-import ixdalin.trans.index_globals_path_0_0;
 
 /**
- * Indexes a Global term built from name181's boolean-globals URI under the ordinary globals path.
+ * Indexes a Global term built from name181's boolean-globals URI under name181's boolean-globals
+ * path, the source that index_disable_global clears.
  * index_add_0_1 takes no value term. A null from any step fails.
  */
 final class lifted794 extends Strategy 
@@ -29,7 +29,7 @@ final class lifted794 extends Strategy
           terminput =  termFactory.makeAppl(Main._consGlobal_1, new IStrategoTerm[]{terminput});
           // Saved here because the path lookup overwrites terminput.
           tmpvar_bool_global_0 = terminput;
-          terminput =  index_globals_path_0_0.instance.invoke(c, terminput);
+          terminput =  index_boolean_globals_path_0_0.instance.invoke(c, name181.value);
           if(terminput != null)
           {
             terminput =  index_add_0_1.instance.invoke(c, tmpvar_bool_global_0, terminput);

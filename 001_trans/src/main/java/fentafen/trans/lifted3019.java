@@ -1,7 +1,6 @@
 package fentafen.trans;
 
 
-import ixdalin.trans.index_globals_path_0_0;
 import org.spoofax.interpreter.terms.IStrategoTerm;
 import org.spoofax.interpreter.terms.ITermFactory;
 import org.strategoxt.lang.Context;
@@ -26,7 +25,7 @@ final class lifted3019 extends Strategy
       term = factory.makeAppl(Main._consGlobal_1, new IStrategoTerm[]{term});
     // Kept because term is next replaced by the path, while the add needs the Global term itself.
     global = term;
-    term = index_globals_path_0_0.instance.invoke(context, term);
+    term = index_boolean_globals_path_0_0.instance.invoke(context, name76.value);
     if (term == null) return null;
     // Unlike the valued form, only the Global term and its path are added.
     term = index_add_0_1.instance.invoke(context, global, term);

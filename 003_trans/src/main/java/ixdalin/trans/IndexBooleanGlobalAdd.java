@@ -8,8 +8,8 @@ import org.strategoxt.lang.TermReference;
 import fentafen.trans.index_add_0_1;
 
 /**
- * Like IndexGlobalAdd, but with the boolean globals uri and no value: index_add_0_1 gets only the
- * Global and its path.
+ * Like IndexGlobalAdd, but with the boolean globals uri and path and no value: index_add_0_1 gets
+ * only the Global and its path.
  */
 final class IndexBooleanGlobalAdd extends Strategy 
 { 
@@ -27,7 +27,7 @@ final class IndexBooleanGlobalAdd extends Strategy
       });
       // Saved because the path lookup overwrites term.
       global = term;
-      term = index_globals_path_0_0.instance.invoke(context, term);
+      term = index_boolean_globals_path_0_0.instance.invoke(context, name.value);
       if (term == null) return null;
       term = index_add_0_1.instance.invoke(context, global, term);
       if (term == null) return null;

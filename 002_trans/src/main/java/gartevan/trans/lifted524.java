@@ -23,7 +23,15 @@ final class lifted524 extends Strategy
       return term;
     }
     
-    // A property of the group's own graph in the right-hand side (G.a = G.b) reads the current item.
+    return ownGraphPropertyToItem(context, term, itername60);
+    
+  }
+
+  // A property of the group's own graph in the right-hand side (G.a = G.b) reads the current item.
+  // lifted525 and lifted526, the same rule for the <= and += forms, use it too.
+  static IStrategoTerm ownGraphPropertyToItem(Context context, IStrategoTerm term, TermReference itername60)
+  {
+    ITermFactory termFactory = context.getFactory();
     if(term.getTermType() == IStrategoTerm.APPL && Main._consPropRef_2 == ((IStrategoAppl)term).getConstructor() && itername60.value != null
        && term.getSubterm(0).getTermType() == IStrategoTerm.APPL && Main._consVarRef_1 == ((IStrategoAppl)term.getSubterm(0)).getConstructor())
     {
@@ -34,6 +42,5 @@ final class lifted524 extends Strategy
         return termFactory.annotateTerm(termFactory.makeAppl(Main._consPropRef_2, termFactory.makeAppl(Main._consVarRef_1, itername60.value), term.getSubterm(1)), term.getAnnotations());
     }
     return null;
-    
   }
 }

@@ -23,17 +23,7 @@ final class lifted525 extends Strategy
       return term;
     }
     
-    // A property of the group's own graph in the right-hand side (G.a = G.b) reads the current item.
-    if(term.getTermType() == IStrategoTerm.APPL && Main._consPropRef_2 == ((IStrategoAppl)term).getConstructor() && itername60.value != null
-       && term.getSubterm(0).getTermType() == IStrategoTerm.APPL && Main._consVarRef_1 == ((IStrategoAppl)term.getSubterm(0)).getConstructor())
-    {
-      IStrategoTerm ty = fentafen.trans.get_type_0_0.instance.invoke(context, term.getSubterm(0));
-      IStrategoTerm ity = fentafen.trans.get_type_0_0.instance.invoke(context, itername60.value);
-      if(ty != null && ty.getTermType() == IStrategoTerm.APPL && Main._consGraphTy_2 == ((IStrategoAppl)ty).getConstructor()
-         && ity != null && ity.getTermType() == IStrategoTerm.APPL && Main._consItemTy_2 == ((IStrategoAppl)ity).getConstructor() && ty.getSubterm(0).match(ity.getSubterm(1)))
-        return termFactory.annotateTerm(termFactory.makeAppl(Main._consPropRef_2, termFactory.makeAppl(Main._consVarRef_1, itername60.value), term.getSubterm(1)), term.getAnnotations());
-    }
-    return null;
+    return lifted524.ownGraphPropertyToItem(context, term, itername60);
     
   }
 }

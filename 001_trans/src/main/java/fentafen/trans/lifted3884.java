@@ -26,9 +26,12 @@ final class lifted3884 extends Strategy
 		term = arguments8.value;
 		if(term != null)
 		{
-			// getfirst takes the first argument that lifted3885 accepts; with no graph argument
-			// the strategy fails.
-			term = getfirst_1_0.instance.invoke(ctx, term, lifted3885.instance);
+			// getfirst takes the first argument that lifted3854 accepts (a Decl of graph type,
+			// giving its URI); with no graph argument the strategy fails. The graph type it binds
+			// is not used here.
+			lifted3854 graphArgument = new lifted3854();
+			graphArgument.graph_type0 = new TermReference();
+			term = getfirst_1_0.instance.invoke(ctx, term, graphArgument);
 			if(term != null)
 			{
 				// Every reference binds on first use; if it is already bound, the new value must

@@ -12,9 +12,9 @@ final class lifted4465 extends Strategy
   @Override
   public IStrategoTerm invoke(Context context, IStrategoTerm term)
   {
-  // lifted4466, which accepts only Use applications, and u5's current value go to
+  // IsUseTerm, which accepts only Use applications, and u5's current value go to
   // replace_annotations.
-  term = replace_annotations_1_1.instance.invoke(context, term, lifted4466.instance, u5.value);
+  term = replace_annotations_1_1.instance.invoke(context, term, IsUseTerm.instance, u5.value);
     if(term == null) return null;
     return term;
   }
